@@ -1,0 +1,13 @@
+package dev.elreto.lucent.wallpaper;
+
+import android.service.wallpaper.WallpaperService;
+
+import unnamed.MaterialLiveEngine;
+
+public final class MaterialLiveWallpaperService extends WallpaperService {
+   @Override
+   public final WallpaperService.Engine onCreateEngine() {
+      // Each wallpaper surface gets its own engine instance.
+      return new MaterialLiveEngine(this);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback receiving a value, or resuming through a continuation.
+ */
+public abstract interface Callback {
+
+    public abstract void accept(final Object p0);
+
+    public abstract Object resume(final BaseContinuation p0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond BaseCallbacks.
+ */
+public interface Callbacks extends BaseCallbacks {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ChannelCloser implements ResourceHandle {
+  public final SyncChannel channel = AppUtils.createChannel$default(
+          0, 7, null);
+
+  /**
+   * Closing sends one Unit on the channel instead of closing it.
+   */
+  @Override
+  public final void close() {
+    this.channel.send(Unit.INSTANCE);
+  }
+}

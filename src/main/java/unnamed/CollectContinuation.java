@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation extends BaseContinuation {
+	public Object result;
+
+	public final ActionScope owner;
+
+	public int label;
+
+	public CollectContinuation(ActionScope instance, BaseContinuation $completion) {
+		super(($completion));
+		this.owner = instance;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		this.result = $result;
+		// Sets the sign bit of label, then re-enters owner.suspend with this continuation.
+		this.label |= Integer.MIN_VALUE;
+		owner.suspend(null, this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+}

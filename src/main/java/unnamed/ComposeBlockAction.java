@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeBlockAction implements ComposeLambda {
+    public final Modifier2 modifier;
+    public final long tint;
+    public final int defaults;
+
+    /**
+     * The changed argument is accepted but not kept.
+     */
+    public ComposeBlockAction(Modifier2 modifier, long tint, int changed, int defaults) {
+        this.modifier = modifier;
+        this.tint = tint;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Always passes flags from updateChangedFlags(7), whatever integer arrived.
+        ThemeComponentsKt.TintedIcon(this.modifier, this.tint, composer, ExecutorWrapper.updateChangedFlags(7), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ComposeContentLambda implements p51 {
+    public final int caseIndex;
+    public final Object label;
+    public final Object owner;
+    public final Object dataSource;
+    public final Object extra;
+    public final Object resources;
+
+    public ComposeContentLambda(z32 owner, t72 dataSource, r30 resources, vo label, z41 extra) {
+        this.caseIndex = 1;
+        this.owner = owner;
+        this.dataSource = dataSource;
+        this.resources = resources;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    public ComposeContentLambda(yz2 owner, ColorPalette resources, t72 dataSource, String label, b51 extra) {
+        this.caseIndex = 0;
+        this.owner = owner;
+        this.resources = resources;
+        this.dataSource = dataSource;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    public ComposeContentLambda(String label, UrlOpener owner, Context resources, fk3 extra, t72 dataSource) {
+        this.caseIndex = 2;
+        this.label = label;
+        this.owner = owner;
+        this.resources = resources;
+        this.extra = extra;
+        this.dataSource = dataSource;
+    }
+
+    public ComposeContentLambda(String label, String owner, String dataSource, String extra, ColorPalette resources) {
+        this.caseIndex = 3;
+        this.label = label;
+        this.owner = owner;
+        this.dataSource = dataSource;
+        this.extra = extra;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0: {
+                yz2 shape = (yz2) owner;
+                ColorPalette colors = (ColorPalette) resources;
+                t72 expanded = (t72) dataSource;
+                String title = (String) label;
+                b51 items = (b51) extra;
+                m61 composer = (m61) p1;
+                int p1Int = (Integer) p2;
+                if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
+                    boolean isExpanded = (Boolean) expanded.getValue();
+                    Object obj = composer.K();
+                    if (obj == o40.a) {
+                        obj = new bc(expanded, 4);
+                        composer.g0(obj);
+                    }
+                    z41 onDismiss = (z41) obj;
+                    z32 modifier = uo4.V(x71.a(jh3.m(w32.b, 220.0F), shape, colors.c, null, composer, 6, 12), 0.0F, 8.0F, 1);
+                    long j = p00.f;
+                    ld4.a(isExpanded, onDismiss, modifier, 0L, null, null, shape, j, 0.0F, pj1.O(-450926364, new vq1(title, items, colors, expanded, 1), composer), composer, 918552624);
+                } else {
+                    composer.Q();
+                }
+                return x24.a;
+            }
+            case 1: {
+                z32 defaultModifier = (z32) owner;
+                t72 state = (t72) dataSource;
+                r30 content = (r30) resources;
+                vo section = (vo) label;
+                z41 actionLambda = (z41) extra;
+                m61 composer = (m61) p1;
+                int p1Int = (Integer) p2;
+                if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
+                    Object lambda = composer.K();
+                    if (lambda == o40.a) {
+                        lambda = new cc(state, 12);
+                        composer.g0(lambda);
+                    }
+                    z32 modifier = ef4.A(defaultModifier, (b51) lambda);
+                    h12 alignment = ur.d(ip0.n, true);
+                    int localeValue = Long.hashCode(composer.T);
+                    pk2 localMap = composer.l();
+                    z32 updatedModifier = ri0.e0(composer, modifier);
+                    i40.b.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(do1.e0);
+                    } else {
+                        composer.j0();
+                    }
+                    mf3.e(va1.u, composer, alignment);
+                    mf3.e(va1.t, composer, localMap);
+                    Integer localeValue2 = Integer.valueOf(localeValue);
+                    mf3.e(va1.v, composer, localeValue2);
+                    mf3.d(composer);
+                    mf3.e(va1.s, composer, updatedModifier);
+                    content.h(composer, 0);
+                    section.b(actionLambda, composer, 6);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return x24.a;
+            }
+            case 2: {
+                String text = (String) label;
+                UrlOpener opener = (UrlOpener) owner;
+                Context context = (Context) resources;
+                fk3 background = (fk3) extra;
+                t72 state = (t72) dataSource;
+                m61 composer = (m61) p1;
+                int p1Int = (Integer) p2;
+                if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
+                    z32 modifier = uo4.T(w32.b, 24.0F);
+                    c10 alignment = a10.a(di.c, ip0.z, composer, 0);
+                    int localeValue = Long.hashCode(composer.T);
+                    pk2 localMap = composer.l();
+                    z32 updatedModifier = ri0.e0(composer, modifier);
+                    i40.b.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(do1.e0);
+                    } else {
+                        composer.j0();
+                    }
+                    mf3.e(va1.u, composer, alignment);
+                    mf3.e(va1.t, composer, localMap);
+                    Integer localeValue2 = Integer.valueOf(localeValue);
+                    mf3.e(va1.v, composer, localeValue2);
+                    mf3.d(composer);
+                    mf3.e(va1.s, composer, updatedModifier);
+                    String label = StringResources.a("privacy_policy", text);
+                    sm3 themeKey = ThemeKey.a;
+                    uv3 textStyle = ((ThemeValues) composer.j(themeKey)).b.f;
+                    p31 fontWeight = p31.w;
+                    av3.b(label, null, ((ThemeValues) composer.j(themeKey)).a.q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                    me3.b(composer, jh3.e(w32.b, 16.0F));
+                    cs1 scrollState = ds1.a(composer);
+                    z32 weight = ef4.l(new fp1(1.0F, false), scrollState, composer, 0);
+                    boolean invalid = composer.f(text);
+                    invalid |= composer.h(opener);
+                    invalid |= composer.h(context);
+                    Object value = composer.K();
+                    if (invalid || value == o40.a) {
+                        value = new t2(opener, context, text, 20);
+                        composer.g0(value);
+                    }
+                    b51 clickLambda = (b51) value;
+                    pj1.h(weight, scrollState, null, null, null, null, false, null, clickLambda, composer, 0, 508);
+                    me3.b(composer, jh3.e(w32.b, 16.0F));
+                    Object onClick = composer.K();
+                    if (onClick == o40.a) {
+                        onClick = new d53(state, 16);
+                        composer.g0(onClick);
+                    }
+                    z41 onClickLambda = (z41) onClick;
+                    z32 thisModifier = ef4.d(jh3.e(jh3.d(w32.b, 1.0F), 50.0F), background, zz2.a(24.0F), 4);
+                    yz2 buttonShape = zz2.a(24.0F);
+                    ah2 colorFluent = qt.a;
+                    ri0.a(onClickLambda, thisModifier, false, buttonShape, qt.a(p00.f, p00.c, 0L, 0L, composer, 12), null, null, null, null, pj1.O(1237980531, new h62(text, 15), composer), composer, 805306374, 484);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return x24.a;
+            }
+            default: {
+                String text = (String) label;
+                String text1 = (String) owner;
+                String festivalType = (String) dataSource;
+                String animeType = (String) extra;
+                ColorPalette colors = (ColorPalette) resources;
+                m61 composer = (m61) p1;
+                int p1Int = (Integer) p2;
+                if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
+                    h12 alignment = ur.d(ip0.r, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    pk2 localMap = composer.l();
+                    z32 updatedModifier = ri0.e0(composer, w32.b);
+                    i40.b.getClass();
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(do1.e0);
+                    } else {
+                        composer.j0();
+                    }
+                    mf3.e(va1.u, composer, alignment);
+                    mf3.e(va1.t, composer, localMap);
+                    Integer p2Int = Integer.valueOf(hashCode2);
+                    mf3.e(va1.v, composer, p2Int);
+                    mf3.d(composer);
+                    mf3.e(va1.s, composer, updatedModifier);
+                    String label = StringResources.a(text, text1);
+                    p31 fontWeight = p31.u;
+                    long color = qj1.p(festivalType, animeType) ? p00.c : colors.h;
+                    av3.b(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return x24.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A scope whose work runs through runInScope; it must be closed when no longer needed.
+ */
+public interface CompositionHandle extends AutoCloseable {
+    Object runInScope(boolean z, ComposableFunction composableFunction, BaseContinuation baseContinuation);
+}

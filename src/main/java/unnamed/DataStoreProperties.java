@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the property reference for the appManagerDataStore delegate, looked up by index 0.
+ */
+public final class DataStoreProperties {
+    /** Property reference for the appManagerDataStore delegate. */
+    public static final DelegatedProperty[] delegatedProperties;
+
+    static {
+        PropertyRef ref = new PropertyRef(DataStoreProperties.class, "appManagerDataStore",
+                "getAppManagerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        delegatedProperties = new DelegatedProperty[]{ref};
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Callback whose behavior depends on type: 0 shows the dialog, and any other value handles the
+ * event.
+ */
+public final class DialogAction implements b51 {
+    public final int type;
+    public final lj0 dialog;
+
+    public DialogAction(lj0 dialog, int i) {
+        this.type = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        lj0 dialog;
+        switch (type) {
+            case 0:
+                rk0 showEvent = (rk0) obj;
+                dialog = this.dialog;
+                dialog.show();
+                // The returned ActionRunnable wraps the same dialog, for the caller to run later.
+                return new ActionRunnable(1, dialog);
+            default:
+                zm event = (zm) obj;
+                dialog = this.dialog;
+                // q.a runs only while the r.a flag is set; otherwise the event is ignored.
+                if (dialog.r.a) {
+                    dialog.q.a();
+                }
+                return x24.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds on the insets base, either empty or from existing insets.
+ */
+public class ExtendedHolder extends InsetsBuilderBase {
+
+    public ExtendedHolder() {}
+
+    public ExtendedHolder(WindowInsetsState windowInsets) {
+        super(windowInsets);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Runs one of three actions on target, chosen by kind; every branch returns Unit.a.
+ */
+public final class FlagSetter implements ActionTask {
+    public final int kind;
+
+    public final boolean value;
+    public final Transformer target;
+
+    public FlagSetter(Transformer target, boolean value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Unit unit = Unit.a;
+                boolean value = this.value;
+                // Kinds 0 and 1 both pass the inverse of value; any other kind passes value
+                // unchanged.
+                this.target.transform(value ^ true);
+                return unit;
+            }
+            case 1: {
+                Unit unit = Unit.a;
+                boolean flag = this.value;
+                Transformer callback = this.target;
+                callback.transform(flag ^ true);
+                return unit;
+            }
+            default: {
+                Unit unit = Unit.a;
+                boolean flag = this.value;
+                Transformer callback = this.target;
+                callback.transform(flag);
+                return unit;
+            }
+        }
+    }
+}

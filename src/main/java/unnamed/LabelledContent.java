@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Restartable wrapper that calls TutorialCard.render again with the captured arguments.
+ */
+public final class LabelledContent implements ComposeLambda {
+    public final LayoutScope scope;
+    public final IconGraphic icon;
+    public final String label;
+    public final String secondary;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomLeft;
+    public final long bottomRight;
+    public final ActionTask content;
+    public final int flags;
+
+    public LabelledContent(LayoutScope scope, IconGraphic icon, String label, String str, long j, long j2, long j3, long j4, ActionTask actionTask, int i) {
+        this.scope = scope;
+        this.icon = icon;
+        this.label = label;
+        this.secondary = str;
+        this.topLeft = j;
+        this.topRight = j2;
+        this.bottomLeft = j3;
+        this.bottomRight = j4;
+        this.content = actionTask;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        LayoutScope layoutScope = this.scope;
+        int flags = this.flags;
+        // Bit 0 is set on the stored flags before updating, so the restarted call is forced to
+        // recompose.
+        TutorialCard.render(layoutScope, icon, label, secondary, topLeft, topRight, bottomLeft, bottomRight, content, (UiComposer) composerObj, ComposeFlags.updateChangedFlags(flags | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond those of l51.
+ */
+public interface LayerMarker extends l51 {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class LazyIntrinsicsDelegate implements HorizontalAlignment {
+    /**
+     * The alignment is kept in observable state, so every call below reads its current value.
+     */
+    public final ObservableState delegate;
+
+    public LazyIntrinsicsDelegate(HorizontalAlignment horizontalAlignment) {
+        this.delegate = StateFactory.o(horizontalAlignment);
+    }
+
+    @Override // unnamed.HorizontalAlignment
+    public final int maxIntrinsicWidth(Density2 v) {
+        return ((HorizontalAlignment) this.delegate.getValue()).maxIntrinsicWidth(v);
+    }
+
+    @Override // unnamed.HorizontalAlignment
+    public final int maxIntrinsicHeight(Density2 v) {
+        return ((HorizontalAlignment) this.delegate.getValue()).maxIntrinsicHeight(v);
+    }
+
+    @Override // unnamed.HorizontalAlignment
+    public final int minIntrinsicHeight(Density2 v, DirectionMode layoutDirection) {
+        return ((HorizontalAlignment) this.delegate.getValue()).minIntrinsicHeight(v, layoutDirection);
+    }
+
+    @Override // unnamed.HorizontalAlignment
+    public final int minIntrinsicWidth(Density2 v, DirectionMode layoutDirection) {
+        return ((HorizontalAlignment) this.delegate.getValue()).minIntrinsicWidth(v, layoutDirection);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Function type marking a source of listeners.
+ */
+public interface ListenerSource extends BaseFunction {
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import java.io.Serializable;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * label picks one of two coroutine bodies; each constructor fixes it, and r() rebuilds a copy with
+ * the same fields for that label.
+ */
+public final class PurchaseCompletion extends kp3 implements p51 {
+    public final int label;
+    public final int credits;
+    public final Object payload;
+    public final Object store;
+    public final Serializable orderId;
+    public final Object productName;
+    public final Object context;
+    public final Object callback;
+    public final Object token;
+    public final ui2 handler;
+    public final t72 pending;
+    public final t72 owned;
+
+    public PurchaseCompletion(final int credits, final b51 payload, final SharedPreferences store, final String orderId,
+            final Context productName, final String context, final q51 callback, final String token,
+            final ui2 handler, final t72 pending, final t72 owned, final t80 continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.credits = credits;
+        this.payload = payload;
+        this.store = store;
+        this.orderId = orderId;
+        this.productName = productName;
+        this.context = context;
+        this.callback = callback;
+        this.token = token;
+        this.handler = handler;
+        this.pending = pending;
+        this.owned = owned;
+    }
+
+    public PurchaseCompletion(final int credits, final LinkedHashSet payload, final av2 store, final av2 orderId,
+            final List context, final ui2 handler, final t72 pending, final t72 owned, final t72 token,
+            final t72 productName, final t72 callback, final t80 continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.credits = credits;
+        this.payload = payload;
+        this.store = store;
+        this.orderId = orderId;
+        this.context = context;
+        this.handler = handler;
+        this.pending = pending;
+        this.owned = owned;
+        this.token = token;
+        this.productName = productName;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final int label = this.label;
+        final x24 instance = x24.a;
+        final pa0 scope = (pa0) o;
+        final t80 continuation = (t80) o2;
+        switch (label) {
+            // Both branches create a fresh instance for the continuation and run its body at once
+            // with the unit result.
+            default: {
+                ((PurchaseCompletion) this.r(continuation, scope)).t(instance);
+                return instance;
+            }
+            case 0: {
+                ((PurchaseCompletion) this.r(continuation, scope)).t(instance);
+                return instance;
+            }
+        }
+    }
+
+    @Override
+    public final t80 r(final t80 continuation, final Object o) {
+        switch (this.label) {
+            default: {
+                return new PurchaseCompletion(this.credits, (LinkedHashSet)this.payload, (av2)this.store, (av2)this.orderId, (List)this.context, this.handler, this.pending, this.owned, (t72)this.token, (t72)this.productName, (t72)this.callback, continuation);
+            }
+            case 0: {
+                return new PurchaseCompletion(this.credits, (b51)this.payload, (SharedPreferences)this.store, (String)this.orderId, (Context)this.productName, (String)this.context, (q51)this.callback, (String)this.token, this.handler, this.pending, this.owned, continuation);
+            }
+        }
+    }
+
+    @Override
+    public final Object t(final Object o) {
+        final int label = this.label;
+        final x24 instance = x24.a;
+        switch (label) {
+            default: {
+                // Label 1 rethrows a failure in the result, then writes the new credit count and
+                // pushes all stored states, ending with the loading flag false.
+                wd0.S(o);
+                this.handler.i(this.credits);
+                this.pending.setValue((LinkedHashSet)this.payload);
+                this.owned.setValue((Set)((av2)this.store).m);
+                ((t72)this.token).setValue((Set)((av2)this.orderId).m);
+                ((t72)this.productName).setValue((List)this.context);
+                ((t72)this.callback).setValue(Boolean.FALSE);
+                return instance;
+            }
+
+            case 0: {
+                wd0.S(o);
+                // The new total is the handler's current count plus the purchased credits, e.g. 3
+                // + 10 = 13, and it is reported before anything is saved.
+                final int totalCredits = this.handler.h() + this.credits;
+                ((b51)this.payload).l(new Integer(totalCredits));
+                this.pending.setValue(Boolean.FALSE);
+                ((SharedPreferences)this.store).edit().putString("last_premium_order_id", (String)this.orderId).apply();
+                // An empty owned set or one larger than the total gives the "credit added" toast
+                // with %d replaced by the total, and the callback is not called.
+                if (((Collection)this.owned.getValue()).isEmpty() || ((Set)this.owned.getValue()).size() > totalCredits) {
+                    final Context context = (Context)this.productName;
+                    Toast.makeText(context, nn3.w(StringResources.get("credit_added", (String)this.context), "%d", String.valueOf(totalCredits)), Toast.LENGTH_LONG).show();
+                    return instance;
+                }
+                final Context context2 = (Context)this.productName;
+                Toast.makeText(context2, StringResources.get("payment_success", (String)this.context), Toast.LENGTH_SHORT).show();
+                ((q51)this.callback).f(Boolean.TRUE, (String)this.orderId, (String)this.token);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends Continuation3 {
+    public int savedInt;
+    public WallpaperSettings settings;
+
+    public Object result;
+    public int label;
+    public final SelectionState owner;
+
+    public ResumeContinuation3(SelectionState selectionState, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = selectionState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so load continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(0, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum RunState {
+    NOT_RUN,
+    CANCELLED,
+    STARTED;
+
+    RunState() {
+    }
+}

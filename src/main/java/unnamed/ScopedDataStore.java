@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ScopedDataStore implements CoroutineElement {
+    public final ScopedDataStore parent;
+    public final DataStoreUpdate dataStore;
+
+    public ScopedDataStore(ScopedDataStore parent, DataStoreUpdate dataStore) {
+        this.parent = parent;
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final CoroutineElement minusKey(ContextKey key) {
+        return ContextDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final Object fold(ComposeLambda operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final Continuation getContinuation(ContextKey key) {
+        return ContextDefaults.getContinuation(this, key);
+    }
+
+    public final void updateData(DataStoreUpdate data) {
+        if (this.dataStore == data) {
+            Logger2.warn("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+            return;
+        }
+        ScopedDataStore parent = this.parent;
+        if (parent != null) {
+            parent.updateData(data);
+        }
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return AtmosphereCard.KEY;
+    }
+
+    @Override
+    public final Continuation plus(Continuation context) {
+        return ContextDefaults.plus(this, context);
+    }
+}

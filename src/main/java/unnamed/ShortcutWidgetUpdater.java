@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Resets the state, stores the selected icon for the shortcut widget and starts the widget update.
+ */
+public final class ShortcutWidgetUpdater implements b51 {
+    public final la1 intState;
+    public final IconRef iconRef;
+    public final ConcurrentHashMap<String, Integer> iconCache;
+    public final Context context;
+    public final pa0 coroutineScope;
+    
+    public ShortcutWidgetUpdater(la1 intState, IconRef iconRef, ConcurrentHashMap<String, Integer> iconCache,
+            Context context, pa0 coroutineScope) {
+        this.intState = intState;
+        this.iconRef = iconRef;
+        this.iconCache = iconCache;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+    }
+    
+    @Override
+    public final Object l(Object o) {
+        long position = ((kc2) o).a;
+        ((rl2) intState).a(0);
+        DrawableRef ref = iconRef.ref;
+        int resId = ref.resId;
+        Context context = this.context;
+        
+        // Get icon resource, resolving it by name when no id is set
+        Integer iconResId;
+        // A resId of 0 means no id is set, so the drawable is looked up by ref.name.
+        if (resId != 0) {
+            iconResId = resId;
+        } else {
+            String iconName = ref.name;
+            Integer cached = iconCache.get(iconName);
+            if (cached == null) {
+                // getIdentifier returns 0 for an unknown name, and that 0 is cached and stored
+                // like any other id.
+                Integer newId = context.getResources().getIdentifier(
+                    ref.name, "drawable", context.getPackageName()
+                );
+                // putIfAbsent keeps whichever id was cached first when two callers race, so every
+                // caller sees the same value.
+                cached = iconCache.putIfAbsent(iconName, newId);
+                if (cached == null) {
+                    cached = newId;
+                }
+            }
+            iconResId = cached;
+        }
+        
+        SharedPreferences preferences = context.getSharedPreferences("ShortcutWidgetPrefs", 0);
+        SharedPreferences.Editor editor = preferences.edit();
+        // Overwrites the whole pending queue with the single entry "empty," followed by the id,
+        // for example "empty,2131230850".
+        editor.putString("pending_queue", "empty," + iconResId);
+        // apply() writes asynchronously, so the update task may start before the write reaches
+        // disk.
+        editor.apply();
+        
+        // Trigger widget update
+        IconUpdateTask job = new IconUpdateTask(context, iconResId, null, 10);
+        a12.K(coroutineScope, null, null, job, 3);
+        return x24.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SpacingDelegate implements yg2 {
+    public final xi2 valueState = cd3.o(new ah2(0.0F, 0.0F, 0.0F, 0.0F));
+
+    @Override
+    public final float a(ln1 direction) {
+        return ((yg2) valueState.getValue()).a(direction);
+    }
+
+    @Override
+    public final float b(ln1 direction) {
+        return ((yg2) valueState.getValue()).b(direction);
+    }
+
+    @Override
+    public final float c() {
+        return ((yg2) valueState.getValue()).c();
+    }
+
+    @Override
+    public final float d() {
+        return ((yg2) valueState.getValue()).d();
+    }
+}

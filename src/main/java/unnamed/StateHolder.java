@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Modifier part that exposes its current state value.
+ */
+public interface StateHolder extends ModifierPart {
+    StateValue getState();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a node state to callers.
+ */
+public interface StateProvider {
+    ComposeNode getState();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation frame for StateTransfers.transfer. It keeps the locals and the result between
+ * suspension and resumption.
+ */
+public final class SuspendStateMachine extends BaseContinuation {
+
+    public Object result;
+    public ChangeSource owner;
+    public SourceNode source;
+    public TargetNode target;
+    public int labelBits;
+    public long position;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the state machine as resumed before re-entering the suspend function
+        this.labelBits |= 0x80000000;
+        return StateTransfers.transfer(null, null, null, 0, this);
+    }
+
+    public SuspendStateMachine(t80 continuation) {
+        super(continuation);
+    }
+}

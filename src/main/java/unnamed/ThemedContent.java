@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Re-invokes WeatherLoadError with the captured arguments, for use when this call is restarted.
+ */
+public final class ThemedContent implements ComposableFunction {
+	public final long $containerColor;
+	public final long $contentColor;
+	public final boolean $isActive;
+	public final ActionTask $content;
+	public final long $borderColor;
+
+	public ThemedContent(boolean $isActive, long $containerColor, long $contentColor, long $borderColor, ActionTask $content, int changedFlags) {
+		this.$isActive = $isActive;
+		this.$containerColor = $containerColor;
+		this.$contentColor = $contentColor;
+		this.$borderColor = $borderColor;
+		this.$content = $content;
+	}
+
+	@Override
+	public final Object invoke(Object $composer, Object $changed) {
+		Composer composer = (Composer) $composer;
+		((Integer) $changed).getClass();
+
+		// The incoming flags are only unboxed. The flags passed on always come from the constant
+		// 1.
+		int $mask0 = ContentLambda.updateChangedFlags(1);
+		WeatherPanels.WeatherLoadError($isActive, $containerColor, $contentColor, $borderColor, $content, composer, $mask0);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Wrapper extends WrapperBase {
+    /**
+     * Adds no behaviour; everything comes from WrapperBase with the given content.
+     */
+    public Wrapper(ComposableFunction content) {
+        super(content);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method supplier; implementations decide what get returns.
+ */
+public interface vb2 {
+
+    Object get();
+}
