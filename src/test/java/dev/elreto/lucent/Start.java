@@ -1,0 +1,209 @@
+package dev.elreto.lucent;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.Service;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.service.wallpaper.WallpaperService;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the app under Robolectric as a phone would. {@link Host} plays the phone's and
+ * the launcher's part: it creates the Application, launches the launcher activity, places every
+ * widget provider of the manifest and runs its update, starts the app's services, creates each
+ * wallpaper engine on a surface, and writes what each shows as a PNG into target/start, printing
+ * one line per component.
+ */
+public final class Start {
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Host.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("start failed: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Host {
+        public static final File OUT = new File("target/start");
+        /** The lines printed by the last run, for the tests. */
+        public static final List<String> LINES = new ArrayList<>();
+
+        @Test
+        public void start() throws Exception {
+            LINES.clear();
+            OUT.mkdirs();
+            Application app = RuntimeEnvironment.getApplication();
+            print("application", app.getClass().getName() + " created");
+            PackageManager pm = app.getPackageManager();
+            PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
+                    | PackageManager.GET_RECEIVERS | PackageManager.GET_SERVICES | PackageManager.GET_META_DATA);
+
+            Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
+            String launcher = launch == null ? null : launch.getComponent().getClassName();
+            if (launcher == null) {
+                print("launcher activity", "none in the manifest");
+            } else {
+                run(launcher, () -> {
+                    Activity activity = Robolectric.buildActivity(load(launcher).asSubclass(Activity.class), launch).setup().get();
+                    return "launched, wrote " + writeView(activity.getWindow().getDecorView(), launcher);
+                });
+            }
+
+            for (ActivityInfo receiver : info.receivers) {
+                if (receiver.metaData == null || !receiver.metaData.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+                    continue;
+                }
+                run(receiver.name, () -> placeWidget(app, load(receiver.name).asSubclass(AppWidgetProvider.class)));
+            }
+
+            for (ServiceInfo service : info.services) {
+                if ("android.permission.BIND_WALLPAPER".equals(service.permission)) {
+                    run(service.name, () -> drawWallpaper(load(service.name).asSubclass(WallpaperService.class)));
+                } else if (service.permission == null) {
+                    run(service.name, () -> startService(load(service.name).asSubclass(Service.class)));
+                }
+            }
+        }
+
+        /** Places one widget of the provider, runs its update and writes the view it shows. */
+        static String placeWidget(Application app, Class<? extends AppWidgetProvider> provider) throws IOException {
+            int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider, android.R.layout.simple_list_item_1);
+            ShadowLooper.idleMainLooper();
+            View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            return "placed widget " + id + ", updated, wrote " + writeView(view, provider.getName());
+        }
+
+        static String startService(Class<? extends Service> type) {
+            Service service = Robolectric.buildService(type).create().startCommand(0, 1).get();
+            ShadowLooper.idleMainLooper();
+            Notification notification = shadowOf(service).getLastForegroundNotification();
+            return "started" + (notification == null ? ""
+                    : ", foreground notification: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+
+        /** Creates the engine on a surface that draws into a bitmap, and writes the last frame. */
+        static String drawWallpaper(Class<? extends WallpaperService> type) throws Exception {
+            WallpaperService service = Robolectric.buildService(type).create().get();
+            WallpaperService.Engine engine = service.onCreateEngine();
+            BitmapSurface surface = new BitmapSurface(1080, 2340);
+            engine.onCreate(surface);
+            engine.onSurfaceCreated(surface);
+            engine.onSurfaceChanged(surface, 1, surface.width, surface.height);
+            engine.onVisibilityChanged(true);
+            for (int i = 0; i < 20 && surface.frames == 0; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            engine.onVisibilityChanged(false);
+            engine.onSurfaceDestroyed(surface);
+            engine.onDestroy();
+            return "engine drew " + surface.frames + " frame(s), wrote " + write(surface.bitmap, type.getName());
+        }
+
+        interface Job {
+            String run() throws Exception;
+        }
+
+        static void run(String component, Job job) {
+            try {
+                print(component, job.run());
+            } catch (ClassNotFoundException e) {
+                print(component, "not in the build");
+            } catch (Throwable e) {
+                print(component, "failed: " + e);
+            }
+        }
+
+        static Class<?> load(String name) throws ClassNotFoundException {
+            return Class.forName(name, false, Host.class.getClassLoader());
+        }
+
+        static void print(String component, String what) {
+            String line = component + ": " + what;
+            LINES.add(line);
+            System.out.println(line);
+        }
+
+        static String writeView(View view, String name) throws IOException {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST),
+                        View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.AT_MOST));
+                view.layout(0, 0, Math.max(1, view.getMeasuredWidth()), Math.max(1, view.getMeasuredHeight()));
+            }
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            return write(bitmap, name);
+        }
+
+        static String write(Bitmap bitmap, String name) throws IOException {
+            File file = new File(OUT, name.substring(name.lastIndexOf('.') + 1) + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return file.getPath();
+        }
+    }
+
+    /** The surface a wallpaper engine draws on: a canvas over a bitmap, kept after each post. */
+    static final class BitmapSurface implements SurfaceHolder {
+        final int width;
+        final int height;
+        final Bitmap bitmap;
+        int frames;
+
+        BitmapSurface(int width, int height) {
+            this.width = width;
+            this.height = height;
+            this.bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+
+        @Override public void addCallback(Callback callback) { }
+        @Override public void removeCallback(Callback callback) { }
+        @Override public boolean isCreating() { return false; }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+        @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+        @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
+        @Override public Canvas lockHardwareCanvas() { return lockCanvas(); }
+        @Override public synchronized void unlockCanvasAndPost(Canvas canvas) { frames++; }
+        @Override public Surface getSurface() { return null; }
+        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, width, height); }
+    }
+}
