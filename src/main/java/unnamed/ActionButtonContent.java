@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared lambda class for many small dialog, tutorial and text slots; index picks the content
  * and prefix is passed to every string lookup (case 20 shows it as the label itself).
  */
-public final class ActionButtonContent implements ComposableAction {
+public final class ActionButtonContent implements Function3 {
     public final int index;
     public final String prefix;
 
@@ -167,7 +169,7 @@ public final class ActionButtonContent implements ComposableAction {
 
                         // Path commands run in order; each relative call continues from the end
                         // point of the previous one, so reordering them changes the shape.
-                        ListProvider2 pathBuilder = PathBuilderFactory.create(12.0f, 3.0f);
+                        PathBuilder pathBuilder = PathBuilderFactory.create(12.0f, 3.0f);
                         pathBuilder.cubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.quadTo(4.03f, 9.0f, 9.0f, 9.0f);
                         pathBuilder.cubicTo(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
@@ -250,7 +252,7 @@ public final class ActionButtonContent implements ComposableAction {
                         int defaultTint2 = DefaultTint.value;
                         SolidBrush fillBrush2 = new SolidBrush(BlackColor.instance);
 
-                        ListProvider2 pathBuilder2 = PathBuilderFactory.create(12.0f, 2.0f);
+                        PathBuilder pathBuilder2 = PathBuilderFactory.create(12.0f, 2.0f);
                         pathBuilder2.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                         pathBuilder2.quadTo(4.49f, 10.0f, 10.0f, 10.0f);
                         pathBuilder2.cubicTo(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -322,7 +324,7 @@ public final class ActionButtonContent implements ComposableAction {
                         SolidBrush fillBrush3 = new SolidBrush(BlackColor.instance);
                         // This path begins from a fresh builder and an explicit moveTo, unlike the
                         // other icons, which give the start point to the factory.
-                        ListProvider2 pathBuilder3 = new ListProvider2();
+                        PathBuilder pathBuilder3 = new PathBuilder();
                         pathBuilder3.moveTo(18.0f, 4.0f);
                         pathBuilder3.horizontalLineTo(3.0f);
                         pathBuilder3.cubicTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -508,7 +510,7 @@ public final class ActionButtonContent implements ComposableAction {
                 int $changed24 = ((Integer) changed).intValue();
 
                 if ($composer26.shouldExecute($changed24 & 1, ($changed24 & 17) != 16)) {
-                    ButtonLabelStyle defaultStyle = ButtonLabelStyle.defaults;
+                    FontWeight defaultStyle = ButtonLabelStyle.defaults;
                     String skipLabel = StringResources.resolve("onboarding_skip", prefix);
 
                     ThemeLocal themeLocal3 = ThemeRegistry.instance;

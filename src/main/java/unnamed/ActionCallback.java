@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -29,7 +30,7 @@ public final class ActionCallback implements Callback {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (action) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Chip label that reads "drop" or "select_all" formatted with the label.
@@ -21,7 +22,7 @@ public final class ActionChipContent implements ComposableFunction {
         // Skips recomposition when the flags report nothing changed.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             String text = StringResources.format(this.isDrop ? "drop" : "select_all", this.label);
-            Modifier2 paddedModifier = Checks.padding(Modifier.EMPTY, 16.0F, 8.0F);
+            Modifier paddedModifier = Checks.padding(Modifier.EMPTY, 16.0F, 8.0F);
             TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKey.current)).typography.labelStyle;
             TextButton.text(text, paddedModifier, this.backgroundColor, 0L, ButtonColors.medium, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131000);
         } else {

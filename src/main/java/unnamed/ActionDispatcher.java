@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,11 +21,11 @@ public final class ActionDispatcher implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object transform(Object obj) {
         int i = this.variant;
-        VoidResult unit = VoidResult.a;
+        Unit unit = Unit.INSTANCE;
         RefreshEngine refreshEngine = this.owner;
         return switch (i) {
             case 0 ->
-                new TextInputBridge(refreshEngine, refreshEngine.getTextInputService(), (CompositionScope) obj);
+                new TextInputBridge(refreshEngine, refreshEngine.getTextInputService(), (CoroutineScope) obj);
             case 1 -> {
                 ContentLambda contentLambda = (ContentLambda) obj;
                 Handler mainHandler = refreshEngine.getHandler();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,7 @@ public final class ActionLambda implements Transformer {
 	/**
 	 * This constructor always builds kind 3.
 	 */
-	public ActionLambda(ArrayList sizes, RowState state, List items, int i, WrapState wrapState) {
+	public ActionLambda(ArrayList sizes, Ref.IntRef state, List items, int i, WrapState wrapState) {
 		this.kind = 3;
 		this.first = sizes;
 		this.second = state;
@@ -37,7 +39,7 @@ public final class ActionLambda implements Transformer {
 				ActionRunnable calculation = (ActionRunnable) this.fourth;
 				SuspendCallAdapter scope = (SuspendCallAdapter) obj;
 				AnimationHelpers.v(scope, state.c);
-				ObservableState immediate = scope.e;
+				MutableState immediate = scope.e;
 				Object obj2 = AnimatableState.a(state, immediate.getValue());
 				// A changed value goes to both states, then the anchor; after that the scope is
 				// stopped and calculation.m is set. An unchanged value only reaches the anchor.
@@ -52,7 +54,7 @@ public final class ActionLambda implements Transformer {
 				} else if (anchor != null) {
 					anchor.transform(state);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				GestureState state_gestureState = (GestureState) this.first;
 				ColorStateHolder holder = (ColorStateHolder) this.second;
@@ -63,7 +65,7 @@ public final class ActionLambda implements Transformer {
 					LayoutConfig onFocusRect = state_gestureState.d;
 					Listener onLinkClick = state_gestureState.v;
 					Listener onMoveCallback = state_gestureState.w;
-					ObjectRef state_lifecycle = new ObjectRef();
+					Ref.ObjectRef state_lifecycle = new Ref.ObjectRef();
 					TextBinder gesture_adapter = new TextBinder(onFocusRect, onLinkClick, state_lifecycle, 23);
 					LifecycleCallbacks legacy = holder.a;
 					legacy.b(ta, tap, gesture_adapter, onMoveCallback);
@@ -76,10 +78,10 @@ public final class ActionLambda implements Transformer {
 			case 2:
 				MutableState statsDateMillis = (MutableState) this.first;
 				WidgetPainterState seek = (WidgetPainterState) this.second;
-				RangeState offset = (RangeState) this.third;
+				Ref.FloatRef offset = (Ref.FloatRef) this.third;
 				PagerState lifecycleScope = (PagerState) this.fourth;
 				long chartWidthPx = ((Long) obj).longValue();
-				ReadableState it = (ReadableState) statsDateMillis.getValue();
+				State it = (State) statsDateMillis.getValue();
 				// Falls back to the given time when statsDateMillis holds null.
 				long sharedElementPos = (it != null ? ((Number) it.getValue()).longValue() : chartWidthPx);
 				long prev = seek.c;
@@ -126,10 +128,10 @@ public final class ActionLambda implements Transformer {
 					// d stays true while any animation is unfinished.
 					seek.d.setValue(true ^ isFinished);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 3:
 				List mainAxisSizes = (List) this.first;
-				RowState state1 = (RowState) this.second;
+				Ref.IntRef state1 = (Ref.IntRef) this.second;
 				List items = (List) this.third;
 				WrapState layout = (WrapState) this.fourth;
 				MeasureState layoutCoordinates = (MeasureState) obj;
@@ -147,7 +149,7 @@ public final class ActionLambda implements Transformer {
 				if (state1.m != items.size()) {
 					state1.m++;
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 4:
 				ResourceHolder entry = (ResourceHolder) this.first;
 				ResourceState info = (ResourceState) this.second;
@@ -162,7 +164,7 @@ public final class ActionLambda implements Transformer {
 				entry.c = state_collection;
 				return new ActionTaskResult(10, entry);
 			case 5:
-				RangeState offset2 = (RangeState) this.first;
+				Ref.FloatRef offset2 = (Ref.FloatRef) this.first;
 				PointerState state2 = (PointerState) this.second;
 				ScrollTarget scrollTarget = (ScrollTarget) this.third;
 				FlingState flingBehavior = (FlingState) this.fourth;
@@ -172,7 +174,7 @@ public final class ActionLambda implements Transformer {
 					// stop when the scroll did not consume the whole delta
 					if (!ResultSink.k(diffFromAnimation - state2.e(scrollTarget, diffFromAnimation))) {
 						animationScope.a();
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 					// The offset moves only when the scroll took the whole difference.
 					offset2.m += diffFromAnimation;
@@ -180,7 +182,7 @@ public final class ActionLambda implements Transformer {
 				if (((Boolean) flingBehavior.l(offset2.m)).booleanValue()) {
 					animationScope.a();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				EasingFunction data = (EasingFunction) this.first;
 				UrlOpener onLink = (UrlOpener) this.second;
@@ -218,7 +220,7 @@ public final class ActionLambda implements Transformer {
 						}
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 

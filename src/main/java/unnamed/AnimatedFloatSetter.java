@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimatedFloatSetter implements Transformer {
 	public final Animator2 $setValue;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -8,24 +11,24 @@ import java.util.List;
  * Composable body for a rounded panel whose margins, width cap and height depend on the compact
  * flag and the expanded state.
  */
-public final class AnimatedPanel implements ComposableAction {
+public final class AnimatedPanel implements Function3 {
     public final boolean compact;
     public final Item startItem;
     public final Item endItem;
     public final long contentColor;
     public final long shadowColor;
-    public final ValueState expanded;
+    public final State expanded;
     public final float elevation;
     public final Transformer content;
-    public final ValueState hoverState;
-    public final ValueState focusState;
+    public final State hoverState;
+    public final State focusState;
     public final boolean dismissible;
     public final long tint;
     public final ShapeSpec shape;
     public final boolean selected;
     public final PinRequestData interactionSource;
-    public final ValueState pressState;
-    public final ActionTask onDismiss;
+    public final State pressState;
+    public final Function0 onDismiss;
     public final StyleSpec textStyle;
     public final EventSink thumbStyle;
     public final StyleSpec labelStyle;
@@ -37,9 +40,9 @@ public final class AnimatedPanel implements ComposableAction {
     public final Transformer trailingContent;
     public final Context context;
     public final long animationDuration;
-    public final ValueState progressState;
+    public final State progressState;
 
-    public AnimatedPanel(boolean compact, Item startItem, Item endItem, long contentColor, long shadowColor, ValueState expanded, float elevation, Transformer content, ValueState hoverState, ValueState focusState, boolean dismissible, long tint, ShapeSpec shape, boolean selected, PinRequestData interactionSource, ValueState pressState, ActionTask onDismiss, ValueState textStyle, EventSink thumbStyle, ValueState labelStyle, EventSink trackStyle, boolean isVisible, List items, int maxLines, LayoutConfig layoutDirection, Transformer trailingContent, Context context, long animationDuration, ValueState progressState) {
+    public AnimatedPanel(boolean compact, Item startItem, Item endItem, long contentColor, long shadowColor, State expanded, float elevation, Transformer content, State hoverState, State focusState, boolean dismissible, long tint, ShapeSpec shape, boolean selected, PinRequestData interactionSource, State pressState, Function0 onDismiss, State textStyle, EventSink thumbStyle, State labelStyle, EventSink trackStyle, boolean isVisible, List items, int maxLines, LayoutConfig layoutDirection, Transformer trailingContent, Context context, long animationDuration, State progressState) {
         this.compact = compact;
         this.startItem = startItem;
         this.endItem = endItem;
@@ -74,7 +77,7 @@ public final class AnimatedPanel implements ComposableAction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Scope scope = (Scope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         // When neither bit of mask 6 is set, the scope's change status is unknown, so it is asked
         // and recorded as 4 (changed) or 2 (same).
@@ -86,7 +89,7 @@ public final class AnimatedPanel implements ComposableAction {
         // meaning nothing this lambda reads has changed.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             boolean compact = this.compact;
-            ValueState expanded = this.expanded;
+            State expanded = this.expanded;
             // Outer margin and width factor shrink the panel unless it is compact or expanded
             float margin;
             if (compact) {
@@ -105,12 +108,12 @@ public final class AnimatedPanel implements ComposableAction {
             DpValue zero = new DpValue(0.0F);
             // Negative widths clamp to zero so the size is never negative; 368 * 0.8 gives 294.4.
             float panelSize = (width.compareTo(zero) < 0 ? zero : width).value * scaleWidth;
-            AlignmentSpec alignment = WidgetPainter.defaultAlignment;
+            HorizontalAlignment alignment = WidgetPainter.defaultAlignment;
             WidgetPainter painter = WidgetPainter.INSTANCE;
             ModifierRoot root = ModifierRoot.INSTANCE;
             // Horizontal padding is 40 compact or 20 otherwise, and width is capped at 760 compact
             // or 560 otherwise.
-            UiModifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.paddingSymmetric(painter.align(root, alignment), compact ? 40.0F : 20.0F, margin), 0.0F, compact ? 760.0F : 560.0F, 1), 1.0F)
+            Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.paddingSymmetric(painter.align(root, alignment), compact ? 40.0F : 20.0F, margin), 0.0F, compact ? 760.0F : 560.0F, 1), 1.0F)
                     .then(((Boolean) expanded.getValue()).booleanValue() ? SizeModifiers.height(root, panelSize) : SizeModifiers.heightIn(root, 0.0F, panelSize, 1));
             Item startItem = this.startItem;
             boolean startChanged = composer.changedInstance(startItem);
@@ -125,11 +128,11 @@ public final class AnimatedPanel implements ComposableAction {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            UiModifier clickableModifier = BlackColor.clickable(modifier, (Transformer) rememberedValue);
+            Modifier clickableModifier = BlackColor.clickable(modifier, (Transformer) rememberedValue);
             Object rememberedSource = composer.rememberedValue();
             // The event sink is created here each time the slot is still empty, but it is not
             // stored back in this call.
-            EventSink eventSource = (EventSink) (rememberedSource == placeholder ? Composables.newEventSink(composer) : rememberedSource);
+            InteractionSource eventSource = (InteractionSource) (rememberedSource == placeholder ? Composables.newEventSink(composer) : rememberedSource);
             Object onClick = composer.rememberedValue();
             // The click action has no inputs, so it is created once and reused on every
             // recomposition.
@@ -138,22 +141,22 @@ public final class AnimatedPanel implements ComposableAction {
                 composer.updateRememberedValue(onClick);
             }
 
-            UiModifier panelModifier = ClickModifiers.clickable(clickableModifier, eventSource, null, false, null, (ActionTask) onClick, 28);
-            RoundedShape cornerShape = CornerRadius.rounded(36.0F);
+            Modifier panelModifier = ClickModifiers.clickable(clickableModifier, eventSource, null, false, null, (Function0) onClick, 28);
+            RoundedCornerShape cornerShape = CornerRadius.rounded(36.0F);
             long contentColor = this.contentColor;
             // The surface uses the content color at 90% alpha.
             long surfaceColor = ColorValues.withAlpha(0.9F, contentColor);
             float elevation = this.elevation;
             Transformer content = this.content;
-            ValueState hoverState = this.hoverState;
-            ValueState focusState = this.focusState;
+            State hoverState = this.hoverState;
+            State focusState = this.focusState;
             boolean dismissible = this.dismissible;
             long tint = this.tint;
             ShapeSpec shapeSpec = this.shape;
             boolean selected = this.selected;
             PinRequestData interactionSource = this.interactionSource;
-            ValueState pressState = this.pressState;
-            ActionTask onDismiss = this.onDismiss;
+            State pressState = this.pressState;
+            Function0 onDismiss = this.onDismiss;
             StyleSpec textStyle = this.textStyle;
             long shadowColor = this.shadowColor;
             EventSink thumbStyle = this.thumbStyle;
@@ -166,7 +169,7 @@ public final class AnimatedPanel implements ComposableAction {
             Transformer trailingContent = this.trailingContent;
             Context context = this.context;
             long animationDuration = this.animationDuration;
-            ValueState progressState = this.progressState;
+            State progressState = this.progressState;
             SurfaceBox.render(panelModifier, cornerShape, surfaceColor, shadowColor, 0.0F, null,
                     ComposableLambdas.lambda(-1579885985,
                     new PanelContent(compact, elevation, content, hoverState, focusState, dismissible, tint, contentColor, expanded, shapeSpec, selected, interactionSource, pressState, onDismiss, textStyle, shadowColor, thumbStyle, labelStyle, trackStyle, isVisible, items, maxLines, layoutDirection, trailingContent,
@@ -176,6 +179,6 @@ public final class AnimatedPanel implements ComposableAction {
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.ValueAnimator;
 
 public final class AnimatedValueListener implements ValueAnimator.AnimatorUpdateListener {
     public final GameState owner;
-    public final ActionTask callback;
+    public final Function0 callback;
 
-    public AnimatedValueListener(GameState owner, ActionTask callback) {
+    public AnimatedValueListener(GameState owner, Function0 callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -17,6 +18,6 @@ public final class AnimatedValueListener implements ValueAnimator.AnimatorUpdate
         float animatedValue = (Float) animation.getAnimatedValue();
         ((ProgressSink) owner.target).onProgress(animatedValue);
         // Runs only after the new progress has been delivered.
-        callback.run();
+        callback.invoke();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that animates the animatable to the target value. Both variants behave identically.
@@ -19,7 +22,7 @@ public final class AnimationCoroutine extends SuspendLambda2 implements Composab
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        StateProvider provider = (StateProvider) o;
+        CoroutineScope provider = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         switch (variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -19,7 +20,7 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
      * transition.
      */
     public AnimatorEndListener(GameState previousValue,
-                        ActionTask consumer) {
+                        Function0 consumer) {
         super();
         this.kind = 3;
         this.target = consumer;
@@ -74,13 +75,13 @@ public final class AnimatorEndListener extends AnimatorListenerAdapter {
                 break;
             }
             default: {
-                ActionTask callback = (ActionTask) target;
-                callback.execute();
+                Function0 callback = (Function0) target;
+                callback.invoke();
 
                 // Before API 34, the default activity transition is replaced with none after the
                 // callback runs.
                 if (Build.VERSION.SDK_INT < 34) {
-                    HostActivity activity = (HostActivity) ((GameState) owner).host;
+                    android.app.Activity activity = ((GameState) owner).host;
                     activity.overridePendingTransition(0, 0);
                     return;
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.WallpaperManager;
 import android.content.ActivityNotFoundException;
@@ -21,7 +24,7 @@ import dev.elreto.lucent.widgets.weather.WeatherDetailPopupActivity;
  * Runs one of several actions chosen by mode; each mode casts the stored receiver to the type that
  * branch expects, so a mismatched mode and receiver fails with ClassCastException.
  */
-public final class AppActionTask extends a61 implements ActionTask {
+public final class AppActionTask extends a61 implements Function0 {
    public final int mode;
 
    /**
@@ -34,12 +37,12 @@ public final class AppActionTask extends a61 implements ActionTask {
    }
 
    @Override
-   public final Object run2() {
+   public final Object invoke() {
       // Every branch runs inside this try so any Throwable, checked or not, leaves run2 unwrapped
       // through rethrow.
       try {
          int mode = this.mode;
-         Unit result = Unit.a;
+         Unit result = Unit.INSTANCE;
          Object receiver = this.n;
          switch (mode) {
             case 0: {
@@ -311,7 +314,7 @@ public final class AppActionTask extends a61 implements ActionTask {
             }
             case 9: {
                ConnectionClient client = (ConnectionClient) receiver;
-               CoroutineScopeRef scope = client.coroutineScope;
+               CoroutineScope scope = client.coroutineScope;
                if (scope == null) {
                   CollectionHelpers.throwUninitialized("coroutineScope");
                   throw null;
@@ -339,7 +342,7 @@ public final class AppActionTask extends a61 implements ActionTask {
             // Handles every mode above 10.
             default: {
                WeatherDetailPopupActivity activity = (WeatherDetailPopupActivity) receiver;
-               PopupMotion motion = activity.popupMotion;
+               GameState motion = activity.popupMotion;
                if (motion == null) {
                   CollectionHelpers.throwUninitialized("popupMotion");
                   throw null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -15,7 +17,7 @@ import java.util.Set;
  * Renders one row of the app chooser grid. resolveInfos holds one list of ResolveInfo per row, and
  * rows shorter than maxColumns are padded with empty slots so every item keeps the same width.
  */
-public final class AppChooserItems implements QuadFunction {
+public final class AppChooserItems implements Function4 {
     
     public final List resolveInfos;
     
@@ -27,7 +29,7 @@ public final class AppChooserItems implements QuadFunction {
     
     public final boolean compact;
     
-    public final t72 selectedComponents;
+    public final MutableState selectedComponents;
     
     public final long labelColor;
     
@@ -35,9 +37,9 @@ public final class AppChooserItems implements QuadFunction {
     
     public final long borderColor;
     
-    public final t72 labels;
+    public final MutableState labels;
     
-    public AppChooserItems(List resolveInfos, int maxColumns, Context context, String selectedComponent, boolean compact, t72 selectedComponents, long labelColor, ColorPalette iconTheme, long borderColor, t72 labels) {
+    public AppChooserItems(List resolveInfos, int maxColumns, Context context, String selectedComponent, boolean compact, MutableState selectedComponents, long labelColor, ColorPalette iconTheme, long borderColor, MutableState labels) {
         this.resolveInfos = resolveInfos;
         this.maxColumns = maxColumns;
         this.context = context;
@@ -57,7 +59,7 @@ public final class AppChooserItems implements QuadFunction {
         var setLocals = ComposeNodeKeys.SET_LOCALS;
         var setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         int rowIndex = (Integer) index;
-        m61 composer = (m61) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When bits 0x30 of changed are clear, they are filled from composer.d(rowIndex): 32 if it
         // returns true, 16 otherwise.
@@ -96,7 +98,7 @@ public final class AppChooserItems implements QuadFunction {
                 // stored entries; package a.b with activity a.b.Main gives
                 // "ComponentInfo{a.b/a.b.Main}".
                 String componentName = STBUtils.concat("ComponentInfo{", packageName, "/", activityInfo.name, "}");
-                t72 selectedComponents = this.selectedComponents;
+                MutableState selectedComponents = this.selectedComponents;
                 boolean selected = ((Set) selectedComponents.getValue()).contains(componentName);
                 Modifier itemModifier = DrawableUtils.clip(DialogScope.weight(1.0F), zz2.a(16.0F));
                 // The single | keeps every composer check running on each pass instead of stopping
@@ -160,7 +162,7 @@ public final class AppChooserItems implements QuadFunction {
                 ApplyIconProvider.image(iconBitmap, null, ModifierExtensions.size(base, compact ? 34.0F : 40.0F), null, composer, 48, 248);
                 Spacer.place(composer, ModifierExtensions.width(base, compact ? 12.0F : 16.0F));
                 var fontWeight = p31.u;
-                TextButton.render(labelText, new fp1(1.0F, true), this.labelColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
+                TextButton.render(labelText, new WeightModifier(1.0F, true), this.labelColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241592);
                 Modifier checkModifier = ModifierExtensions.size(base, 24.0F);
                 var shape = zz2.a;
                 ColorPalette iconTheme = this.iconTheme;
@@ -184,6 +186,6 @@ public final class AppChooserItems implements QuadFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import org.xmlpull.v1.XmlPullParser
 
 class AppIconLoader(
     private val context: Context,
-    private val iconsFlow: MutableValue<List<IconResource>>,
-    private val loadingFlow: MutableValue<Boolean>
+    private val iconsFlow: MutableState<List<IconResource>>,
+    private val loadingFlow: MutableState<Boolean>
 ) {
     
     suspend fun load() {

@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class AppStartupInitializer(
     val context: Context,
-    val checkPermission: StateCell,
-    val loadWallpaper: StateCell,
+    val checkPermission: MutableState,
+    val loadWallpaper: MutableState,
     val preferences: SharedPreferences,
-    val syncSettings: StateCell,
-    val refreshTiles: StateCell,
-    val restoreState: StateCell,
-    val startWatcher: StateCell,
-    val observeBattery: StateCell,
-    val notifyReady: StateCell,
+    val syncSettings: MutableState,
+    val refreshTiles: MutableState,
+    val restoreState: MutableState,
+    val startWatcher: MutableState,
+    val observeBattery: MutableState,
+    val notifyReady: MutableState,
     completion: Continuation?
-) : CoroutineLambda(2, completion), ComposeLambda {
+) : CoroutineLambda(2, completion), ComposableFunction {
 
     var label: Int = 0
     var scope: Any? = null

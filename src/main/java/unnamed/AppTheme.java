@@ -9,7 +9,7 @@ import dev.elreto.lucent.R;
 public abstract class AppTheme {
 
     public static final ThemeColors defaultColors;
-    public static final StaticLocal localColors;
+    public static final CompositionLocal localColors;
 
     static {
         // Palette entries that are evaluated but not stored
@@ -48,14 +48,14 @@ public abstract class AppTheme {
                 BitmapUtils.color(4278190080L), BitmapUtils.color(4294049792L), ColorUtils.withAlpha(0.5F, BitmapUtils.color(4294177779L)),
                 ColorUtils.withAlpha(0.5F, BitmapUtils.color(4294967295L)));
 
-        localColors = new StaticLocal(new ValueFactory(14));
+        localColors = new CompositionLocal(new ValueFactory(14));
     }
 
     /**
      * Wraps content in a theme that starts from defaultColors but fills its content-colour slots
      * from the colorForeground resource.
      */
-    public static final void themed(ContentLambda content, ComposeHost composer, int i) {
+    public static final void themed(ContentLambda content, Composer composer, int i) {
         composer.startGroup(-441030442);
 
         // When shouldRun declines, skipGroup keeps the output already emitted instead of
@@ -77,9 +77,9 @@ public abstract class AppTheme {
         }
         // endScope may return null; only a non-null scope gets a callback holding the same content
         // and flags.
-        DensityScope r = composer.endScope();
+        SubscriptionHandle r = composer.endScope();
         if (r != null) {
-            r.block = new RestartCallback(content, i, 1);
+            r.listener = new RestartCallback(content, i, 1);
         }
     }
 }

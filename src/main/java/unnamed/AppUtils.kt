@@ -179,7 +179,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun appendModifier(chain: z32, add: a92, remove: d92): z32 {
+    fun appendModifier(chain: Modifier, add: a92, remove: d92): Modifier {
       return chain.d(e92(add, remove))
     }
 
@@ -197,7 +197,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun rememberEmptyArray(composer: m61): na3 {
+    fun rememberEmptyArray(composer: Composer): na3 {
       val arr = arrayOfNulls<Any>(0)
       val changed = composer.d(0)
       var factory = composer.K()
@@ -256,7 +256,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun withScroll(modifier: z32, state: na3, vertical: Boolean): z32 {
+    fun withScroll(modifier: Modifier, state: na3, vertical: Boolean): Modifier {
       val verticalOrientation = tf2.Vertical
       val orientation = if (vertical) verticalOrientation else tf2.Horizontal
       val interactionSource = state.e
@@ -423,7 +423,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun ActivationAnimation(uri: z41, message: String, composer: m61, changed: Int) {
+    fun ActivationAnimation(uri: z41, message: String, composer: Composer, changed: Int) {
       composer.X(-724764937)
 
       // Bit 4 or 2 marks whether the first argument changed and bit 32 or 16 whether the second
@@ -434,10 +434,10 @@ abstract class AppUtils {
         val empty = o40.a
         var permissionState = composer.K()
         if (permissionState === empty) {
-          permissionState = ui2(0)
+          permissionState = ActionHandler2(0)
           composer.g0(permissionState)
         }
-        val ui2Provider = permissionState as ui2
+        val ui2Provider = permissionState as ActionHandler2
 
         var launcherState = composer.K()
         // The launcher state is rebuilt when uri changed (the changed bits equal 4) or on first
@@ -547,7 +547,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun AndroidDialogHost(visible: z41, onDismiss: kj0?, content: r30, composer: m61, changed: Int, flags: Int) {
+    fun AndroidDialogHost(visible: z41, onDismiss: kj0?, content: ComposableLambdaImpl, composer: Composer, changed: Int, flags: Int) {
       composer.X(826668973)
 
       // Argument change bits are computed only for slots the caller left undetermined; 6, 0x30 and
@@ -574,8 +574,8 @@ abstract class AppUtils {
         }
 
         val container = composer.j(a8.f) as View
-        val windowLayout = composer.j(d50.h) as ji0
-        val contextScope = composer.j(d50.n) as ln1
+        val windowLayout = composer.j(d50.h) as Density
+        val contextScope = composer.j(d50.n) as LayoutDirection
         val parentContext = qj1.M(composer)
         val wrapped = cd3.r(content, composer)
 
@@ -601,7 +601,7 @@ abstract class AppUtils {
           val newDialog = lj0(visible, finalDismiss, container, contextScope, windowLayout, dialogId)
           cachedDialog = newDialog
           val localContent = y(2, wrapped)
-          val dialogFactory = r30(-1338939603, true, localContent)
+          val dialogFactory = ComposableLambdaImpl(-1338939603, true, localContent)
           val dialogView = newDialog.t
           dialogView.setParentCompositionContext(parentContext)
           dialogView.w.setValue(dialogFactory)
@@ -642,7 +642,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun LayoutWithSlot(content: z32, provider: p51, composer: m61, changed: Int) {
+    fun LayoutWithSlot(content: Modifier, provider: p51, composer: Composer, changed: Int) {
       composer.X(1090521195)
 
       val compositeState = (if (composer.f(content)) 4 else 2) or changed or (if (composer.h(provider)) 32 else 16)
@@ -684,15 +684,15 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun LayoutWithSlot2(content: z32, time: ai, animation: ci, leftAction: sp, header: Int, bottomBar: Int, floatingActionButton: r30, composer: m61, changed: Int) {
+    fun LayoutWithSlot2(content: Modifier, time: ai, animation: ci, leftAction: VerticalAlignment, header: Int, bottomBar: Int, floatingActionButton: ComposableLambdaImpl, composer: Composer, changed: Int) {
       composer.X(-1303174015)
       val productFlags = changed or 6 or (if (composer.f(time)) 32 else 16) or (if (composer.f(animation)) 256 else 128) or 0x36c00
       // The skip check uses every argument slot; here the slots with fixed values are pre-marked
       // as static through 0x36c00.
       val isMeasured = (0x92493 and productFlags) != 599186
 
-      val finalContent: z32
-      val finalLeftAction: sp
+      val finalContent: Modifier
+      val finalLeftAction: VerticalAlignment
       var finalHeader = header
       var finalBottomBar = bottomBar
 
@@ -717,7 +717,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun AnimatedSlideContent(content: z32, visible: ai, animation: ci, subtitle: va1, prompt: r30, composer: m61, changed: Int) {
+    fun AnimatedSlideContent(content: Modifier, visible: ai, animation: ci, subtitle: va1, prompt: ComposableLambdaImpl, composer: Composer, changed: Int) {
       val bottomModifier = ip0.w
       composer.X(-1956591841)
       var flags = if ((changed and 6) == 0) (if (composer.f(content)) 4 else 2) or changed else changed
@@ -778,17 +778,17 @@ abstract class AppUtils {
           ((fullFlags and 0x70000) == 131072)
         var listState = composer.K()
         if (listChanged || listState === empty) {
-          val list = ArrayList<r30>()
+          val list = ArrayList<ComposableLambdaImpl>()
           listState = list
           val localAction = zd1(prompt, 5)
-          list.add(r30(-1192950673, true, localAction))
+          list.add(ComposableLambdaImpl(-1192950673, true, localAction))
           composer.g0(listState)
         }
-        val scopeCallback = listState as List<r30>
+        val scopeCallback = listState as List<ComposableLambdaImpl>
 
         val innerContent = rn1(0, scopeCallback)
 
-        val defaultModifier = r30(1271844412, true, innerContent)
+        val defaultModifier = ComposableLambdaImpl(1271844412, true, innerContent)
         val key = composer.f(newIdleProvider)
         var animationKey = composer.K()
         if (key || animationKey === empty) {
@@ -834,7 +834,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun LicenseLockScreen(displayed: Boolean, geocoder: z41?, composer: m61, changed: Int) {
+    fun LicenseLockScreen(displayed: Boolean, geocoder: z41?, composer: Composer, changed: Int) {
       composer.X(-1390122242)
       val stateFlags = changed or (if (composer.g(displayed)) 4 else 2) or (if (composer.h(geocoder)) 32 else 16)
 
@@ -894,7 +894,7 @@ abstract class AppUtils {
         val pixieFloat = (composer.j(pack) as x02).b.g
 
         val p31Provider = p31.w
-        av3.b(title, null, (composer.j(pack) as x02).a.w, 0L, p31Provider, null, 0L, sr3(3), 0L, 0, false, 0, 0, pixieFloat, composer, 1572864, 0, 129978)
+        av3.b(title, null, (composer.j(pack) as x02).a.w, 0L, p31Provider, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, pixieFloat, composer, 1572864, 0, 129978)
 
         me3.b(composer, jh3.e(w32.b, 12.0f))
 
@@ -905,7 +905,7 @@ abstract class AppUtils {
         }
 
         val descPixie = (composer.j(pack) as x02).b.k
-        av3.b(desc, null, (composer.j(pack) as x02).a.s, 0L, null, null, 0L, sr3(3), 0L, 0, false, 0, 0, descPixie, composer, 0, 0, 130042)
+        av3.b(desc, null, (composer.j(pack) as x02).a.s, 0L, null, null, 0L, TextAlign(3), 0L, 0, false, 0, 0, descPixie, composer, 0, 0, 130042)
 
         me3.b(composer, jh3.e(w32.b, 32.0f))
 
@@ -972,7 +972,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun ProgressDialogContent(visible: z41, label: String, composer: m61, changed: Int) {
+    fun ProgressDialogContent(visible: z41, label: String, composer: Composer, changed: Int) {
       composer.X(-353161476)
       val dirtyFlags = changed or (if (composer.h(visible)) 4 else 2) or (if (composer.f(label)) 32 else 16)
 
@@ -1076,14 +1076,14 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun ImageSampleSmall(url: bf1, failureMsg: Float, composer: m61, changed: Int) {
+    fun ImageSampleSmall(url: ImageVector, failureMsg: Float, composer: Composer, changed: Int) {
       composer.X(262892617)
 
       val flags = (if (composer.f(url)) 4 else 2) or changed
       val match = (flags and 0x13) != 18
 
       if (composer.N(flags and 1, match)) {
-        val tint = fk3((composer.j(qh.b) as mg).q)
+        val tint = SolidBrush((composer.j(qh.b) as mg).q)
         val modifier = jh3.i(w32.b, 80.0f)
         val shape = zz2.a
 
@@ -1100,14 +1100,14 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun ImageSampleLarge(url: bf1, composer: m61, changed: Int) {
+    fun ImageSampleLarge(url: ImageVector, composer: Composer, changed: Int) {
       composer.X(-1435066046)
 
       val flags = (if (composer.f(url)) 4 else 2) or changed
       val match = (flags and 3) != 2
 
       if (composer.N(flags and 1, match)) {
-        val tint = fk3((composer.j(qh.b) as mg).q)
+        val tint = SolidBrush((composer.j(qh.b) as mg).q)
         val modifier = jh3.i(w32.b, 120.0f)
         val shape = zz2.a
 
@@ -1314,7 +1314,7 @@ abstract class AppUtils {
     }
 
     @JvmStatic
-    fun withLayoutTransform(width: z32, current: s01): z32 {
+    fun withLayoutTransform(width: Modifier, current: s01): Modifier {
       return width.d(t01(current))
     }
 
@@ -1322,16 +1322,16 @@ abstract class AppUtils {
     val hsvScratch = FloatArray(91)
 
     @JvmField
-    val defaultContentA = r30(-39202156, false, ad(19, 0.toByte()))
+    val defaultContentA = ComposableLambdaImpl(-39202156, false, ad(19, 0.toByte()))
 
     @JvmField
-    val defaultContentB = r30(1582488484, false, ad(20, 0.toByte()))
+    val defaultContentB = ComposableLambdaImpl(1582488484, false, ad(20, 0.toByte()))
 
     @JvmField
-    val defaultContentC = r30(414328099, false, ad(21, 0.toByte()))
+    val defaultContentC = ComposableLambdaImpl(414328099, false, ad(21, 0.toByte()))
 
     @JvmField
-    val defaultContentD = r30(-1514016380, false, ad(22, 0.toByte()))
+    val defaultContentD = ComposableLambdaImpl(-1514016380, false, ad(22, 0.toByte()))
 
     @JvmField
     val zeroSize = av0(0, 0)
@@ -1341,7 +1341,7 @@ abstract class AppUtils {
 
   abstract fun setThread(node: o1, thread: Thread?)
 
-  abstract fun computeOffset(size: Int, space: Int, layoutDirection: ln1): Int
+  abstract fun computeOffset(size: Int, space: Int, layoutDirection: LayoutDirection): Int
 
   abstract fun compareAndSetListener(owner: p1, expect: l1?, update: l1?): Boolean
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -64,7 +67,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
    }
 
    public static StyleData createStyle(long focusedTextColor, long unfocusedTextColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long focusedLabelColor, long unfocusedLabelColor, Composer composer, int defaults) {
-      long unspecified = ColorValue.UNSPECIFIED;
+      long unspecified = BlackColor.Unspecified;
       // A set 0x800000 bit in defaults means the caller left focusedLabelColor at its default, so
       // the theme value is kept.
       long labelFocused = (defaults & 0x800000) != 0 ? unspecified : focusedLabelColor;
@@ -126,24 +129,24 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
          // Disabled colors are the base color at 38% alpha and the disabled indicator at 12%;
          // containers are transparent.
          style = new StyleData(LayoutKt.colorFor(scheme, 17), LayoutKt.colorFor(scheme, 17),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 17),
-               transparent = ColorValue.TRANSPARENT, transparent, transparent, transparent,
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 17),
+               transparent = BlackColor.Transparent, transparent, transparent, transparent,
                LayoutKt.colorFor(scheme, 25), LayoutKt.colorFor(scheme, 1), (ColorScheme) composer.consume(LocalColorScheme.local),
-               LayoutKt.colorFor(scheme, 25), LayoutKt.colorFor(scheme, 23), ColorValue.withAlpha(0.12F, LayoutKt.colorFor(scheme, 17)),
+               LayoutKt.colorFor(scheme, 25), LayoutKt.colorFor(scheme, 23), BlackColor.withAlpha(0.12F, LayoutKt.colorFor(scheme, 17)),
                LayoutKt.colorFor(scheme, 1), LayoutKt.colorFor(scheme, 18), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 18),
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 18),
                LayoutKt.colorFor(scheme, 18), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 1),
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 1),
                LayoutKt.colorFor(scheme, 25), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 1),
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 1),
                LayoutKt.colorFor(scheme, 18), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 18),
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 18),
                LayoutKt.colorFor(scheme, 18), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 1),
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 17)), LayoutKt.colorFor(scheme, 1),
                LayoutKt.colorFor(scheme, 18), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 18)), LayoutKt.colorFor(scheme, 18),
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 18)), LayoutKt.colorFor(scheme, 18),
                LayoutKt.colorFor(scheme, 18), LayoutKt.colorFor(scheme, 18),
-               ColorValue.withAlpha(0.38F, LayoutKt.colorFor(scheme, 18)), LayoutKt.colorFor(scheme, 18));
+               BlackColor.withAlpha(0.38F, LayoutKt.colorFor(scheme, 18)), LayoutKt.colorFor(scheme, 18));
          scheme.cachedStyle = style;
       } else {
          composer.startReplaceGroup(-1788515437);
@@ -193,11 +196,11 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
                }
                AppUtils.closeFinally(stream, null);
             } catch (Throwable error) {
-               result = new FailureResult(error);
+               result = new Result.Failure(error);
             }
             // Any failure while opening or decoding is turned into a null bitmap instead of being
             // thrown.
-            bitmap = (Bitmap) (!(result instanceof FailureResult) ? result : fallback);
+            bitmap = (Bitmap) (!(result instanceof Result.Failure) ? result : fallback);
          } else {
             File jpgFile = getCacheFile(context, preview, false);
             // An active image that has not been written yet falls back to the preview jpg; a
@@ -214,9 +217,9 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
                }
                AppUtils.closeFinally(stream, null);
             } catch (Throwable error) {
-               result = new FailureResult(error);
+               result = new Result.Failure(error);
             }
-            bitmap = (Bitmap) (!(result instanceof FailureResult) ? result : fallback);
+            bitmap = (Bitmap) (!(result instanceof Result.Failure) ? result : fallback);
          }
       }
       return bitmap;
@@ -233,13 +236,13 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       return new TimeValue(time);
    }
 
-   public void renderSurface(boolean enabled, EventSink trailing, Modifier2 leading, StyleData colors, TextConfig shape, float strikethrough, float restingThickness, Composer composer, int changed, int defaults) {
+   public void renderSurface(boolean enabled, EventSink trailing, Modifier leading, StyleData colors, Shape shape, float strikethrough, float restingThickness, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1035477640);
       // Each parameter takes a pair of dirty bits: the higher bit when the composer reports a
       // change, the lower when it is unchanged.
       int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16) | (composer.changed(trailing) ? 256 : 128);
       int defaultModifier = defaults & 8;
-      Modifier2 modifier;
+      Modifier modifier;
       if (defaultModifier != 0) {
          dirty |= 0xc00;
          modifier = leading;
@@ -306,7 +309,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
             indicatorColor = colors.unfocusedIndicatorColor;
          }
          TransitionSpec colorSpec = MotionSpecs.motionSpec(4, composer);
-         ValueState animatedColor;
+         State animatedColor;
          // Colour and thickness animate only when enabled; a disabled field jumps straight to the
          // resting values.
          if (enabled) {
@@ -315,11 +318,11 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1674448076);
-            animatedColor = StateHelpers.rememberUpdated(new ColorValue(indicatorColor), composer);
+            animatedColor = StateHelpers.rememberUpdated(new BlackColor(indicatorColor), composer);
             composer.endGroup(false);
          }
          TransitionSpec thicknessSpec = MotionSpecs.motionSpec(1, composer);
-         ValueState animatedThickness;
+         State animatedThickness;
          if (enabled) {
             composer.startReplaceGroup(-1674266664);
             animatedThickness = AnimatedDimensions.animateSize(focused ? strikethrough : restingThickness, thicknessSpec, null, composer, 0, 12);
@@ -329,13 +332,13 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
             animatedThickness = StateHelpers.rememberUpdated(new FloatUtils(restingThickness), composer);
             composer.endGroup(false);
          }
-         ValueState borderState = StateHelpers.rememberUpdated(WidgetUtils.borderStroke(((FloatUtils) animatedThickness.getValue()).value, ((ColorValue) animatedColor.getValue()).value), composer);
-         ValueState containerColor = AnimationHelpers.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSpecs.motionSpec(4, composer), null, composer, 0, 12);
+         State borderState = StateHelpers.rememberUpdated(WidgetUtils.borderStroke(((FloatUtils) animatedThickness.getValue()).value, ((BlackColor) animatedColor.getValue()).value), composer);
+         State containerColor = AnimationHelpers.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSpecs.motionSpec(4, composer), null, composer, 0, 12);
          BorderStyle border = (BorderStyle) borderState.getValue();
          float width = border.width;
          Brush brush = border.brush;
-         Modifier2 bordered = modifier.then(new BorderData(width, brush, shape));
-         FunctionReference containerGetter = new FunctionReference(0, 4, ValueState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
+         Modifier bordered = modifier.then(new BorderData(width, brush, shape));
+         MethodReference containerGetter = new MethodReference(0, 4, State.class, containerColor, "value", "getValue()Ljava/lang/Object;");
          ValueBinder binder = new ValueBinder(containerGetter);
          EmptyBox.draw(DigitalClockRenderer.drawWithCache(bordered, new SwitchLambda(17, shape, binder)), composer, 0);
       } else {
@@ -345,7 +348,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       if (scope != null) {
          // Stores a block that reruns this method with the same arguments when the scope is
          // invalidated.
-         scope.updateBlock = new SurfaceUpdater(this, enabled, trailing, modifier, colors, shape, strikethrough, restingThickness, changed, defaults);
+         scope.listener = new SurfaceUpdater(this, enabled, trailing, modifier, colors, shape, strikethrough, restingThickness, changed, defaults);
       }
    }
 
@@ -437,7 +440,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       }
       SubscriptionHandle scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabelUpdater(this, text, onTextChange, enabled, singleLine, transformation, events, label, trailingContent, colors, padding, content, changed);
+         scope.listener = new LabelUpdater(this, text, onTextChange, enabled, singleLine, transformation, events, label, trailingContent, colors, padding, content, changed);
       }
    }
 
@@ -445,7 +448,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       composer.startRestartGroup(257732500);
       int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Modifier2 modifier = ModifierExtensions.sized(Modifier.empty, ButtonDefaults.defaultSize);
+         Modifier modifier = ModifierExtensions.sized(Modifier.empty, ButtonDefaults.defaultSize);
          boolean invalid = composer.changedInstance(drawable);
          Object remembered = composer.rememberedValue();
          // The draw wrapper is kept across recompositions and rebuilt only when a different
@@ -454,13 +457,13 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
             remembered = new DrawableWrapper(6, drawable);
             composer.updateRememberedValue(remembered);
          }
-         EmptyBox.draw(DigitalClockRenderer.drawBehind(modifier, (VFunction) remembered), composer, 0);
+         EmptyBox.draw(DigitalClockRenderer.drawBehind(modifier, (Function1) remembered), composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
       SubscriptionHandle scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new DrawableUpdater(changed, 29, this, drawable);
+         scope.listener = new DrawableUpdater(changed, 29, this, drawable);
       }
    }
 

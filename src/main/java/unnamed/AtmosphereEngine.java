@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import android.app.KeyguardManager;
 import android.app.WallpaperColors;
@@ -21,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * loads run in a scope that is cancelled on destroy.
  */
 public final class AtmosphereEngine extends WallpaperService.Engine {
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public volatile int generation;
     public volatile WallpaperColors wallpaperColors;
     public SceneRenderer renderer;
@@ -35,7 +41,7 @@ public final class AtmosphereEngine extends WallpaperService.Engine {
     public final HandlerThread handlerThread;
     public final Handler renderHandler;
     public final Handler mainHandler;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final AtomicBoolean destroyed;
     public final KeyguardManager keyguardManager;
     public final PowerManager powerManager;
@@ -57,9 +63,9 @@ public final class AtmosphereEngine extends WallpaperService.Engine {
         this.handlerThread = handlerThread;
         this.renderHandler = new Handler(this.handlerThread.getLooper());
         this.mainHandler = new Handler(Looper.getMainLooper());
-        ParentJob parentJob = JobFactory.supervisor();
-        BackgroundDispatcher dispatcher = DispatcherPool.standard;
-        this.scope = WidgetUpdater.scope(CoroutineContexts.combine(parentJob, ContextDefaults.element));
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.scope = CoroutineBuildersKt.createScope(parentJob.plus(dispatcher));
         this.destroyed = new AtomicBoolean(false);
 
         // The keyguard and power services are required; construction fails if either one is
@@ -100,11 +106,11 @@ public final class AtmosphereEngine extends WallpaperService.Engine {
         // is cancelled, and results from older ids can be told apart.
         this.generation++;
         int i = this.generation;
-        JobHandle previous = this.loadJob;
+        Job previous = this.loadJob;
         if (previous != null) {
             previous.cancel(null);
         }
-        this.loadJob = WidgetUpdater.launch(this.scope, null, null, new WallpaperColorJob(this.service, zIsPreview, this, i, null), 3);
+        this.loadJob = CoroutineBuildersKt.launch(this.scope, null, null, new WallpaperColorJob(this.service, zIsPreview, this, i, null), 3);
     }
 
     public final void scheduleRender() {
@@ -179,7 +185,7 @@ public final class AtmosphereEngine extends WallpaperService.Engine {
             this.service.unregisterReceiver(this.screenReceiver);
         }
         this.prefs.unregisterOnSharedPreferenceChangeListener(this.prefsListener);
-        WidgetUpdater.cancelScope(this.scope, null);
+        CoroutineBuildersKt.cancel(this.scope, null);
         // Pending callbacks are cleared before quitSafely, so no queued frame runs after destroy.
         this.renderHandler.removeCallbacksAndMessages(null);
         this.handlerThread.quitSafely();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,12 +18,12 @@ import java.io.IOException;
  * Two bodies in one class: variant 0 builds a palette from the cached preview bitmap, variant 1
  * copies one cache file to the other and records a new revision time.
  */
-public final class AtmosphereWallpaperTask extends SuspendBlock implements TwoArgFunction {
+public final class AtmosphereWallpaperTask extends SuspendLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the two task bodies runs
     public final int variant;
     public final AtmospherePreviewActivity activity;
 
-    public AtmosphereWallpaperTask(AtmospherePreviewActivity atmospherePreviewActivity, TaskContinuation continuation, int i) {
+    public AtmosphereWallpaperTask(AtmospherePreviewActivity atmospherePreviewActivity, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.activity = atmospherePreviewActivity;
@@ -29,9 +32,9 @@ public final class AtmosphereWallpaperTask extends SuspendBlock implements TwoAr
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        StateProvider stateProvider = (StateProvider) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope stateProvider = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Variant 0 returns the palette, or null when there is no preview.
@@ -39,14 +42,14 @@ public final class AtmosphereWallpaperTask extends SuspendBlock implements TwoAr
             default:
                 // Variant 1 discards the body's result and always returns unit.
                 AtmosphereWallpaperTask atmosphereWallpaperTask = (AtmosphereWallpaperTask) create(continuation, stateProvider);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 atmosphereWallpaperTask.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 // The variant is carried over so the new instance runs the same body.
@@ -126,7 +129,7 @@ public final class AtmosphereWallpaperTask extends SuspendBlock implements TwoAr
                     // IOException escapes unchecked, without being wrapped.
                     throw sneakyThrow(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

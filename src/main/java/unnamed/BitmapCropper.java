@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,23 +65,23 @@ import javax.net.ssl.SSLSession;
 
 public abstract class BitmapCropper {
 
-    public static VectorIcon cachedIcon;
+    public static ImageVector cachedIcon;
 
-    public static VectorIcon radioButtonUncheckedIcon;
+    public static ImageVector radioButtonUncheckedIcon;
 
     /**
      * Builds a Bundle from key-value pairs, picking the typed put by the runtime class of each
      * value. A value can match several branches and the first match wins, so the order of the
      * checks matters. After reporting an unsupported type this returns null.
      */
-    public static final Bundle toBundle(KeyValuePair... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
 
-        for (KeyValuePair pair : pairs) {
+        for (Pair pair : pairs) {
             // Keys must be Strings; any other key type fails this cast.
-            String str = (String) pair.first;
+            String str = (String) pair.getFirst();
 
-            Object obj = pair.second;
+            Object obj = pair.getSecond();
 
             if (obj == null) {
                 // A null value is stored as a null String, whatever type was meant.
@@ -264,7 +275,7 @@ public abstract class BitmapCropper {
 
     public static final SpacingToken oneSpacingToken = new SpacingToken(1);
 
-    public static final ComposableBlock noopCallbackHolder = new ComposableBlock(-1415495916, false, new IndexedAction(7));
+    public static final ComposableLambdaImpl noopCallbackHolder = new ComposableLambdaImpl(-1415495916, false, new IndexedAction(7));
 
     /**
      * Measures a run of children from startIndex (inclusive) to endIndex (exclusive) in two
@@ -478,8 +489,8 @@ public abstract class BitmapCropper {
 
     public static final Object loadWallpaperBitmap(final Context context, final String source, final int variant, final float zoom, long offset, final int width, final int height, final SuspendContinuation continuation) {
         // Runs WallpaperLoadTask on the IO dispatcher, passing continuation through.
-        CoroutineDispatcherRef dispatcher = CoroutineDispatchers.defaultDispatcher;
-        return KotlinHelpers.runWithContext(IoDispatcherHolder.io,
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 new WallpaperLoadTask(context, source, zoom, offset, width, height, variant, null), continuation);
     }
 
@@ -535,16 +546,16 @@ public abstract class BitmapCropper {
      * The icon is built on the first call and stored in a static field; later calls return the
      * stored one.
      */
-    public static final VectorIcon getRadioButtonUncheckedIcon() {
-        final VectorIcon radioButtonUncheckedIcon = BitmapCropper.radioButtonUncheckedIcon;
+    public static final ImageVector getRadioButtonUncheckedIcon() {
+        final ImageVector radioButtonUncheckedIcon = BitmapCropper.radioButtonUncheckedIcon;
         if (radioButtonUncheckedIcon != null) {
             return radioButtonUncheckedIcon;
         }
-        final VectorIconBuilder builder = new VectorIconBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        final ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         final SolidBrush fill = new SolidBrush(ColorValues.black);
         // The outer circle has center (12, 12) and radius 10, starting at the top point (12, 2).
-        final IconPathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
+        final PathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -558,7 +569,7 @@ public abstract class BitmapCropper {
         path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
         path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return BitmapCropper.radioButtonUncheckedIcon = builder.build();
     }
 
@@ -909,7 +920,7 @@ public abstract class BitmapCropper {
         return null;
     }
 
-    public static UiModifier thenCallback(UiModifier modifier, LayoutCallback callback) {
+    public static Modifier thenCallback(Modifier modifier, LayoutCallback callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
@@ -941,13 +952,13 @@ public abstract class BitmapCropper {
         int blurHeightRaw = KotlinHelpers.roundToInt(base.getHeight() * blurScale);
         Bitmap blurSource = Bitmap.createScaledBitmap(base, blurWidth, blurHeightRaw < 1 ? 1 : blurHeightRaw, true);
         int shortSide = Math.min(blurSource.getWidth(), blurSource.getHeight());
-        IntSequence levels = new IntSpan(1, 9, 1);
+        IntProgression levels = new IntRange(1, 9);
         int levelCapacity = CollectionSizes.sizeOrDefault(levels, 10);
         ArrayList blurred = new ArrayList<>(levelCapacity);
         Iterator levelIterator = levels.iterator();
         while (true) {
-            IntSpanIterator levelCursor = (IntSpanIterator) levelIterator;
-            if (!levelCursor.hasMore) {
+            IntProgressionIterator levelCursor = (IntProgressionIterator) levelIterator;
+            if (!levelCursor.hasNext()) {
                 break;
             }
             // The radius grows with the level and with the shorter side. Example: level 3 on a 640
@@ -1076,12 +1087,12 @@ public abstract class BitmapCropper {
                 }
                 ArrayList accents;
                 if (opaqueCount != 0) {
-                    IntSequence bucketIndices = ArrayHelpers.indices(bucketCounts);
+                    IntProgression bucketIndices = ArrayHelpers.indices(bucketCounts);
                     ArrayList usedBuckets = new ArrayList<>();
                     Iterator bucketIterator = bucketIndices.iterator();
                     while (true) {
-                        IntSpanIterator bucketCursor = (IntSpanIterator) bucketIterator;
-                        if (!bucketCursor.hasMore) {
+                        IntProgressionIterator bucketCursor = (IntProgressionIterator) bucketIterator;
+                        if (!bucketCursor.hasNext()) {
                             break;
                         }
                         Object index = bucketCursor.next();
@@ -1359,13 +1370,13 @@ public abstract class BitmapCropper {
                 }
                 TaggedValue backgroundValue;
                 if (lumTotal != 0) {
-                    IntSpanIterator lumIterator = (IntSpanIterator) ArrayHelpers.indices(lumCounts).iterator();
+                    IntProgressionIterator lumIterator = (IntProgressionIterator) ArrayHelpers.indices(lumCounts).iterator();
                     Object peakIndex;
-                    if (!lumIterator.hasMore) {
+                    if (!lumIterator.hasNext()) {
                         peakIndex = null;
                     } else {
                         peakIndex = lumIterator.next();
-                        if (lumIterator.hasMore) {
+                        if (lumIterator.hasNext()) {
                             // Each bin is scored by the pixel count of the bins from two below to
                             // two above it, clipped to 0..31; the first window with the highest
                             // count wins. Example: bin 1 covers bins 0 to 3.
@@ -1374,11 +1385,11 @@ public abstract class BitmapCropper {
                             int from = low < 0 ? 0 : low;
                             center += 2;
                             int to = center > 31 ? 31 : center;
-                            Iterator spanIterator = new IntSpan(from, to, 1).iterator();
+                            Iterator spanIterator = new IntRange(from, to).iterator();
                             int peakSum = 0;
                             while (true) {
-                                IntSpanIterator spanCursor = (IntSpanIterator) spanIterator;
-                                if (!spanCursor.hasMore) {
+                                IntProgressionIterator spanCursor = (IntProgressionIterator) spanIterator;
+                                if (!spanCursor.hasNext()) {
                                     break;
                                 }
                                 peakSum += lumCounts[spanCursor.nextInt()];
@@ -1394,11 +1405,11 @@ public abstract class BitmapCropper {
                                 if (nextCenter > 31) {
                                     nextCenter = 31;
                                 }
-                                Iterator nextSpan = new IntSpan(nextLow, nextCenter, 1).iterator();
+                                Iterator nextSpan = new IntRange(nextLow, nextCenter).iterator();
                                 int nextSum = 0;
                                 while (true) {
-                                    IntSpanIterator spanCursor = (IntSpanIterator) nextSpan;
-                                    if (!spanCursor.hasMore) {
+                                    IntProgressionIterator spanCursor = (IntProgressionIterator) nextSpan;
+                                    if (!spanCursor.hasNext()) {
                                         break;
                                     }
                                     nextSum += lumCounts[spanCursor.nextInt()];
@@ -1407,7 +1418,7 @@ public abstract class BitmapCropper {
                                     peakSum = nextSum;
                                     peakIndex = next;
                                 }
-                            } while (lumIterator.hasMore);
+                            } while (lumIterator.hasNext());
                         }
                     }
                     int peak = ((Number) peakIndex).intValue();
@@ -1415,12 +1426,12 @@ public abstract class BitmapCropper {
                     int from = low < 0 ? 0 : low;
                     peak += 2;
                     int to = peak > 31 ? 31 : peak;
-                    IntSequence peakSpan = new IntSpan(from, to, 1);
+                    IntProgression peakSpan = new IntRange(from, to);
                     Iterator countIterator = peakSpan.iterator();
                     int spanCount = 0;
                     while (true) {
-                        IntSpanIterator spanCursor = (IntSpanIterator) countIterator;
-                        if (!spanCursor.hasMore) {
+                        IntProgressionIterator spanCursor = (IntProgressionIterator) countIterator;
+                        if (!spanCursor.hasNext()) {
                             break;
                         }
                         spanCount += lumCounts[spanCursor.nextInt()];
@@ -1434,8 +1445,8 @@ public abstract class BitmapCropper {
                         Iterator channelIterator = peakSpan.iterator();
                         long sum = 0L;
                         while (true) {
-                            IntSpanIterator spanCursor = (IntSpanIterator) channelIterator;
-                            if (!spanCursor.hasMore) {
+                            IntProgressionIterator spanCursor = (IntProgressionIterator) channelIterator;
+                            if (!spanCursor.hasNext()) {
                                 break;
                             }
                             sum += lumSums[spanCursor.nextInt()][channel];
@@ -1513,8 +1524,8 @@ public abstract class BitmapCropper {
     /**
      * The axis-specific modifier is applied before the scroll element.
      */
-    public static final UiModifier scrollableArea(UiModifier modifier, ScrollStateRef state, AxisOrientation orientation,
-            OverscrollSpec overscroll, boolean enabled, FlingSpec fling, InteractionSourceRef interactionSource,
+    public static final Modifier scrollableArea(Modifier modifier, ScrollStateRef state, AxisOrientation orientation,
+            OverscrollSpec overscroll, boolean enabled, FlingSpec fling, InteractionSource interactionSource,
             BringIntoViewConfig bringIntoView) {
         AxisOrientation vertical = AxisOrientation.Vertical;
         EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1612,7 +1623,7 @@ public abstract class BitmapCropper {
      * Each parameter's change state sits in a three-bit slot of dirty: 4 means changed, 2
      * unchanged; bit 0 forces recomposition.
      */
-    public static final void actionCard(Action0 onClick, UiComposer composer, int changed) {
+    public static final void actionCard(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1007245816);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         int unchanged = 0;
@@ -1620,7 +1631,7 @@ public abstract class BitmapCropper {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             // The card fills the width and is at least 84 dp tall.
-            UiModifier cardModifier = SizeModifier.heightIn(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 84.0F, 0.0F, 2);
+            Modifier cardModifier = SizeModifier.heightIn(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 84.0F, 0.0F, 2);
             // The click wrapper is rebuilt only when the onClick slot reads changed, so the card
             // does not get a new lambda on every recomposition.
             int clickChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
@@ -1629,16 +1640,16 @@ public abstract class BitmapCropper {
                 remembered = new DeferredAction(7, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            CardComposables.card(ModifierEffects.pressScaleClickable(cardModifier, 0.97F, (Action0) remembered), ShapeFactory.rounded(24.0F), colors.cardColor, 0L, 0.0F, null,
+            CardComposables.card(ModifierEffects.pressScaleClickable(cardModifier, 0.97F, (Function0) remembered), ShapeFactory.rounded(24.0F), colors.cardColor, 0L, 0.0F, null,
                     ComposableLambdas.remember(-1517216365, new CardContentLambda(colors, 7), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block calls this again with the same arguments when the group is
         // invalidated.
-        RestartScope restartScope = composer.endRestartGroup();
+        SubscriptionHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionCardRestart(changed, onClick);
+            restartScope.listener = new ActionCardRestart(changed, onClick);
         }
     }
 
@@ -1660,8 +1671,8 @@ public abstract class BitmapCropper {
         return span;
     }
 
-    public static final void deviceScreen(Action1 onNavigate, List items, boolean showDetails, boolean isRefreshing,
-            Action0 onRefresh, String title, Action1 onImagePicked, UiComposer composer, int changed) {
+    public static final void deviceScreen(Function1 onNavigate, List items, boolean showDetails, boolean isRefreshing,
+            Function0 onRefresh, String title, Function1 onImagePicked, Composer composer, int changed) {
         composer.startRestartGroup(-35170371);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
                 | (composer.changedBoolean(showDetails) ? 256 : 128) | (composer.changedBoolean(isRefreshing) ? 2048 : 1024)
@@ -1683,7 +1694,7 @@ public abstract class BitmapCropper {
                 remembered = new IndexedHandler(10, onImagePicked, imageDescription);
                 composer.updateRememberedValue(remembered);
             }
-            ResultLauncher launcher = ComposeFactories.rememberLauncher(contract, (Action1) remembered, composer, 0);
+            ResultLauncher launcher = ComposeFactories.rememberLauncher(contract, (Function1) remembered, composer, 0);
             long accent = colors.accentColor;
             LayoutInfo layoutInfo = LayoutInfoProvider.current(composer);
             // This moves the isRefreshing slot (bits 10 to 12) down to bits 1 to 3.
@@ -1697,39 +1708,39 @@ public abstract class BitmapCropper {
                 scopeValue = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
-            MutableStateRef refreshCallback = StateFactory.rememberUpdated(onRefresh, composer);
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            MutableState refreshCallback = StateFactory.rememberUpdated(onRefresh, composer);
             // 80 dp is the refresh trigger distance and 56 dp the indicator size, both converted
             // to pixels with the current density.
-            FloatHolder thresholdPx = new FloatHolder();
-            FloatHolder indicatorPx = new FloatHolder();
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
-            thresholdPx.value = density.toPx(80.0F);
-            indicatorPx.value = density.toPx(56.0F);
+            Ref.FloatRef thresholdPx = new Ref.FloatRef();
+            Ref.FloatRef indicatorPx = new Ref.FloatRef();
+            Density density = (Density) composer.consume(UiLocals.localDensity);
+            thresholdPx.element = density.toPx(80.0F);
+            indicatorPx.element = density.toPx(56.0F);
             boolean scopeChanged = composer.changed(coroutineScope);
             Object stateValue = composer.rememberedValue();
             // The refresh state is tied to the remembered coroutine scope and recreated only when
             // that scope changes.
             if (scopeChanged || stateValue == empty) {
-                stateValue = new RefreshState(coroutineScope, refreshCallback, indicatorPx.value, thresholdPx.value);
+                stateValue = new RefreshState(coroutineScope, refreshCallback, indicatorPx.element, thresholdPx.element);
                 composer.updateRememberedValue(stateValue);
             }
             RefreshState refreshState = (RefreshState) stateValue;
             // The sync effect is rebuilt when the refresh state, the refreshing flag or either
             // pixel size changes.
             boolean syncChanged = composer.changedInstance(refreshState) | ((shifted & 0xe ^ 6) > 4 && composer.changedBoolean(isRefreshing) || (shifted & 6) == 4)
-                    | composer.changedFloat(thresholdPx.value) | composer.changedFloat(indicatorPx.value);
+                    | composer.changedFloat(thresholdPx.element) | composer.changedFloat(indicatorPx.element);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
                 syncValue = new RefreshStateSync(refreshState, isRefreshing, thresholdPx, indicatorPx);
                 composer.updateRememberedValue(syncValue);
             }
-            Effects.sideEffect((Action0) syncValue, composer);
-            UiModifier fillModifier = SizeModifier.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
+            Effects.sideEffect((Function0) syncValue, composer);
+            Modifier fillModifier = SizeModifier.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicyRef boxPolicy = BoxMeasure.policyFor(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
             // The box node opened here is closed by composer.end(true) after the scaffold.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1750,9 +1761,9 @@ public abstract class BitmapCropper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SubscriptionHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DeviceScreenRestart(onNavigate, items, showDetails, isRefreshing, onRefresh, title, onImagePicked, changed);
+            restartScope.listener = new DeviceScreenRestart(onNavigate, items, showDetails, isRefreshing, onRefresh, title, onImagePicked, changed);
         }
     }
 
@@ -1760,7 +1771,7 @@ public abstract class BitmapCropper {
      * The preferences, the color source state and the preference listener are all keyed on
      * context.
      */
-    public static final void materialLiveCard(int changed, UiComposer composer) {
+    public static final void materialLiveCard(int changed, Composer composer) {
         composer.startRestartGroup(-436397725);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -1777,11 +1788,11 @@ public abstract class BitmapCropper {
             boolean contextChangedForState = composer.changed(context);
             Object stateValue = composer.rememberedValue();
             if (contextChangedForState || stateValue == empty) {
-                List entries = WallpaperColorSource.entries;
-                stateValue = StateFactory.mutableState(WallpaperColorSource.load(context, false));
+                List entries = Palettes.all;
+                stateValue = StateFactory.mutableState(Palettes.resolve(context, false));
                 composer.updateRememberedValue(stateValue);
             }
-            MutableStateRef state = (MutableStateRef) stateValue;
+            MutableState state = (MutableState) stateValue;
             boolean listenerChanged = composer.changed(state) | composer.changedInstance(context) | composer.changedInstance(preferences);
             Object listenerValue = composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
@@ -1790,23 +1801,23 @@ public abstract class BitmapCropper {
             }
             // The listener stays registered while preferences is unchanged and is removed when it
             // changes or the card leaves composition.
-            Effects.disposableEffect(preferences, (Action1) listenerValue, composer);
+            Effects.disposableEffect(preferences, (Function1) listenerValue, composer);
             // 0.7 is width over height, so the card is taller than wide.
-            UiModifier cardModifier = ComposeUtils.aspectRatio(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.7F, false);
+            Modifier cardModifier = ComposeUtils.aspectRatio(SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.7F, false);
             boolean contextChangedForClick = composer.changedInstance(context);
             Object clickValue = composer.rememberedValue();
             if (contextChangedForClick || clickValue == empty) {
                 clickValue = new OpenLiveWallpaper(context, 5);
                 composer.updateRememberedValue(clickValue);
             }
-            CardComposables.card(ModifierEffects.pressScaleClickable(cardModifier, 0.94F, (Action0) clickValue), ShapeFactory.rounded(24.0F), colors.cardColor, 0L, 0.0F, null,
+            CardComposables.card(ModifierEffects.pressScaleClickable(cardModifier, 0.94F, (Function0) clickValue), ShapeFactory.rounded(24.0F), colors.cardColor, 0L, 0.0F, null,
                     ComposableLambdas.remember(2137836392, new LiveCardContent(colors, state, title, 1), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SubscriptionHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LiveCardRestart(changed);
+            restartScope.listener = new LiveCardRestart(changed);
         }
     }
 
@@ -1815,10 +1826,10 @@ public abstract class BitmapCropper {
      * left at its default: 0x200 trailingIcon, 0x8000 keyboardOptions, 0x10000 keyboardActions,
      * 0x400000 colors.
      */
-    public static final void styledTextField(String value, Action1 onValueChange, UiModifier modifier, boolean enabled,
-            TextStyleSpec textStyle, Action2 placeholder, Action2 trailingIcon, VisualTransform visualTransformation,
+    public static final void styledTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            TextStyle textStyle, Function2 placeholder, Function2 trailingIcon, VisualTransform visualTransformation,
             KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean singleLine, int maxLines,
-            int minLines, FieldShape shape, FieldColors colors, UiComposer composer, int changed, int changed1, int defaults) {
+            int minLines, FieldShape shape, FieldColors colors, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1901501544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1844,7 +1855,7 @@ public abstract class BitmapCropper {
         }
         int dirty2 = dirtyFlags | 0x6c00000;
         int trailingDefault = defaults & 0x200;
-        Action2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty2 = dirtyFlags | 0x36c00000;
             trailing = trailingIcon;
@@ -1880,7 +1891,7 @@ public abstract class BitmapCropper {
         int dirty6 = 6 | (composer.changed(shape) ? 32 : 16);
         FieldColors fieldColors = colors;
         int dirty7 = dirty6 | ((defaults & 0x400000) == 0 && composer.changed(colors) ? 256 : 128);
-        TextStyleSpec style;
+        TextStyle style;
         VisualTransform transformation;
         // The body is skipped only when every checked slot in the three dirty words reads
         // unchanged.
@@ -1893,7 +1904,7 @@ public abstract class BitmapCropper {
                 style = textStyle;
                 transformation = visualTransformation;
             } else {
-                style = (TextStyleSpec) composer.consume(TextLocals.localTextStyle);
+                style = (TextStyle) composer.consume(TextLocals.localTextStyle);
                 if (trailingDefault != 0) {
                     trailing = null;
                 }
@@ -1921,7 +1932,7 @@ public abstract class BitmapCropper {
             composer.startReplaceGroup(1310000147);
             Object remembered = composer.rememberedValue();
             // The interaction source is created once and reused across recompositions.
-            InteractionSourceRef interactionSource = (InteractionSourceRef) (remembered == ComposerSentinels.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered);
+            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerSentinels.EMPTY ? ComposeHelpers.createInteractionSource(composer) : remembered);
             composer.end(false);
             composer.startReplaceGroup(1981926178);
             // Only a style with no color set falls back to the field colors: disabled first, then
@@ -1939,7 +1950,7 @@ public abstract class BitmapCropper {
                 }
             }
             composer.end(false);
-            TextStyleSpec merged = style.merge(new TextStyleSpec(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
+            TextStyle merged = style.merge(new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, 16777214));
             LocalProviders.provide(SelectionLocals.localSelection.provides(fieldColors.selectionColors),
                     ComposableLambdas.remember(1874034984, new TextFieldContent(modifier, placeholder, fieldColors, value, onValueChange, enabled, merged, options, actions, singleLine, maxLines, minLines, transformation, interactionSource, trailing, shape), composer), composer, 56);
         } else {
@@ -1947,15 +1958,15 @@ public abstract class BitmapCropper {
             style = textStyle;
             transformation = visualTransformation;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SubscriptionHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes the resolved style, trailing icon, options and colors, so a
             // restart sees the values chosen above.
-            restartScope.updateBlock = new TextFieldRestart(value, onValueChange, modifier, enabled, style, placeholder, trailing, transformation, options, actions, singleLine, maxLines, minLines, shape, fieldColors, changed, changed1, defaults);
+            restartScope.listener = new TextFieldRestart(value, onValueChange, modifier, enabled, style, placeholder, trailing, transformation, options, actions, singleLine, maxLines, minLines, shape, fieldColors, changed, changed1, defaults);
         }
     }
 
-    public static final void wallpaperPager(List list, int initialPage, String title, Action0 onBack, UiComposer composer, int changed) {
+    public static final void wallpaperPager(List list, int initialPage, String title, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-2028226548);
         int dirty = changed | (composer.changed(list) ? 4 : 2) | (composer.changedInt(initialPage) ? 32 : 16) | (composer.changed(title) ? 256 : 128);
         // 0x493 takes bit 0 and the "unchanged" bit of the four slots for list, initialPage, title
@@ -1968,9 +1979,9 @@ public abstract class BitmapCropper {
                 scopeValue = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
-            float density = ((ScreenDensity) composer.consume(UiLocals.localDensity)).density();
+            float density = ((Density) composer.consume(UiLocals.localDensity)).density();
             boolean landscape = configuration.orientation == 2;
             // Pixel size is the configuration's dp size times density, truncated. Example: 411 dp
             // at 2.625 gives 1078 px.
@@ -1985,7 +1996,7 @@ public abstract class BitmapCropper {
                 countValue = new PageCount(1, list);
                 composer.updateRememberedValue(countValue);
             }
-            PagerStateImpl pagerState = PagerStates.remember(initialPage, (Action0) countValue, composer, dirty >> 3 & 0xe, 2);
+            PagerStateImpl pagerState = PagerStates.remember(initialPage, (Function0) countValue, composer, dirty >> 3 & 0xe, 2);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             View view = (View) composer.consume(AndroidLocals.localView);
             Activity activity = (Activity) composer.consume(ActivityLocals.localActivity);
@@ -1995,22 +2006,22 @@ public abstract class BitmapCropper {
                 effectValue = new IndexedHandler(11, activity, view);
                 composer.updateRememberedValue(effectValue);
             }
-            Action1 windowEffect = (Action1) effectValue;
+            Function1 windowEffect = (Function1) effectValue;
             // Keyed on a constant, so the window effect runs once on entering composition and is
             // disposed on leaving it.
-            Effects.disposableEffect(UnitValue.INSTANCE, windowEffect, composer);
+            Effects.disposableEffect(Unit.INSTANCE, windowEffect, composer);
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 backValue = new DeferredAction(8, onBack);
                 composer.updateRememberedValue(backValue);
             }
-            LayoutExtras.backHandler(false, (Action0) backValue, composer, 0, 1);
+            LayoutExtras.backHandler(false, (Function0) backValue, composer, 0, 1);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fillModifier = SizeModifier.fillMaxSize(base, 1.0F);
+            Modifier fillModifier = SizeModifier.fillMaxSize(base, 1.0F);
             MeasurePolicyRef boxPolicy = BoxMeasure.policyFor(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
+            Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             IndexedFunction nodeFactory = NodeFactories.layoutNode;
@@ -2030,22 +2041,22 @@ public abstract class BitmapCropper {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             BackgroundLayer.draw(null, composer, 0);
-            UiModifier pagerModifier = SizeModifier.fillMaxSize(base, 1.0F);
+            Modifier pagerModifier = SizeModifier.fillMaxSize(base, 1.0F);
             int listChangedForKey = listDirty != 4 ? 0 : 1;
             Object keyValue = composer.rememberedValue();
             if (listChangedForKey != 0 || keyValue == empty) {
                 keyValue = new PageKeyLambda(0, list);
                 composer.updateRememberedValue(keyValue);
             }
-            Action1 pageKey = (Action1) keyValue;
+            Function1 pageKey = (Function1) keyValue;
             ComposeUtils.horizontalPager(0.0F, 100663344, 15100, null, null, null, null,
                     ComposableLambdas.remember(467894565, new PageContent(list, pagerState, activity, view, context, screenWidth, screenHeight, colors, coroutineScope, title, onBack, landscape), composer),
                     pageKey, composer, pagerModifier, null, null, pagerState, null, true);
-            UiModifier barModifier = Paddings.padding(LayoutExtras.align(SizeModifier.fillMaxSize(base, 1.0F), LayoutExtras.bottomAlignment), 16.0F, 0.0F, 2);
+            Modifier barModifier = Paddings.padding(LayoutExtras.align(SizeModifier.fillMaxSize(base, 1.0F), LayoutExtras.bottomAlignment), 16.0F, 0.0F, 2);
             MeasurePolicyRef barPolicy = BoxMeasure.policyFor(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap barLocals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = ComposeUtils.materializeModifier(composer, barModifier);
+            Modifier barMaterialized = ComposeUtils.materializeModifier(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2056,11 +2067,11 @@ public abstract class BitmapCropper {
             NodeUpdater.set(setLocals, composer, barLocals);
             ComposeHelpers.updateCompositeKeyHash(barHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, barMaterialized);
-            UiModifier rowModifier = SizeModifier.fillMaxWidth(base, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.remember(Arrangements.spaceBetween, Alignments.centerVertically, composer, 6);
+            Modifier rowModifier = SizeModifier.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy rowPolicy = RowPolicies.remember(Arrangements.spaceBetween, Alignments.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2076,7 +2087,7 @@ public abstract class BitmapCropper {
             boolean hasPrevious = pagerState.currentPage() > 0;
             EnterAnim enter = Animations.fadeIn();
             ExitAnim exit = Animations.fadeOut();
-            ComposableBlock previousArrow = ComposableLambdas.remember(1105913924, new PagerArrowContent(coroutineScope, pagerState, colors, 1), composer);
+            ComposableLambdaImpl previousArrow = ComposableLambdas.remember(1105913924, new PagerArrowContent(coroutineScope, pagerState, colors, 1), composer);
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             VisibilityAnimations.animatedVisibility(rowScope, hasPrevious, null, enter, exit, null, previousArrow, composer, 1572870);
             Spacers.spacer(composer, WeightModifiers.weight(1.0F));
@@ -2091,17 +2102,17 @@ public abstract class BitmapCropper {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        SubscriptionHandle restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PagerScreenRestart(list, initialPage, title, onBack, changed);
+            restartScope.listener = new PagerScreenRestart(list, initialPage, title, onBack, changed);
         }
     }
 
-    public static final void setBoolean(MutableStateRef state, boolean value) {
+    public static final void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final long readPacked(MutableStateRef state) {
+    public static final long readPacked(MutableState state) {
         return ((PackedOffset) state.getValue()).packed;
     }
 
@@ -2303,7 +2314,7 @@ public abstract class BitmapCropper {
     /**
      * When disabled, nothing is added to the modifier.
      */
-    public static final UiModifier interactionIf(UiModifier modifier, boolean enabled, InteractionSourceRef interactionSource) {
+    public static final Modifier interactionIf(Modifier modifier, boolean enabled, InteractionSource interactionSource) {
         return modifier.then(enabled ? new InteractionElement(interactionSource) : EmptyModifier.INSTANCE);
     }
 

@@ -249,4 +249,48 @@ public final class BlackColor {
     public final String toString() {
         return describe(value);
     }
+
+    // ---- Color companion values and Color functions that R8 merged under other static names ----
+    public static final long BLACK = DrawableUtils.fromArgb(4278190080L);
+    public static final long black = BLACK;
+    public static final long b = BLACK;
+    public static final long instance = BLACK;
+    public static final long solid = BLACK;
+    public static final long defaultFill = BLACK;
+    public static final long iconFill = BLACK;
+    public static final long VALUE = BLACK;
+    public static final long buttonContainer = BLACK;
+    public static final long SURFACE = BLACK;
+    public static final long outline = BLACK;
+    public static final long white = DrawableUtils.fromArgb(4294967295L);
+    public static final long OPAQUE = white;
+    public static final long tint = white;
+    public static final long buttonContent = white;
+    public static final long contentColor = white;
+    public static final long highlight = white;
+    public static final long CONTENT = white;
+    public static final long transparent = DrawableUtils.fromArgbInt(0);
+    public static final long UNSPECIFIED = 16L;
+    public static final long DEFAULT = 16L;
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long colorStopOf(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return getAlpha(color);
+    }
+
+    /** Modifier.clickable(onClick) (R8-merged into this name). */
+    public static Modifier clickable(Modifier modifier, Object onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
 }

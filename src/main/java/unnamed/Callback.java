@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Callback receiving a value, or resuming through a continuation.
@@ -7,5 +8,5 @@ public abstract interface Callback {
 
     public abstract void accept(final Object p0);
 
-    public abstract Object resume(final BaseContinuation p0);
+    public abstract Object resume(final ContinuationImpl p0);
 }

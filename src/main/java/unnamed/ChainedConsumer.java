@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Applies both functions to the argument in order.
 public final class ChainedConsumer implements Transformer {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Emits exactly one value per input, including a null result of block.
  */
-fun mappedEmitter(block: suspend (Any?) -> Any?): suspend ActionHandler.(Any?) -> Unit = { value ->
+fun mappedEmitter(block: suspend (Any?) -> Any?): suspend FlowCollector<Any?>.(Any?) -> Unit = { value ->
     emit(block(value))
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ChannelCloser implements ResourceHandle {
   public final SyncChannel channel = AppUtils.createChannel$default(

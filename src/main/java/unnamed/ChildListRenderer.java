@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -25,7 +26,7 @@ public final class ChildListRenderer implements Transformer {
                 for (int i = 0; i < size; i++) {
                     PlacementArea.place(scope, (PlaceableChild) arrayList.get(i), 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The get call throws IndexOutOfBoundsException when the index is out of range,
                 // even though its result is not used.

@@ -50,13 +50,13 @@ public final class ChildTraversal implements LayoutCallbacks {
     }
 
     @Override
-    public void dispatch(UiNode layoutNode, long pointerPosition, HitResultList hitTestResult,
+    public void dispatch(LayoutNode layoutNode, long pointerPosition, HitResultList hitTestResult,
                          int pointerType, boolean inLayer) {
         layoutNode.hitTest(pointerPosition, hitTestResult, pointerType, inLayer);
     }
 
     @Override
-    public boolean matches(HitResultList hitTestResult, UiNode layoutNode) {
+    public boolean matches(HitResultList hitTestResult, LayoutNode layoutNode) {
         // Looks for a node of kind 16 under this layout node that shares input with siblings,
         // walking delegates the same way as accept.
         Coordinator coordinator = (Coordinator) layoutNode.nodes.innerCoordinator;
@@ -114,7 +114,7 @@ public final class ChildTraversal implements LayoutCallbacks {
     }
 
     @Override
-    public boolean canHandle(UiNode layoutNode) {
+    public boolean canHandle(LayoutNode layoutNode) {
         return true;
     }
 }

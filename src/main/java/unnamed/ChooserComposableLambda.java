@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -7,7 +11,7 @@ import android.content.Context;
  * into captured, sliderState and actions, and f casts them back by branch, so each constructor's
  * argument types must match its branch.
  */
-public final class ChooserComposableLambda implements q51 {
+public final class ChooserComposableLambda implements Function3 {
     public final int branch;
     
     public final Object captured;
@@ -16,17 +20,17 @@ public final class ChooserComposableLambda implements q51 {
     
     public final String text;
     
-    public final t72 selected;
+    public final MutableState selected;
     
-    public final t72 enabled;
+    public final MutableState enabled;
     
     public final SliderStateHolder sliderState;
     
-    public final t72 label;
+    public final MutableState label;
     
     public final Object actions;
     
-    public ChooserComposableLambda(Context captured, long contentColor, String text, t72 selected, t72 enabled, ActionHandler2 sliderState, t72 label, ScreenContentLambda actions) {
+    public ChooserComposableLambda(Context captured, long contentColor, String text, MutableState selected, MutableState enabled, ActionHandler2 sliderState, MutableState label, ScreenContentLambda actions) {
         branch = 0;
         this.captured = captured;
         this.contentColor = contentColor;
@@ -38,7 +42,7 @@ public final class ChooserComposableLambda implements q51 {
         this.actions = actions;
     }
     
-    public ChooserComposableLambda(t72 selected, QuadFunction captured, long contentColor, String text, Animator2 sliderState, Animator2 actions, t72 enabled, t72 label) {
+    public ChooserComposableLambda(MutableState selected, Function4 captured, long contentColor, String text, Animator2 sliderState, Animator2 actions, MutableState enabled, MutableState label) {
         branch = 1;
         this.selected = selected;
         this.captured = captured;
@@ -51,9 +55,9 @@ public final class ChooserComposableLambda implements q51 {
     }
     
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        var unit = Unit.a;
+        var unit = Unit.INSTANCE;
         var empty = SharedState2.placeholder;
         
         // Branch 0 ignores scope; the other branch uses it as the Modifier.
@@ -62,7 +66,7 @@ public final class ChooserComposableLambda implements q51 {
                 Context context = (Context) this.captured;
                 ActionHandler2 actionHandler = (ActionHandler2) this.sliderState;
                 ScreenContentLambda screenContent = (ScreenContentLambda) this.actions;
-                m61 composer = (m61) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -119,11 +123,11 @@ public final class ChooserComposableLambda implements q51 {
                 return unit;
             }
             default: {
-                QuadFunction onCommitSource = (QuadFunction) this.captured;
+                Function4 onCommitSource = (Function4) this.captured;
                 Animator2 firstSlider = (Animator2) this.sliderState;
                 Animator2 secondSlider = (Animator2) this.actions;
                 Modifier modifier = (Modifier) scope;
-                m61 composer = (m61) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When bits 6 of changed are clear, they are filled from composer.f(modifier): 4
                 // if it returns true, 2 otherwise.
@@ -134,13 +138,13 @@ public final class ChooserComposableLambda implements q51 {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // State values are read fresh on every pass, while most callbacks below keep
                     // the holders they were first built with.
-                    t72 selected = this.selected;
+                    MutableState selected = this.selected;
                     boolean isSelected = (Boolean) selected.getValue();
                     float firstValue = firstSlider.floatValue();
                     float secondValue = secondSlider.floatValue();
-                    t72 enabled = this.enabled;
+                    MutableState enabled = this.enabled;
                     boolean isEnabled = (Boolean) enabled.getValue();
-                    t72 label = this.label;
+                    MutableState label = this.label;
                     String labelValue = (String) label.getValue();
                     boolean selectedChanged = composer.f(selected);
                     Object onToggle = composer.K();
@@ -156,25 +160,25 @@ public final class ChooserComposableLambda implements q51 {
                         onFirstChange = new FloatStateLambda(firstSlider, 5);
                         composer.g0(onFirstChange);
                     }
-                    ValueCallback firstCallback = (ValueCallback) onFirstChange;
+                    Function1 firstCallback = (Function1) onFirstChange;
                     Object onSecondChange = composer.K();
                     if (onSecondChange == empty) {
                         onSecondChange = new FloatStateLambda(secondSlider, 6);
                         composer.g0(onSecondChange);
                     }
-                    ValueCallback secondCallback = (ValueCallback) onSecondChange;
+                    Function1 secondCallback = (Function1) onSecondChange;
                     Object onEnabledChange = composer.K();
                     if (onEnabledChange == empty) {
                         onEnabledChange = new ColorCache(enabled, 22);
                         composer.g0(onEnabledChange);
                     }
-                    ValueCallback enabledCallback = (ValueCallback) onEnabledChange;
+                    Function1 enabledCallback = (Function1) onEnabledChange;
                     Object onLabelChange = composer.K();
                     if (onLabelChange == empty) {
                         onLabelChange = new ColorCache(label, 23);
                         composer.g0(onLabelChange);
                     }
-                    ValueCallback labelCallback = (ValueCallback) onLabelChange;
+                    Function1 labelCallback = (Function1) onLabelChange;
                     boolean sourceChanged = composer.f(onCommitSource);
                     Object onCommit = composer.K();
                     // onCommit is rebuilt whenever onCommitSource changes, capturing both sliders,
@@ -186,7 +190,7 @@ public final class ChooserComposableLambda implements q51 {
                     // changed << 9 & 0x1c00 moves bits 0x0E of changed into 0x1C00; changed 4
                     // gives 0x800.
                     ChooserContent.show(isSelected, toggle, firstValue, firstCallback, secondValue, secondCallback, isEnabled, enabledCallback, labelValue, labelCallback,
-                            (QuadFunction) onCommit, this.contentColor, this.text, modifier, composer, 818088960, changed << 9 & 0x1c00);
+                            (Function4) onCommit, this.contentColor, this.text, modifier, composer, 818088960, changed << 9 & 0x1c00);
                 } else {
                     composer.Q();
                 }

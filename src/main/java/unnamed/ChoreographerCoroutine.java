@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import android.view.Choreographer;
 
@@ -20,12 +24,12 @@ public final class ChoreographerCoroutine extends SuspendLambda2 implements Comp
         switch (variant) {
             case 0:
                 {
-                    StateProvider stateProvider = (StateProvider) o;
+                    CoroutineScope stateProvider = (CoroutineScope) o;
                     return ((ChoreographerCoroutine) this.create((Continuation) o1, stateProvider)).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    ProducerReceiver receiver = (ProducerReceiver) o;
+                    ProducerScope receiver = (ProducerScope) o;
                     ((ChoreographerCoroutine) this.create((Continuation) o1, receiver)).invokeSuspend(unit);
                     return unit;
                 }

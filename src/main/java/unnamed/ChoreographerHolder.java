@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,9 +20,9 @@ public abstract class ChoreographerHolder {
         try {
             object = new HandlerHolder(createAsync(Looper.getMainLooper()));
         } catch (Throwable throwable) {
-            object = new FailureResult(throwable);
+            object = new Result.Failure(throwable);
         }
-        HandlerHolder handlerHolder = (HandlerHolder) (object instanceof FailureResult ? null : object);
+        HandlerHolder handlerHolder = (HandlerHolder) (object instanceof Result.Failure ? null : object);
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A full-width box 120 high with a 48-size icon centred in it, tinted with indicatorColor.
  */
-public final class CircularProgressContent implements ComposableAction {
+public final class CircularProgressContent implements Function3 {
 	public final long $indicatorColor;
 
 	public CircularProgressContent(long $indicatorColor) {
@@ -20,7 +22,7 @@ public final class CircularProgressContent implements ComposableAction {
 		// The body is skipped only when the composer allows it and the flags masked by 17 equal
 		// 16.
 		if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-			Modifier2 base = Modifier2.INSTANCE;
+			Modifier base = Modifier.INSTANCE;
 			Modifier boxModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(base, 1.0F), 120.0F);
 			MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment3.CENTER, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);

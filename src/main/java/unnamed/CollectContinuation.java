@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends BaseContinuation {
+public final class CollectContinuation extends ContinuationImpl {
 	public Object result;
 
 	public final ActionScope owner;
 
 	public int label;
 
-	public CollectContinuation(ActionScope instance, BaseContinuation $completion) {
+	public CollectContinuation(ActionScope instance, ContinuationImpl $completion) {
 		super(($completion));
 		this.owner = instance;
 	}

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CombinedCodec implements Modifier2 {
-    public final Modifier2 first;
-    public final Modifier2 second;
+public final class CombinedCodec implements Modifier {
+    public final Modifier first;
+    public final Modifier second;
 
-    public CombinedCodec(Modifier2 modifier2, Modifier2 modifier22) {
+    public CombinedCodec(Modifier modifier2, Modifier modifier22) {
         this.first = modifier2;
         this.second = modifier22;
     }

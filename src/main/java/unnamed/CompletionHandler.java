@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.CancellationException;
 
@@ -42,7 +44,7 @@ public final class CompletionHandler extends FunctionBase implements Transformer
 				} else {
 					// A null throwable means success, so the value is read from the completed
 					// deferred.
-					DeferredValue v = (DeferredValue) second;
+					Deferred v = (Deferred) second;
 					completer.set(v.getCompleted());
 				}
 
@@ -74,7 +76,7 @@ public final class CompletionHandler extends FunctionBase implements Transformer
 								? new CancellationException("DataStore scope was cancelled before updateData could complete")
 								: t;
 
-						x.completeWith(new FailureResult(cause, false));
+						x.completeWith(new kotlinx.coroutines.CompletedExceptionally(cause, false));
 						v = unit;
 					} else {
 						v = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -51,7 +52,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return unit;
             case 3:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
-                Modifier2 modifier3 = (Modifier2) obj2;
+                Modifier modifier3 = (Modifier) obj2;
                 TutorialCard.viewOf(layoutNode4).setModifier(modifier3);
                 return unit;
             case 4:
@@ -134,7 +135,7 @@ public final class ComposableLambda implements ComposableFunction {
                     // emitted.
                     int hashCode = Long.hashCode(composer6.key);
                     LayoutNodeRef currentNode = composer6.currentNode();
-                    Modifier2 materialize = KeyUtils.materialize(composer6, modifier2);
+                    Modifier materialize = KeyUtils.materialize(composer6, modifier2);
                     NullChecks.instance.getClass();
                     composer6.startNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -167,7 +168,7 @@ public final class ComposableLambda implements ComposableFunction {
                     MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(WidgetPainter.CenterAlignment, false);
                     int hashCode2 = Long.hashCode(composer7.key);
                     LayoutNodeRef currentNode2 = composer7.currentNode();
-                    Modifier2 materialize2 = KeyUtils.materialize(composer7, modifier2);
+                    Modifier materialize2 = KeyUtils.materialize(composer7, modifier2);
                     NullChecks.instance.getClass();
                     composer7.startNode();
                     if (composer7.inserting) {
@@ -195,14 +196,14 @@ public final class ComposableLambda implements ComposableFunction {
                     // The edit icon is built only once and cached in a static field; later
                     // compositions reuse the same VectorIcon, so the path below runs at most once
                     // unless the cache is cleared.
-                    VectorIcon flow = AnalogClockRenderer.cachedIcon;
+                    ImageVector flow = AnalogClockRenderer.cachedIcon;
                     if (flow == null) {
                         // Defines a 24 by 24 viewport at 24 by 24 size, so path coordinates map
                         // one to one onto icon units.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = DefaultTint.value;
                         SolidBrush solidBrush = new SolidBrush(BlackColor.solid);
-                        ListProvider2 listProvider2 = new ListProvider2();
+                        PathBuilder listProvider2 = new PathBuilder();
                         listProvider2.moveTo(3.0f, 17.46f);
                         listProvider2.verticalLineToRelative(3.04f);
                         listProvider2.curveToRelative(0.0f, 0.28f, 0.22f, 0.5f, 0.5f, 0.5f);
@@ -222,7 +223,7 @@ public final class ComposableLambda implements ComposableFunction {
                         listProvider2.lineToRelative(1.83f, -1.83f);
                         listProvider2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, listProvider2.nodes, solidBrush);
-                        VectorIcon build = imageVectorBuilder.build();
+                        ImageVector build = imageVectorBuilder.build();
                         AnalogClockRenderer.cachedIcon = build;
                         flow = build;
                     }

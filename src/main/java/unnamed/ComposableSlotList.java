@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSlotList {
     public final SlotStateList entries = new SlotStateList();
 
-    public static void addContent(ComposableSlotList list, ComposableFunction content, ComposableLambdaImpl fallback, ActionTask action, int mask) {
+    public static void addContent(ComposableSlotList list, ComposableFunction content, ComposableLambdaImpl fallback, Function0 action, int mask) {
         // Bit 3 of the mask means no fallback was given.
         ComposableLambdaImpl slot = (mask & 8) != 0 ? null : fallback;
         SlotStateList slots = list.entries;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeBlockAction implements ComposeLambda {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int defaults;
 
     /**
      * The changed argument is accepted but not kept.
      */
-    public ComposeBlockAction(Modifier2 modifier, long tint, int changed, int defaults) {
+    public ComposeBlockAction(Modifier modifier, long tint, int changed, int defaults) {
         this.modifier = modifier;
         this.tint = tint;
         this.defaults = defaults;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Builds the contents of one column: a device card, a live item, a wallpaper status item that only
  * appears while the card list is empty, and then one lazy item per card.
  */
-public final class ComposeCardsContent implements b51 {
+public final class ComposeCardsContent implements Function1 {
     public final List cards;
     public final CardTheme theme;
     public final Context context;
@@ -16,9 +18,9 @@ public final class ComposeCardsContent implements b51 {
     public final long timeMillis;
     public final String city;
     public final ColorPalette state;
-    public final b51 content;
+    public final Function1 content;
 
-    public ComposeCardsContent(List cards, CardTheme theme, Context context, boolean isDark, long timeMillis, String city, ColorPalette state, b51 content) {
+    public ComposeCardsContent(List cards, CardTheme theme, Context context, boolean isDark, long timeMillis, String city, ColorPalette state, Function1 content) {
         this.cards = cards;
         this.theme = theme;
         this.context = context;
@@ -30,13 +32,13 @@ public final class ComposeCardsContent implements b51 {
     }
 
     @Override
-    public final Object l(Object p0) {
+    public final Object invoke(Object p0) {
         op1 columnScope = (op1) p0;
         WidgetSlotFactory widgetSlotFactory = new WidgetSlotFactory(15);
         harmonize deviceCard = new harmonize(10, this.theme, this.context);
         // Keys such as "atmosphere_device_card" identify items across recompositions, so renaming
         // one resets that item's state.
-        op1.V(columnScope, "atmosphere_device_card", widgetSlotFactory, new r30(-1318825318, true, deviceCard), 4);
+        op1.V(columnScope, "atmosphere_device_card", widgetSlotFactory, new ComposableLambdaImpl(-1318825318, true, deviceCard), 4);
         op1.V(columnScope, "lucent_material_live", null, ef4.a, 6);
         List list = this.cards;
         // The status item is only added while there are no cards.
@@ -46,12 +48,12 @@ public final class ComposeCardsContent implements b51 {
             long timeMillis = this.timeMillis;
             String city = this.city;
             WallpaperStatusContent statusContent = new WallpaperStatusContent(isDark, timeMillis, city, this.state);
-            op1.V(columnScope, "wallpaper_status", widgetSlotFactory2, new r30(214914271, true, statusContent), 4);
+            op1.V(columnScope, "wallpaper_status", widgetSlotFactory2, new ComposableLambdaImpl(214914271, true, statusContent), 4);
         }
         WidgetSlotFactory widgetSlotFactory3 = new WidgetSlotFactory(17);
         // Item count, keys, content types and content are all taken from the same list, so they
         // stay aligned index by index.
-        columnScope.W(list.size(), new ItemKeyMapper(12, widgetSlotFactory3, list), new ItemContentTypeMapper(7, list), new r30(-1117249557, true, new CardItemContent(list, this.content, this.state, this.timeMillis)));
-        return x24.a;
+        columnScope.W(list.size(), new ItemKeyMapper(12, widgetSlotFactory3, list), new ItemContentTypeMapper(7, list), new ComposableLambdaImpl(-1117249557, true, new CardItemContent(list, this.content, this.state, this.timeMillis)));
+        return Unit.INSTANCE;
     }
 }

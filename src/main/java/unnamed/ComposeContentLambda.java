@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-public final class ComposeContentLambda implements p51 {
+public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object label;
     public final Object owner;
@@ -10,7 +14,7 @@ public final class ComposeContentLambda implements p51 {
     public final Object extra;
     public final Object resources;
 
-    public ComposeContentLambda(z32 owner, t72 dataSource, r30 resources, vo label, z41 extra) {
+    public ComposeContentLambda(Modifier owner, MutableState dataSource, ComposableLambdaImpl resources, vo label, Function0 extra) {
         this.caseIndex = 1;
         this.owner = owner;
         this.dataSource = dataSource;
@@ -19,7 +23,7 @@ public final class ComposeContentLambda implements p51 {
         this.extra = extra;
     }
 
-    public ComposeContentLambda(yz2 owner, ColorPalette resources, t72 dataSource, String label, b51 extra) {
+    public ComposeContentLambda(RoundedCornerShape owner, ColorPalette resources, MutableState dataSource, String label, Function1 extra) {
         this.caseIndex = 0;
         this.owner = owner;
         this.resources = resources;
@@ -28,7 +32,7 @@ public final class ComposeContentLambda implements p51 {
         this.extra = extra;
     }
 
-    public ComposeContentLambda(String label, UrlOpener owner, Context resources, fk3 extra, t72 dataSource) {
+    public ComposeContentLambda(String label, UrlOpener owner, Context resources, SolidBrush extra, MutableState dataSource) {
         this.caseIndex = 2;
         this.label = label;
         this.owner = owner;
@@ -47,15 +51,15 @@ public final class ComposeContentLambda implements p51 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                yz2 shape = (yz2) owner;
+                RoundedCornerShape shape = (RoundedCornerShape) owner;
                 ColorPalette colors = (ColorPalette) resources;
-                t72 expanded = (t72) dataSource;
+                MutableState expanded = (MutableState) dataSource;
                 String title = (String) label;
-                b51 items = (b51) extra;
-                m61 composer = (m61) p1;
+                Function1 items = (Function1) extra;
+                Composer composer = (Composer) p1;
                 int p1Int = (Integer) p2;
                 if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -64,22 +68,22 @@ public final class ComposeContentLambda implements p51 {
                         obj = new bc(expanded, 4);
                         composer.g0(obj);
                     }
-                    z41 onDismiss = (z41) obj;
-                    z32 modifier = uo4.V(x71.a(jh3.m(w32.b, 220.0F), shape, colors.c, null, composer, 6, 12), 0.0F, 8.0F, 1);
+                    Function0 onDismiss = (Function0) obj;
+                    Modifier modifier = uo4.V(x71.a(jh3.m(w32.b, 220.0F), shape, colors.c, null, composer, 6, 12), 0.0F, 8.0F, 1);
                     long j = p00.f;
                     ld4.a(isExpanded, onDismiss, modifier, 0L, null, null, shape, j, 0.0F, pj1.O(-450926364, new vq1(title, items, colors, expanded, 1), composer), composer, 918552624);
                 } else {
                     composer.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                z32 defaultModifier = (z32) owner;
-                t72 state = (t72) dataSource;
-                r30 content = (r30) resources;
+                Modifier defaultModifier = (Modifier) owner;
+                MutableState state = (MutableState) dataSource;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) resources;
                 vo section = (vo) label;
-                z41 actionLambda = (z41) extra;
-                m61 composer = (m61) p1;
+                Function0 actionLambda = (Function0) extra;
+                Composer composer = (Composer) p1;
                 int p1Int = (Integer) p2;
                 if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
                     Object lambda = composer.K();
@@ -87,11 +91,11 @@ public final class ComposeContentLambda implements p51 {
                         lambda = new cc(state, 12);
                         composer.g0(lambda);
                     }
-                    z32 modifier = ef4.A(defaultModifier, (b51) lambda);
+                    Modifier modifier = ef4.A(defaultModifier, (Function1) lambda);
                     h12 alignment = ur.d(ip0.n, true);
                     int localeValue = Long.hashCode(composer.T);
                     pk2 localMap = composer.l();
-                    z32 updatedModifier = ri0.e0(composer, modifier);
+                    Modifier updatedModifier = ri0.e0(composer, modifier);
                     i40.b.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -111,22 +115,22 @@ public final class ComposeContentLambda implements p51 {
                 } else {
                     composer.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) label;
                 UrlOpener opener = (UrlOpener) owner;
                 Context context = (Context) resources;
-                fk3 background = (fk3) extra;
-                t72 state = (t72) dataSource;
-                m61 composer = (m61) p1;
+                SolidBrush background = (SolidBrush) extra;
+                MutableState state = (MutableState) dataSource;
+                Composer composer = (Composer) p1;
                 int p1Int = (Integer) p2;
                 if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
-                    z32 modifier = uo4.T(w32.b, 24.0F);
-                    c10 alignment = a10.a(di.c, ip0.z, composer, 0);
+                    Modifier modifier = uo4.T(w32.b, 24.0F);
+                    ColumnMeasurePolicy alignment = a10.a(di.c, ip0.z, composer, 0);
                     int localeValue = Long.hashCode(composer.T);
                     pk2 localMap = composer.l();
-                    z32 updatedModifier = ri0.e0(composer, modifier);
+                    Modifier updatedModifier = ri0.e0(composer, modifier);
                     i40.b.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -141,13 +145,13 @@ public final class ComposeContentLambda implements p51 {
                     mf3.d(composer);
                     mf3.e(va1.s, composer, updatedModifier);
                     String label = StringResources.a("privacy_policy", text);
-                    sm3 themeKey = ThemeKey.a;
-                    uv3 textStyle = ((ThemeValues) composer.j(themeKey)).b.f;
-                    p31 fontWeight = p31.w;
+                    CompositionLocal themeKey = ThemeKey.a;
+                    TextStyle textStyle = ((ThemeValues) composer.j(themeKey)).b.f;
+                    FontWeight fontWeight = p31.w;
                     av3.b(label, null, ((ThemeValues) composer.j(themeKey)).a.q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                     me3.b(composer, jh3.e(w32.b, 16.0F));
                     cs1 scrollState = ds1.a(composer);
-                    z32 weight = ef4.l(new fp1(1.0F, false), scrollState, composer, 0);
+                    Modifier weight = ef4.l(new WeightModifier(1.0F, false), scrollState, composer, 0);
                     boolean invalid = composer.f(text);
                     invalid |= composer.h(opener);
                     invalid |= composer.h(context);
@@ -156,7 +160,7 @@ public final class ComposeContentLambda implements p51 {
                         value = new t2(opener, context, text, 20);
                         composer.g0(value);
                     }
-                    b51 clickLambda = (b51) value;
+                    Function1 clickLambda = (Function1) value;
                     pj1.h(weight, scrollState, null, null, null, null, false, null, clickLambda, composer, 0, 508);
                     me3.b(composer, jh3.e(w32.b, 16.0F));
                     Object onClick = composer.K();
@@ -164,16 +168,16 @@ public final class ComposeContentLambda implements p51 {
                         onClick = new d53(state, 16);
                         composer.g0(onClick);
                     }
-                    z41 onClickLambda = (z41) onClick;
-                    z32 thisModifier = ef4.d(jh3.e(jh3.d(w32.b, 1.0F), 50.0F), background, zz2.a(24.0F), 4);
-                    yz2 buttonShape = zz2.a(24.0F);
+                    Function0 onClickLambda = (Function0) onClick;
+                    Modifier thisModifier = ef4.d(jh3.e(jh3.d(w32.b, 1.0F), 50.0F), background, zz2.a(24.0F), 4);
+                    RoundedCornerShape buttonShape = zz2.a(24.0F);
                     ah2 colorFluent = qt.a;
                     ri0.a(onClickLambda, thisModifier, false, buttonShape, qt.a(p00.f, p00.c, 0L, 0L, composer, 12), null, null, null, null, pj1.O(1237980531, new h62(text, 15), composer), composer, 805306374, 484);
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) label;
@@ -181,13 +185,13 @@ public final class ComposeContentLambda implements p51 {
                 String festivalType = (String) dataSource;
                 String animeType = (String) extra;
                 ColorPalette colors = (ColorPalette) resources;
-                m61 composer = (m61) p1;
+                Composer composer = (Composer) p1;
                 int p1Int = (Integer) p2;
                 if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
                     h12 alignment = ur.d(ip0.r, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     pk2 localMap = composer.l();
-                    z32 updatedModifier = ri0.e0(composer, w32.b);
+                    Modifier updatedModifier = ri0.e0(composer, w32.b);
                     i40.b.getClass();
                     composer.Z();
                     if (composer.S) {
@@ -202,14 +206,14 @@ public final class ComposeContentLambda implements p51 {
                     mf3.d(composer);
                     mf3.e(va1.s, composer, updatedModifier);
                     String label = StringResources.a(text, text1);
-                    p31 fontWeight = p31.u;
+                    FontWeight fontWeight = p31.u;
                     long color = qj1.p(festivalType, animeType) ? p00.c : colors.h;
                     av3.b(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     composer.p(true);
                 } else {
                     composer.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             }
         }
     }

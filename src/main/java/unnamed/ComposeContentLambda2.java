@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -16,7 +20,7 @@ import java.util.Set;
  * One class serves many composable lambdas; switchId picks the body in invoke, and config and
  * owner hold that body's two captured values, whose types depend on the case.
  */
-public final class ComposeContentLambda2 implements ComposableAction {
+public final class ComposeContentLambda2 implements Function3 {
     public final int switchId;
     public final Object config;
     public final Object owner;
@@ -116,14 +120,14 @@ public final class ComposeContentLambda2 implements ComposableAction {
                 } else {
                     // With no pair in the state, an empty replace group keeps the group structure
                     // stable; the two keys differ so the composer tells the branches apart.
-                    KeyWeightPair keyWeightPair = (KeyWeightPair) pairState.getValue();
+                    Pair keyWeightPair = (Pair) pairState.getValue();
                     if (keyWeightPair == null) {
                         composer4.startReplaceGroup(860730604);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(860730605);
-                        List list = (List) keyWeightPair.keys;
-                        int intValue5 = ((Number) keyWeightPair.weight).intValue();
+                        List list = (List) keyWeightPair.getFirst();
+                        int intValue5 = ((Number) keyWeightPair.getSecond()).intValue();
                         String str = (String) mutableState2.getValue();
                         Object rememberedValue2 = composer4.rememberedValue();
                         if (rememberedValue2 == ComposerCompanion.EMPTY) {
@@ -132,7 +136,7 @@ public final class ComposeContentLambda2 implements ComposableAction {
                             rememberedValue2 = new StateSetter(pairState, 6);
                             composer4.updateRememberedValue(rememberedValue2);
                         }
-                        BitmapCropper.crop(list, intValue5, str, (ActionTask) rememberedValue2, composer4, 3072);
+                        BitmapCropper.crop(list, intValue5, str, (Function0) rememberedValue2, composer4, 3072);
                         composer4.endGroup(false);
                     }
                 }
@@ -330,11 +334,11 @@ public final class ComposeContentLambda2 implements ComposableAction {
                         rememberedValue3 = new ContextCallback(10, listItem, context);
                         composer10.updateRememberedValue(rememberedValue3);
                     }
-                    BitmapCropper.sideEffect((ActionTask) rememberedValue3, composer10, 0);
+                    BitmapCropper.sideEffect((Function0) rememberedValue3, composer10, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
-                ActionTask actionTask = (ActionTask) obj5;
+                Function0 actionTask = (Function0) obj5;
                 Transformer transformer2 = (Transformer) obj4;
                 Modifier modifier = (Modifier) obj;
                 Composer composer11 = (Composer) obj2;
@@ -352,11 +356,11 @@ public final class ComposeContentLambda2 implements ComposableAction {
                 // The theme state is seeded once from the first colour scheme. After that, the
                 // remembered ThemeUpdater coroutine keeps it in step.
                 if (rememberedValue5 == ComposerCompanion.EMPTY) {
-                    long j = ((ColourScheme) state.getValue()).packedValue;
-                    ColourScheme colourScheme2 = new ColourScheme(j);
+                    long j = ((BlackColor) state.getValue()).value;
+                    BlackColor colourScheme2 = new BlackColor(j);
                     PreferenceKey surface = ColorDefaults.spec;
                     long threshold = ColorDefaults.threshold;
-                    ColourScheme colourScheme3 = new ColourScheme(threshold);
+                    BlackColor colourScheme3 = new BlackColor(threshold);
                     rememberedValue5 = new ThemeState(colourScheme2, surface, colourScheme3, 8);
                     composer11.updateRememberedValue(rememberedValue5);
                 }
@@ -377,7 +381,7 @@ public final class ComposeContentLambda2 implements ComposableAction {
                     rememberedValue7 = new ColorLambda(colour, 0);
                     composer11.updateRememberedValue(rememberedValue7);
                 }
-                Modifier modifier2 = (Modifier) transformer2.transform((ActionTask) rememberedValue7);
+                Modifier modifier2 = (Modifier) transformer2.transform((Function0) rememberedValue7);
                 composer11.endGroup(false);
                 return modifier2;
             case 12:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -47,7 +49,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Modifier2 modifier = (Modifier2) this.captured1;
+                Modifier modifier = (Modifier) this.captured1;
                 ComposableFunction content = (ComposableFunction) this.captured2;
                 Composer composer = (Composer) v;
                 ((Integer) v1).getClass();
@@ -100,15 +102,15 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Minimum height is 36 in compact mode and 40 otherwise; minimum width is
                     // SizeConstants.minWidth.
-                    Modifier2 sizedModifier = ModifierExtensions.requiredSizeIn(Modifier.companion, SizeConstants.minWidth, ((Boolean) DisplaySettings.compactMode.getValue()).booleanValue() ? 36.0f : 40.0f);
-                    Modifier2 modifier2 = Checks.paddingValues(sizedModifier, padding);
-                    MemoizedValue memoizedValue = ComposeValueCache.rowMeasurePolicy(Defaults.center, Alignments.centerVertically, composer4, 54);
+                    Modifier sizedModifier = ModifierExtensions.requiredSizeIn(Modifier.companion, SizeConstants.minWidth, ((Boolean) DisplaySettings.compactMode.getValue()).booleanValue() ? 36.0f : 40.0f);
+                    Modifier modifier2 = Checks.paddingValues(sizedModifier, padding);
+                    RowMeasurePolicy memoizedValue = ComposeValueCache.rowMeasurePolicy(Defaults.center, Alignments.centerVertically, composer4, 54);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR of its high and low
                     // halves.
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
                     ComposeNodeSetter localMap = composer4.currentLocalMap();
-                    Modifier2 modifier3 = ArrangementUtils.materializeModifier(composer4, modifier2);
-                    UiNode.companion.getClass();
+                    Modifier modifier3 = ArrangementUtils.materializeModifier(composer4, modifier2);
+                    LayoutNode.companion.getClass();
                     // Node emission order is fixed:
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -146,7 +148,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     // The derived state is rebuilt when the holder changes or nothing has been
                     // remembered yet, so it always reads data from the current holder.
                     if (holderChanged || dataState == SharedState2.placeholder) {
-                        dataState = SnapshotStates.derivedStateOf(new PropertyReference(0, textContextDataHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3));
+                        dataState = SnapshotStates.derivedStateOf(new MethodReference(0, textContextDataHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3));
                         composer6.updateRememberedValue(dataState);
                     }
                     TextContextMenuUi.render(modifierState, (TextContextMenuData) ((ObservableValue) dataState).getValue(), composer6, 0);
@@ -242,7 +244,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
             case 12:
                 ComposeNodeKey2 cellSizer = (ComposeNodeKey2) this.captured1;
                 Alignment3 arrangement = (Alignment3) this.captured2;
-                LayoutDensity layoutDensity = (LayoutDensity) v;
+                Density layoutDensity = (Density) v;
                 Density2 measurementConstraints2 = (Density2) v1;
                 // An unbounded width (Integer.MAX_VALUE) is reported before any cell is sized.
                 if (Density2.maxWidth(measurementConstraints2.value) == Integer.MAX_VALUE) {
@@ -317,7 +319,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 return Unit.INSTANCE;
             case 16:
                 MaterialLiveSettingsActivity materialLiveSettingsActivity = (MaterialLiveSettingsActivity) this.captured1;
-                Modifier2 settingsModifier = (Modifier2) this.captured2;
+                Modifier settingsModifier = (Modifier) this.captured2;
                 Composer composer12 = (Composer) v;
                 ((Integer) v1).getClass();
                 materialLiveSettingsActivity.drawPaletteSettings(settingsModifier, composer12, GsonTypes.updateChangedFlags(1));
@@ -376,7 +378,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     WeakHashMap weakHashMap = InsetsHolder.viewMap;
                     ColorToken scrimColor = ThemeLookup.of(composer14).accent;
                     InsetsPadding insetsPadding = new InsetsPadding(scrimColor, 16);
-                    LocalKey scrimColor2 = InsetsDefaults.defaultKey;
+                    CompositionLocal scrimColor2 = InsetsDefaults.defaultKey;
                     ResolvedInsets onDismissRequest = InsetsDefaults.resolve(ColorUtils.defaultSides, composer14);
                     LoadBitmapCoroutine.render(ApplyIconProvider.rememberLambda(1250357457, new TitleText(description, 1), composer14), null, null, ApplyIconProvider.rememberLambda(-102643332, new ActionRow(composableFunction2, description, 0), composer14), 0.0f, insetsPadding, onDismissRequest, null, composer14, 3078, 406);
                 } else {
@@ -413,7 +415,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                         composer15.end(false);
                     } else {
                         composer15.startReplaceGroup(1317749212);
-                        VectorIcon fallbackIcon = CloseableUtils.defaultIcon();
+                        ImageVector fallbackIcon = CloseableUtils.defaultIcon();
                         long tint = palette2.mutedIconColor;
                         ComposeEffects.icon(fallbackIcon, null, ModifierExtensions.size(Modifier.companion, 28.0f), tint, composer15, 432, 0);
                         composer15.end(false);
@@ -431,12 +433,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     // The layout is a row padded 16dp holding three children: a 44dp box with the
                     // icon, a 16dp spacer, and a column with two texts. Three reusable nodes are
                     // opened; end(true) closes the box first, then the column, then the row.
-                    Modifier2 paddedModifier = Checks.paddingAll(Modifier.companion, 16.0f);
-                    MemoizedValue memoizedValue2 = ComposeValueCache.rowMeasurePolicy(Defaults.start, Alignments.centerVertically, composer16, 48);
+                    Modifier paddedModifier = Checks.paddingAll(Modifier.companion, 16.0f);
+                    RowMeasurePolicy memoizedValue2 = ComposeValueCache.rowMeasurePolicy(Defaults.start, Alignments.centerVertically, composer16, 48);
                     int hashCode2 = Long.hashCode(composer16.compoundKeyHash);
                     ComposeNodeSetter localMap2 = composer16.currentLocalMap();
-                    Modifier2 modifier4 = ArrangementUtils.materializeModifier(composer16, paddedModifier);
-                    UiNode.companion.getClass();
+                    Modifier modifier4 = ArrangementUtils.materializeModifier(composer16, paddedModifier);
+                    LayoutNode.companion.getClass();
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(LayoutNode.nodeFactory);
@@ -448,11 +450,11 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Updater.set(AtmosphereCard.edgeBottomInset, composer16, Integer.valueOf(hashCode2));
                     Updater.updateKeyHash(composer16);
                     Updater.set(AtmosphereCard.edgeStartInset, composer16, modifier4);
-                    Modifier2 modifierSize = ModifierExtensions.size(Modifier.companion, 44.0f);
+                    Modifier modifierSize = ModifierExtensions.size(Modifier.companion, 44.0f);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
                     ComposeNodeSetter boxLocalMap = composer16.currentLocalMap();
-                    Modifier2 boxModifier = ArrangementUtils.materializeModifier(composer16, modifierSize);
+                    Modifier boxModifier = ArrangementUtils.materializeModifier(composer16, modifierSize);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(LayoutNode.nodeFactory);
@@ -463,15 +465,15 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Updater.set(AtmosphereCard.edgeEndInset, composer16, boxLocalMap);
                     PathBuilderFactory.setCompositeKeyHash(hashCode3, composer16, AtmosphereCard.edgeBottomInset, composer16);
                     Updater.set(AtmosphereCard.edgeStartInset, composer16, boxModifier);
-                    VectorIcon headerIcon = BatchIconProvider.fallbackIcon();
-                    long j2 = ((ThemeValues) composer16.consume(ThemeStateKey.current)).colors.primary;
+                    ImageVector headerIcon = BatchIconProvider.fallbackIcon();
+                    long j2 = ((ThemeValues) composer16.consume(ThemeKey.current)).colors.primary;
                     ComposeEffects.icon(headerIcon, null, ModifierExtensions.size(Modifier.companion, 28.0f), j2, composer16, 432, 0);
                     composer16.end(true);
                     Spacer.place(composer16, ModifierExtensions.width(Modifier.companion, 16.0f));
                     Alignment2 columnPolicy = ColumnLayout.measurePolicy(Defaults.top, Alignments.start, composer16, 0);
                     int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
                     ComposeNodeSetter columnLocalMap = composer16.currentLocalMap();
-                    Modifier2 modifier5 = ArrangementUtils.materializeModifier(composer16, Modifier.companion);
+                    Modifier modifier5 = ArrangementUtils.materializeModifier(composer16, Modifier.companion);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
                         composer16.createNode(LayoutNode.nodeFactory);
@@ -485,8 +487,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Text.draw(StringHelper.format("version_info", packageName), null, 0L, 0L, ButtonColors.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572864, 0, 262078);
                     // The version line joins the app's versionName with a fixed dashboard suffix.
                     String versionText = PathBuilderFactory.concat("App v", appMetadata.versionName, "  •  Dashboard v3.0");
-                    TextStyle captionStyle = ((ThemeValues) composer16.consume(ThemeStateKey.current)).typography.bodySmall;
-                    Text.draw(versionText, null, ((ThemeValues) composer16.consume(ThemeStateKey.current)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer16, 0, 0, 131066);
+                    TextStyle captionStyle = ((ThemeValues) composer16.consume(ThemeKey.current)).typography.bodySmall;
+                    Text.draw(versionText, null, ((ThemeValues) composer16.consume(ThemeKey.current)).colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer16, 0, 0, 131066);
                     composer16.end(true);
                     composer16.end(true);
                 } else {
@@ -501,8 +503,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if (composer17.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     String indexLabel = String.valueOf(alphabetScrollerState.current());
                     Modifier companion = Modifier.companion;
-                    Modifier2 labelModifier = Checks.paddingSymmetric(companion, 16.0f, 8.0f);
-                    ButtonColors buttonColors = ButtonColors.bold;
+                    Modifier labelModifier = Checks.paddingSymmetric(companion, 16.0f, 8.0f);
+                    FontWeight buttonColors = ButtonColors.bold;
                     long fontSize = TextUnits.sp(16);
                     // The index label is 16sp bold text with 16dp horizontal and 8dp vertical
                     // padding, colored from the palette.
@@ -513,20 +515,20 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 return Unit.INSTANCE;
             case 24:
                 SolidBrush solidBrush = (SolidBrush) this.captured1;
-                VectorIcon icon = (VectorIcon) this.captured2;
+                ImageVector icon = (ImageVector) this.captured2;
                 Composer composer18 = (Composer) v;
                 int intValue15 = ((Integer) v1).intValue();
                 if (composer18.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // A box fills the available space with the brush background and centers a 64dp
                     // icon. The icon is tinted from the ColorPalette provided by
                     // AppTheme.textStyle.
-                    Modifier2 fillModifier = ModifierExtensions.fillMaxSize(Modifier.companion, 1.0f);
-                    Modifier2 backgroundModifier = GsonTypes.background(fillModifier, solidBrush, null, 6);
+                    Modifier fillModifier = ModifierExtensions.fillMaxSize(Modifier.companion, 1.0f);
+                    Modifier backgroundModifier = GsonTypes.background(fillModifier, solidBrush, null, 6);
                     MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignments.center, false);
                     int hashCode5 = Long.hashCode(composer18.compoundKeyHash);
                     ComposeNodeSetter localMap3 = composer18.currentLocalMap();
-                    Modifier2 modifier6 = ArrangementUtils.materializeModifier(composer18, backgroundModifier);
-                    UiNode.companion.getClass();
+                    Modifier modifier6 = ArrangementUtils.materializeModifier(composer18, backgroundModifier);
+                    LayoutNode.companion.getClass();
                     composer18.startReusableNode();
                     if (composer18.inserting) {
                         composer18.createNode(LayoutNode.nodeFactory);
@@ -538,7 +540,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Updater.set(AtmosphereCard.edgeBottomInset, composer18, Integer.valueOf(hashCode5));
                     Updater.updateKeyHash(composer18);
                     Updater.set(AtmosphereCard.edgeStartInset, composer18, modifier6);
-                    Modifier2 iconModifier = ModifierExtensions.size(Modifier.companion, 64.0f);
+                    Modifier iconModifier = ModifierExtensions.size(Modifier.companion, 64.0f);
                     long j4 = ((ColorPalette) composer18.consume(AppTheme.textStyle)).iconColor;
                     ComposeEffects.icon(icon, null, iconModifier, j4, composer18, 432, 0);
                     composer18.end(true);
@@ -563,7 +565,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 BatchIconProvider.provideSafeRemember(inspectionModeSafeRemember, content8, composer20, GsonTypes.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 27:
-                ActionTask valueProvider = (ActionTask) this.captured1;
+                Function0 valueProvider = (Function0) this.captured1;
                 ComposableLambdaImpl content9 = (ComposableLambdaImpl) this.captured2;
                 Composer composer21 = (Composer) v;
                 ((Integer) v1).getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.os.Build;
@@ -13,7 +17,7 @@ import java.util.List;
  * caseIndex. The meaning of first through fourth depends on which case is stored, so each
  * constructor must set the index that matches the casts done in invoke.
  */
-public final class ComposeFunction implements ComposableAction {
+public final class ComposeFunction implements Function3 {
 	public final Object first;
 	public final Object second;
 	public final Object third;
@@ -49,7 +53,7 @@ public final class ComposeFunction implements ComposableAction {
 	 * Always selects case 2, the label-checked slot body. The action task is stored in second, not
 	 * fourth.
 	 */
-	public ComposeFunction(ComposableFunction composableFunction, ComposableSlotList composableSlotList, ComposableAction composableAction, ActionTask actionTask) {
+	public ComposeFunction(ComposableFunction composableFunction, ComposableSlotList composableSlotList, Function3 composableAction, Function0 actionTask) {
 		this.caseIndex = 2;
 		this.first = composableFunction;
 		this.third = composableSlotList;
@@ -214,7 +218,7 @@ public final class ComposeFunction implements ComposableAction {
 								clickHandler = new ClickHandler(onSelect, destination, mutableState, 2);
 								composer.updateRememberedValue(clickHandler);
 							}
-							CloseableUtils.menuItem(text, (ActionTask) clickHandler, itemModifier, LambdaFactory.composableLambda(856057594, new IconContent(colorPalette, icon, 0), composer), false, null, null, composer,
+							CloseableUtils.menuItem(text, (Function0) clickHandler, itemModifier, LambdaFactory.composableLambda(856057594, new IconContent(colorPalette, icon, 0), composer), false, null, null, composer,
 									3078, 496);
 						}
 					} else {
@@ -226,8 +230,8 @@ public final class ComposeFunction implements ComposableAction {
 				{
 					ComposableFunction labelFunction = (ComposableFunction) first;
 					ComposableSlotList slotList = (ComposableSlotList) third;
-					ComposableAction composableAction = (ComposableAction) fourth;
-					ActionTask actionTask = (ActionTask) second;
+					Function3 composableAction = (Function3) fourth;
+					Function0 actionTask = (Function0) second;
 					Placeholder placeholder = (Placeholder) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
@@ -256,7 +260,7 @@ public final class ComposeFunction implements ComposableAction {
 				}
 			case 3:
 				{
-					ReadableState downloads = (MutableState) second;
+					State downloads = (MutableState) second;
 					String language = (String) first;
 					Context context = (Context) third;
 					ColorPalette colorPalette = (ColorPalette) fourth;
@@ -266,11 +270,11 @@ public final class ComposeFunction implements ComposableAction {
 					holder.getClass();
 					if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 						Modifier modifier = PathBuilderFactory.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-						ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new ShapeSpec(8.0F, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
+						ColumnMeasurePolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
 						LayoutNodeRef layoutNodeRef = composer.currentCompositionLocalMap();
 						Modifier materialized = KeyUtils.materialize(composer, modifier);
-						UiNode.Companion.getClass();
+						LayoutNode.Companion.getClass();
 						// Reusable node protocol: create the node on insertion, otherwise reuse
 						// the existing node. The Updater.set calls must follow, and the node ends
 						// with end(true).
@@ -290,7 +294,7 @@ public final class ComposeFunction implements ComposableAction {
 						int index = 0;
 						// The download list is read through the state on every item, so the size
 						// passed to itemShape matches the list being iterated during this pass.
-						for (Object element : (Iterable) ((ValuePair) downloads.getValue()).first) {
+						for (Object element : (Iterable) ((Pair) downloads.getValue()).getFirst()) {
 							int nextIndex = index + 1;
 							// The index goes negative only after int overflow, which is reported
 							// instead of passing a wrong position.
@@ -301,7 +305,7 @@ public final class ComposeFunction implements ComposableAction {
 							DownloadItem item = (DownloadItem) element;
 							// The shape depends on position and total count, for example to round
 							// the first and last items differently.
-							ItemSpec spec = DigitalClockRenderer.itemShape(index, ((List) ((ValuePair) downloads.getValue()).first).size());
+							ItemSpec spec = DigitalClockRenderer.itemShape(index, ((List) ((Pair) downloads.getValue()).getFirst()).size());
 							ComposableLambdaImpl leading = LambdaFactory.composableLambda(-622256219, new ContentLambda(colorPalette, 1), composer);
 							String title = item.title;
 							String subtitle = StringResources.get("download_market", language);
@@ -312,7 +316,7 @@ public final class ComposeFunction implements ComposableAction {
 								itemClick = new ItemClick(6, context, item);
 								composer.updateRememberedValue(itemClick);
 							}
-							DigitalClockRenderer.listItem(spec, leading, title, subtitle, icon, (ActionTask) itemClick, null, composer, 48, 64);
+							DigitalClockRenderer.listItem(spec, leading, title, subtitle, icon, (Function0) itemClick, null, composer, 48, 64);
 							index = nextIndex;
 						}
 						composer.end(false);
@@ -356,13 +360,13 @@ public final class ComposeFunction implements ComposableAction {
 						Object rememberedSource = composer.rememberedValue();
 						// The interaction state is created on first use by Interactions.remember,
 						// which is expected to fill this slot. It is not stored here directly.
-						InteractionState interactionState = (InteractionState) (rememberedSource == empty ? Interactions.remember(composer) : rememberedSource);
+						InteractionSource interactionState = (InteractionSource) (rememberedSource == empty ? Interactions.remember(composer) : rememberedSource);
 						Object clickAction = composer.rememberedValue();
 						if (clickAction == empty) {
 							clickAction = new ClickAction2(mutableState, 14);
 							composer.updateRememberedValue(clickAction);
 						}
-						Surfaces.surface(ColorSyncIconHolder.clickable(modifier, interactionState, null, false, null, (ActionTask) clickAction, 28), shape, color, 0L, 0.0F, null,
+						Surfaces.surface(ColorSyncIconHolder.clickable(modifier, interactionState, null, false, null, (Function0) clickAction, 28), shape, color, 0L, 0.0F, null,
 								LambdaFactory.composableLambda(363654375, new LabelContent(text, colorPalette, 1), composer), composer, 12583296, 120);
 					} else {
 						composer.skipToGroupEnd();
@@ -386,7 +390,7 @@ public final class ComposeFunction implements ComposableAction {
 							clickAction = new ClickAction2(mutableState, 25);
 							composer.updateRememberedValue(clickAction);
 						}
-						DigitalClockRenderer.card(ColorSyncIconHolder.clickableSimple(modifier, false, null, (ActionTask) clickAction, 15), Dimens.rounded(24.0F), MusicWidgetRenderer.resolveColor(BlackColor.VALUE, composer, 24582), null,
+						DigitalClockRenderer.card(ColorSyncIconHolder.clickableSimple(modifier, false, null, (Function0) clickAction, 15), Dimens.rounded(24.0F), MusicWidgetRenderer.resolveColor(BlackColor.VALUE, composer, 24582), null,
 								LambdaFactory.composableLambda(-1099573428, new TitleContent(colorPalette, text, actionHandler2, 2), composer), composer, 196608, 24);
 					} else {
 						composer.skipToGroupEnd();
@@ -417,7 +421,7 @@ public final class ComposeFunction implements ComposableAction {
 							rememberedClick = new ItemClick(13, current, scopeRef3);
 							composer.updateRememberedValue(rememberedClick);
 						}
-						ActionTask onClick = (ActionTask) rememberedClick;
+						Function0 onClick = (Function0) rememberedClick;
 						Object rememberedAlpha = composer.rememberedValue();
 						if (rememberedAlpha == empty) {
 							// Initial values only. A selected item starts at alpha 0 and scale
@@ -467,11 +471,11 @@ public final class ComposeFunction implements ComposableAction {
 							composer.updateRememberedValue(properties);
 						}
 						Modifier semanticModifier = ClickableUtils.semantics(layer, false, (Transformer) properties);
-						BoxPolicy boxPolicy = BoxLayout.measurePolicy(WidgetPainter.TopStartAlignment, false);
+						BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(WidgetPainter.TopStartAlignment, false);
 						int hashCode = Long.hashCode(composer.compoundKeyHash);
 						LayoutNodeRef layoutNodeRef = composer.currentCompositionLocalMap();
 						Modifier materialized = KeyUtils.materialize(composer, semanticModifier);
-						UiNode.Companion.getClass();
+						LayoutNode.Companion.getClass();
 						composer.startReusableNode();
 						if (composer.inserting) {
 							composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -98,7 +99,7 @@ public final class ComposeLambda implements ComposableFunction {
 					Map map_localStrings = StringResources.a;
 					MutableState titleState = this.titleState;
 					String string_menu_changelog = StringResources.a("menu_changelog", (String) titleState.getValue());
-					TextButton.b(string_menu_changelog, null, this.color, 0L, ButtonColors.w, null, 0L, null, 0L, 0, false, 0, 0, ((ColourScheme) composer.j(ThemeKey.a)).b.f, composer, 1572864, 0, 131002);
+					TextButton.b(string_menu_changelog, null, this.color, 0L, ButtonColors.w, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(ThemeKey.a)).b.f, composer, 1572864, 0, 131002);
 					Spacer.b(composer, ModifierExtensions.e(GroupMembersResult.b, 16.0f));
 					ScrollPosition scrollPosition = LayoutOwner.a(composer);
 					WeightModifier weightModifier = new WeightModifier(1.0f, false);
@@ -125,7 +126,7 @@ public final class ComposeLambda implements ComposableFunction {
 					// interactionState goes into this modifier and also into the button below, so
 					// both read one state.
 					Modifier b_btnModifier = ContainerUtils.e(Modifier3.r(ModifierExtensions.e(ModifierExtensions.d(GroupMembersResult.b, 1.0f), 56.0f), interactionState), this.offset, RoundedCorners.a(24.0f));
-					Dp dp24 = RoundedCorners.a(24.0f);
+					RoundedCornerShape dp24 = RoundedCorners.a(24.0f);
 					PaddingValuesImpl paddingValues12_1 = Tokens.a;
 					ButtonColorsImpl button_colors = Tokens.a(ColorPalette.f, ColorPalette.c, 0L, 0L, composer, 12);
 					// Only pref and store are compared, so a new tappedBuild alone does not
@@ -156,7 +157,7 @@ public final class ComposeLambda implements ComposableFunction {
 				} else {
 					composer.Q();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				Composer composer_launcher = (Composer) obj;
 				if (composer_launcher.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -165,14 +166,14 @@ public final class ComposeLambda implements ComposableFunction {
 					FontFamily font = (FontFamily) this.tertiary;
 					Context ctx = (Context) this.quaternary;
 					// the same shape clips the border and the surface
-					Dp shape = RoundedCorners.a(40.0f);
+					RoundedCornerShape shape = RoundedCorners.a(40.0f);
 					long color_cosmic_bg_start = ColorPalette.f;
 					Modifier modifier_launcher = DialogWindowUtils.a(Checks.V(ModifierExtensions.d(GroupMembersResult.b, 1.0f), 0.0f, 24.0f, 1), shape, cs.c, null, composer_launcher, 6, 12);
 					Surface.a(modifier_launcher, shape, color_cosmic_bg_start, 0L, 0.0f, null, ComposableLambda2.O(-775554200, new LauncherStatusContent(str, this.color, font, this.offset, this.duration, ctx, this.titleState), composer_launcher), composer_launcher, 12804480, 72);
 				} else {
 					composer_launcher.Q();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) obj;
 				if (composer2.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -257,7 +258,7 @@ public final class ComposeLambda implements ComposableFunction {
 				} else {
 					composer2.Q();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

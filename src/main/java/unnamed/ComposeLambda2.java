@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content chosen by mode: 0 draws an optionally sized placeholder, other modes draw an
@@ -12,7 +14,7 @@ public final class ComposeLambda2 implements ComposableFunction {
    /**
     * Always builds mode 0, with modifier as payload.
     */
-   public ComposeLambda2(long colorValue, Modifier2 modifier) {
+   public ComposeLambda2(long colorValue, Modifier modifier) {
       this.mode = 0;
       this.colorValue = colorValue;
       this.payload = modifier;
@@ -21,12 +23,12 @@ public final class ComposeLambda2 implements ComposableFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int mode = this.mode;
-      Unit result = Unit.a;
+      Unit result = Unit.INSTANCE;
       long value = this.colorValue;
       Object payload = this.payload;
       switch (mode) {
          case 0: {
-            Modifier2 modifier = (Modifier2)payload;
+            Modifier modifier = (Modifier)payload;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -35,11 +37,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                   // Each branch opens its own group key, so switching between sized and unsized
                   // content is tracked as separate groups.
                   composer.W(-1244013944);
-                  Modifier2 sized = SizeModifiers.sizeIn(modifier, PackedSize.width(value), PackedSize.height(value), 0.0F, 0.0F, 12);
+                  Modifier sized = SizeModifiers.sizeIn(modifier, PackedSize.width(value), PackedSize.height(value), 0.0F, 0.0F, 12);
                   MeasurePolicy policy = BoxLayout.measurePolicyFor(WidgetPainter.TopCenterAlignment, false);
                   int keyHash = Long.hashCode(composer.T);
                   LayoutNodeRef locals = composer.l();
-                  Modifier2 materialized = KeyUtils.materializeModifier(composer, sized);
+                  Modifier materialized = KeyUtils.materializeModifier(composer, sized);
                   composer.Z();
                   if (composer.S) {
                      composer.k(LayoutNode.e0);
@@ -80,14 +82,14 @@ public final class ComposeLambda2 implements ComposableFunction {
                   composer.g0(onClick);
                }
 
-               Checks.iconButton((ActionTask)onClick, null, false, null, null, ApplyIconProvider.composableLambda(-1527362404, new ToolbarButtonLambda(4, value), composer), composer, 1572870, 62);
+               Checks.iconButton((Function0)onClick, null, false, null, null, ApplyIconProvider.composableLambda(-1527362404, new ToolbarButtonLambda(4, value), composer), composer, 1572870, 62);
             } else {
                composer.Q();
             }
             return result;
          }
          default: {
-            ActionTask onClick = (ActionTask)payload;
+            Function0 onClick = (Function0)payload;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -28,12 +31,12 @@ public final class ComposeLambdaHolder implements ComposableFunction {
         // with the argument order its id expects.
         int index = this.switchId;
         VerticalArrangement top = Arrangements.top;
-        NodeFactory factory = UiNode.FACTORY;
+        NodeFactory factory = LayoutNode.FACTORY;
         EmptySlot placeholder = SharedState2.placeholder;
         // Stays false, so in the cases that use it the body is skipped exactly when the masked
         // flags equal 2.
         boolean forceSkip = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object first = this.firstArg;
         Object second = this.secondArg;
@@ -42,8 +45,8 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 {
                     OptionState state = (OptionState) second;
                     Transformer onChange = (Transformer) first;
-                    ActionTask onClick = (ActionTask) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) arg1;
                     // Delegating cases pass updateChangedFlags(1) so the callee recomposes its own
                     // group instead of reusing this caller's flags.
                     Widgets.optionRow(state, onChange, onClick, composer, ModifierHelpers.updateChangedFlags(1));
@@ -51,10 +54,10 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 }
             case 1:
                 {
-                    UiModifier modifier = (UiModifier) second;
-                    ValueState state = (ValueState) first;
-                    ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) second;
+                    State state = (State) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Flags equal to 2 mean unchanged parameters; only then may the body be
                     // skipped.
@@ -66,11 +69,11 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                             callback = new StateUpdater(state, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier boxModifier = ModifierHelpers.withCallback(modifier, (Transformer) callback);
-                        MeasurePolicySpec policy = BoxLayouts.boxMeasurePolicy(WidgetPainter.contentAlignment, true);
+                        Modifier boxModifier = ModifierHelpers.withCallback(modifier, (Transformer) callback);
+                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(WidgetPainter.contentAlignment, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = Widgets.materializeModifier(composer, boxModifier);
+                        Modifier materialized = Widgets.materializeModifier(composer, boxModifier);
                         // Emit the layout node and apply its properties
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
@@ -99,35 +102,35 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 {
                     PageState page = (PageState) second;
                     ContentSpec spec = (ContentSpec) first;
-                    ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    Composer composer = (Composer) arg1;
                     Layouts.content(page, spec, content, composer, ModifierHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     TextSpec textSpec = (TextSpec) first;
-                    ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    Composer composer = (Composer) arg1;
                     Containers.surfaceContainer(modifier, textSpec, content, composer, ModifierHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ListPosition position = (ListPosition) first;
-                    ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Vertical padding of 8 wraps the content before the scroll modifier is
                         // added.
-                        UiModifier listModifier = ScrollModifiers.scrollable(ModifierExtras.wrapContent(PaddingModifiers.paddingSymmetricMasked(modifier, 0.0F, 8.0F, 1)), position, true);
-                        ColumnPolicy policy = Columns.columnMeasurePolicy(top, WidgetPainter.horizontalAlignment, composer, 0);
+                        Modifier listModifier = ScrollModifiers.scrollable(ModifierExtras.wrapContent(PaddingModifiers.paddingSymmetricMasked(modifier, 0.0F, 8.0F, 1)), position, true);
+                        ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(top, WidgetPainter.horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = Widgets.materializeModifier(composer, listModifier);
+                        Modifier materialized = Widgets.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -154,7 +157,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     ScrollStateHolder scrollState = (ScrollStateHolder) second;
                     String label = (String) third;
                     Transformer onClick = (Transformer) first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceSkip)) {
                         Scrollbars.withScroll(scrollState, ComposableLambdas.lambda(-833393395, new LabelContent(20, label, onClick), composer), composer, 48);
@@ -168,7 +171,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     Transformer onSelect = (Transformer) first;
                     List list = (List) second;
                     String label = (String) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ListWidgets.itemList(onSelect, list, label, composer, ModifierHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -177,16 +180,16 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     Transformer onChange = (Transformer) first;
                     String value = (String) second;
                     PinRequestBase request = (PinRequestBase) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         // Box height is fixed at 64; the field gets 12 of end padding.
-                        UiModifier boxModifier = SizeModifiers.height(root, 64.0F);
-                        MeasurePolicySpec policy = BoxLayouts.boxMeasurePolicy(WidgetPainter.defaultAlignment, false);
+                        Modifier boxModifier = SizeModifiers.height(root, 64.0F);
+                        BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(WidgetPainter.defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = Widgets.materializeModifier(composer, boxModifier);
+                        Modifier materialized = Widgets.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -208,19 +211,19 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 }
             case 8:
                 {
-                    ActionTask onClick = (ActionTask) third;
+                    Function0 onClick = (Function0) third;
                     SelectionData selection = (SelectionData) second;
                     String label = (String) first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ComposableLambdas.selectionItem(onClick, selection, label, composer, ModifierHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     Context context = (Context) second;
-                    ValueState state = (ValueState) first;
+                    State state = (State) first;
                     String label = (String) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceSkip)) {
                         boolean contextChanged = composer.changedInstance(context);
@@ -231,7 +234,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                             onClick = new ContextAction(context, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Widgets.textButton((ActionTask) onClick, null, false, null, null, null, ComposableLambdas.lambda(519181722, new StringContent(label, 18), composer), composer,
+                        Widgets.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdas.lambda(519181722, new StringContent(label, 18), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -240,10 +243,10 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 }
             case 10:
                 {
-                    ActionTask onClick = (ActionTask) third;
+                    Function0 onClick = (Function0) third;
                     List list = (List) second;
                     String label = (String) first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ComposableLambdas.listSelection(onClick, list, label, composer, ModifierHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -251,16 +254,16 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 {
                     String text = (String) second;
                     StrokeSpec stroke = (StrokeSpec) first;
-                    ValueState state = (ValueState) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    State state = (State) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier columnModifier = PaddingModifiers.paddingAll(root, 24.0F);
-                        ColumnPolicy policy = Columns.columnMeasurePolicy(top, WidgetPainter.horizontalAlignment, composer, 0);
+                        Modifier columnModifier = PaddingModifiers.paddingAll(root, 24.0F);
+                        ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(top, WidgetPainter.horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier materialized = Widgets.materializeModifier(composer, columnModifier);
+                        Modifier materialized = Widgets.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -276,8 +279,8 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                         // The title comes from the "license_title" string resource formatted with
                         // text.
                         String title = Strings.lookup("license_title", text);
-                        LocalKey themeKey = ThemeLocals.localTheme;
-                        TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                        CompositionLocal themeKey = ThemeLocals.localTheme;
+                        TextStyle titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         FontWeightSpec weight = FontWeightSpec.titleWeight;
                         Texts.text(title, null, ((ThemeValues) composer.consume(themeKey)).colors.textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                                 0, 131002);
@@ -285,7 +288,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                         ScrollStateHolder scrollState = ScrollStates.remember(composer);
                         // The weight of 1 lets the scrolling list take the space between the title
                         // and the button.
-                        UiModifier scrollModifier = ModifierHelpers.verticalScroll(new WeightModifier(1.0F, false), scrollState, composer, 0);
+                        Modifier scrollModifier = ModifierHelpers.verticalScroll(new WeightModifier(1.0F, false), scrollState, composer, 0);
                         boolean textChanged = composer.changed(text);
                         Object content = composer.rememberedValue();
                         // The list content is rebuilt when the text changes, so it shows the
@@ -303,11 +306,11 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                             onDismiss = new StateAction(state, 15);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        ActionTask dismissAction = (ActionTask) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         // Button is full width, 50 high, with a 24-radius rounded border drawn
                         // with the given stroke.
-                        UiModifier buttonModifier = ModifierHelpers.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 50.0F), stroke, CornerRadius.rounded(24.0F), 4);
-                        RoundedShape buttonShape = CornerRadius.rounded(24.0F);
+                        Modifier buttonModifier = ModifierHelpers.border(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F), 50.0F), stroke, CornerRadius.rounded(24.0F), 4);
+                        RoundedCornerShape buttonShape = CornerRadius.rounded(24.0F);
                         StyleHolder defaultStyle = ButtonStyles.DEFAULT;
                         Widgets.button(dismissAction, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorValues.accentColor, ColorValues.onAccentColor, 0L, 0L, composer, 12), null, null, null, null,
                                 ComposableLambdas.lambda(1020351068, new StringContent(text, 14), composer), composer, 805306374, 484);
@@ -322,7 +325,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     Transformer onChange = (Transformer) first;
                     CheckState checkState = (CheckState) second;
                     String label = (String) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     Pickers.picker(onChange, checkState, label, composer, ModifierHelpers.updateChangedFlags(65));
                     return unit;
                 }
@@ -331,7 +334,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     String title = (String) second;
                     MenuState menu = (MenuState) third;
                     Transformer onBack = (Transformer) first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forceSkip)) {
                         WeakHashMap views = InsetsCache.views;
@@ -351,32 +354,32 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     Transformer onChange = (Transformer) first;
                     String label = (String) second;
                     InputValue value = (InputValue) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     Widgets.labeledField(onChange, label, value, composer, ModifierHelpers.updateChangedFlags(513));
                     return unit;
                 }
             case 15:
                 {
-                    FloatHolder consumed = (FloatHolder) second;
+                    Ref.FloatRef consumed = (Ref.FloatRef) second;
                     ScrollLogic logic = (ScrollLogic) first;
                     ScrollScopeHolder scrollScope = (ScrollScopeHolder) third;
                     // Here the first argument is the scroll target as a float, not a composer.
                     float target = (Float) arg1;
                     // Scroll by the part of the target not yet consumed and record what was used
-                    long offset = logic.toOffset(logic.reverseIfNeeded(target - consumed.value));
+                    long offset = logic.toOffset(logic.reverseIfNeeded(target - consumed.element));
                     ScrollLogic scopeLogic = scrollScope.logic;
                     float delta = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scrollSource, offset, 1)));
                     // Adding the consumed delta makes repeated calls converge on the target
                     // without overshooting.
-                    consumed.value += delta;
+                    consumed.element += delta;
                     return unit;
                 }
             case 16:
                 {
                     PanelState panel = (PanelState) second;
-                    UiModifier modifier = (UiModifier) first;
-                    ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    Composer composer = (Composer) arg1;
                     Sheets.sheet(panel, modifier, content, composer, ModifierHelpers.updateChangedFlags(391));
                     return unit;
                 }
@@ -385,8 +388,8 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                 {
                     EffectOwner owner = (EffectOwner) second;
                     KeyedContent keyedContent = (KeyedContent) first;
-                    ComposableBlock content = (ComposableBlock) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         EffectKey key = owner.key;
@@ -429,7 +432,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
      * The label goes into firstArg and the action into thirdArg, matching the casts in cases 8 and
      * 10.
      */
-    public ComposeLambdaHolder(ActionTask action, Object second, String label, int flags, int index) {
+    public ComposeLambdaHolder(Function0 action, Object second, String label, int flags, int index) {
         this.switchId = index;
         this.thirdArg = action;
         this.secondArg = second;

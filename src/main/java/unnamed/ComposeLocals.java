@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ComposeLocals {
-    public static final CompositionLocalHolder localStyle = new CompositionLocalHolder(new LocalValueFactory(9));
+    public static final CompositionLocal localStyle = new CompositionLocal(new LocalValueFactory(9));
 
-    public static final Modifier2 withDefaults(Modifier2 modifier) {
+    public static final Modifier withDefaults(Modifier modifier) {
         return modifier.then(new DefaultsElement());
     }
 

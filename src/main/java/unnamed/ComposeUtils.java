@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,7 +47,7 @@ public final class ComposeUtils {
             final int index, final Context itemModifier, final float screenWidth,
             final float screenHeight, final boolean isVisible, final String alignment,
             final boolean compact, final long backgroundAlpha,
-            final z41 onReportClick, m61 composer, final int changed) {
+            final Function0 onReportClick, Composer composer, final int changed) {
         alignment.getClass();
         onReportClick.getClass();
         composer.X(1019014627);
@@ -60,7 +70,7 @@ public final class ComposeUtils {
                 value = cd3.o(null);
                 composer.g0(value);
             }
-            t72 imageState = (t72) value;
+            MutableState imageState = (MutableState) value;
             Object[] keys = {index, screenWidth, screenHeight, isVisible, alignment};
             // The loader is rebuilt when index, screenWidth, screenHeight, isVisible or alignment
             // shows its high flag, or when the itemModifier check is true. compact and
@@ -74,12 +84,12 @@ public final class ComposeUtils {
                 composer.g0(loadEffect);
             }
             // keys holds the same five values the rebuild test reads.
-            ei1.k(keys, (p51) loadEffect, composer);
+            ei1.k(keys, (Function2) loadEffect, composer);
             w32 modifier = w32.b;
-            z32 shaped = o25.z(ri0.n(uo4.T(modifier, 4.0F), isVisible ? 1.7307693F : 1.0F, false), zz2.a(16.0F));
+            Modifier shaped = o25.z(ri0.n(uo4.T(modifier, 4.0F), isVisible ? 1.7307693F : 1.0F, false), zz2.a(16.0F));
             long transparent = p00.f;
             tb1 rectangle = ei1.n;
-            z32 background = ef4.e(shaped, transparent, rectangle);
+            Modifier background = ef4.e(shaped, transparent, rectangle);
             // Only onReportClick's slot decides whether ClickHandler is rebuilt.
             boolean clickChanged = (0xe000000 & dirty1) == 67108864;
             Object onClick = composer.K();
@@ -87,11 +97,11 @@ public final class ComposeUtils {
                 onClick = new ClickHandler(13, onReportClick);
                 composer.g0(onClick);
             }
-            z32 boxModifier = uo4.T(ij4.q(background, 0.94F, (z41) onClick), 8.0F);
+            Modifier boxModifier = uo4.T(ij4.q(background, 0.94F, (Function0) onClick), 8.0F);
             h12 measurePolicy = ur.d(ip0.r, false);
             int keyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
-            z32 materialized = ri0.e0(composer, boxModifier);
+            Modifier materialized = ri0.e0(composer, boxModifier);
             i40.b.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -117,11 +127,11 @@ public final class ComposeUtils {
             // first.
             if ((j9) imageState.getValue() != null) {
                 composer.W(608262538);
-                z32 fillModifier = jh3.c(modifier, 1.0F);
+                Modifier fillModifier = jh3.c(modifier, 1.0F);
                 h12 innerPolicy = ur.d(ip0.n, false);
                 int innerKeyHash = Long.hashCode(composer.T);
                 pk2 innerLocalMap = composer.l();
-                z32 innerMaterialized = ri0.e0(composer, fillModifier);
+                Modifier innerMaterialized = ri0.e0(composer, fillModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(constructor);
@@ -160,11 +170,11 @@ public final class ComposeUtils {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda gets the caller's changed, not dirty1, so the next pass
             // recomputes the flags.
-            restartScope.d = new ShowItemContentLambda(index, itemModifier, screenWidth, screenHeight, isVisible,
+            restartScope.listener = new ShowItemContentLambda(index, itemModifier, screenWidth, screenHeight, isVisible,
                     alignment, compact, backgroundAlpha, onReportClick, changed);
         }
     }
@@ -175,14 +185,14 @@ public final class ComposeUtils {
      * from bit 1.
      */
     public static final void sliderSettingsCard(
-            final boolean isLandscape, final z41 layoutDirection,
+            final boolean isLandscape, final Function0 layoutDirection,
             final float horizontalSpacing,
-            final b51 chunkSize, final float verticalSpacing,
-            final b51 onItemLongClick,
-            final boolean scaleToView, final b51 itemBackgroundColor,
-            final String animate, final b51 itemBackgroundAlpha,
-            final r51 uncheckedColor, final long text, final String sliderOffset,
-            final z32 scaleTo, m61 composer, int changed, int changed1) {
+            final Function1 chunkSize, final float verticalSpacing,
+            final Function1 onItemLongClick,
+            final boolean scaleToView, final Function1 itemBackgroundColor,
+            final String animate, final Function1 itemBackgroundAlpha,
+            final Function4 uncheckedColor, final long text, final String sliderOffset,
+            final Modifier scaleTo, Composer composer, int changed, int changed1) {
         layoutDirection.getClass();
         chunkSize.getClass();
         onItemLongClick.getClass();
@@ -223,16 +233,16 @@ public final class ComposeUtils {
             // values reach them only through AnimationCoroutine, which is rebuilt when the slot
             // shows 256 or 16384.
             if (value == empty) {
-                value = new ti2(horizontalSpacing);
+                value = new Animator2(horizontalSpacing);
                 composer.g0(value);
             }
-            ti2 horizontalState = (ti2) value;
+            Animator2 horizontalState = (Animator2) value;
             Object value2 = composer.K();
             if (value2 == empty) {
-                value2 = new ti2(verticalSpacing);
+                value2 = new Animator2(verticalSpacing);
                 composer.g0(value2);
             }
-            ti2 verticalState = (ti2) value2;
+            Animator2 verticalState = (Animator2) value2;
             Float horizontalKey = horizontalSpacing;
             boolean horizontalChanged = (dirty & 0x380) == 256;
             Object horizontalEffect = composer.K();
@@ -240,7 +250,7 @@ public final class ComposeUtils {
                 horizontalEffect = new AnimationCoroutine(horizontalSpacing, horizontalState, null, 0);
                 composer.g0(horizontalEffect);
             }
-            ei1.h((p51) horizontalEffect, composer, horizontalKey);
+            ei1.h((Function2) horizontalEffect, composer, horizontalKey);
             Float verticalKey = verticalSpacing;
             boolean verticalChanged = (dirty & 0xe000) == 16384;
             Object verticalEffect = composer.K();
@@ -248,7 +258,7 @@ public final class ComposeUtils {
                 verticalEffect = new AnimationCoroutine(verticalSpacing, verticalState, null, 1);
                 composer.g0(verticalEffect);
             }
-            ei1.h((p51) verticalEffect, composer, verticalKey);
+            ei1.h((Function2) verticalEffect, composer, verticalKey);
             // The cast truncates toward zero: 0.456 gives 45 and 0.999 gives 99.
             int percent = (int) (horizontalState.h() * 100.0F);
             wd0.a(uo4.V(jh3.d(scaleTo, 1.0F), 0.0F, 8.0F, 1), zz2.a(24.0F),
@@ -260,9 +270,9 @@ public final class ComposeUtils {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ShowSliderContent(isLandscape, layoutDirection, horizontalSpacing, chunkSize,
+            restartScope.listener = new ShowSliderContent(isLandscape, layoutDirection, horizontalSpacing, chunkSize,
                     verticalSpacing, onItemLongClick, scaleToView, itemBackgroundColor, animate, itemBackgroundAlpha,
                     uncheckedColor, text, sliderOffset, scaleTo, changed, changed1);
         }
@@ -272,9 +282,9 @@ public final class ComposeUtils {
             final String connectionType, final Integer connectionId,
             final float screenWidth, final float screenHeight,
             final boolean isDropdownExpanded, final String selectedDns,
-            final t51 onDropdownExpandedChange,
-            final r51 onDnsSelected, final z41 onDismiss,
-            m61 composer, final int changed) {
+            final Function6 onDropdownExpandedChange,
+            final Function4 onDnsSelected, final Function0 onDismiss,
+            Composer composer, final int changed) {
         onDropdownExpandedChange.getClass();
         onDnsSelected.getClass();
         onDismiss.getClass();
@@ -290,10 +300,10 @@ public final class ComposeUtils {
                 | (composer.h(onDismiss) ? 67108864 : 33554432);
         // All nine parameters have a slot; 38347922 is 0x2492492, the low flag of each.
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            sm3 localContext = a8.b;
+            CompositionLocal localContext = a8.b;
             Context context = (Context) composer.j(localContext);
             Configuration configuration = (Configuration) composer.j(a8.a);
-            ln1 layoutDirection = (ln1) composer.j(d50.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(d50.n);
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean isLandscape = configuration.orientation == 2;
             Object contextValue = composer.j(localContext);
@@ -328,25 +338,25 @@ public final class ComposeUtils {
                 barsEffect = new ConfigurationEffect(activity, view, isLandscape, isDark, null, 1);
                 composer.g0(barsEffect);
             }
-            ei1.i(darkKey, landscapeKey, (p51) barsEffect, composer);
+            ei1.i(darkKey, landscapeKey, (Function2) barsEffect, composer);
             Object value = composer.K();
             if (value == empty) {
                 value = cd3.o(tq0.m);
                 composer.g0(value);
             }
-            t72 itemsState = (t72) value;
+            MutableState itemsState = (MutableState) value;
             Object value1 = composer.K();
             if (value1 == empty) {
                 value1 = cd3.o("");
                 composer.g0(value1);
             }
-            t72 queryState = (t72) value1;
+            MutableState queryState = (MutableState) value1;
             Object value2 = composer.K();
             if (value2 == empty) {
                 value2 = cd3.o(Boolean.TRUE);
                 composer.g0(value2);
             }
-            t72 loadingState = (t72) value2;
+            MutableState loadingState = (MutableState) value2;
             // The states for connectionType, connectionId, screenWidth, screenHeight,
             // isDropdownExpanded and selectedDns are seeded only on the first pass. Later
             // parameter values do not replace them.
@@ -355,37 +365,37 @@ public final class ComposeUtils {
                 value3 = cd3.o(connectionType);
                 composer.g0(value3);
             }
-            t72 connectionTypeState = (t72) value3;
+            MutableState connectionTypeState = (MutableState) value3;
             Object value4 = composer.K();
             if (value4 == empty) {
                 value4 = cd3.o(connectionId);
                 composer.g0(value4);
             }
-            t72 connectionIdState = (t72) value4;
+            MutableState connectionIdState = (MutableState) value4;
             Object value5 = composer.K();
             if (value5 == empty) {
-                value5 = new ti2(screenWidth);
+                value5 = new Animator2(screenWidth);
                 composer.g0(value5);
             }
-            ti2 widthState = (ti2) value5;
+            Animator2 widthState = (Animator2) value5;
             Object value6 = composer.K();
             if (value6 == empty) {
-                value6 = new ti2(screenHeight);
+                value6 = new Animator2(screenHeight);
                 composer.g0(value6);
             }
-            ti2 heightState = (ti2) value6;
+            Animator2 heightState = (Animator2) value6;
             Object value7 = composer.K();
             if (value7 == empty) {
                 value7 = cd3.o(isDropdownExpanded);
                 composer.g0(value7);
             }
-            t72 expandedState = (t72) value7;
+            MutableState expandedState = (MutableState) value7;
             Object value8 = composer.K();
             if (value8 == empty) {
                 value8 = cd3.o(selectedDns);
                 composer.g0(value8);
             }
-            t72 selectedDnsState = (t72) value8;
+            MutableState selectedDnsState = (MutableState) value8;
             // Unlike those states, landscapeState is rebuilt whenever the isLandscape check is
             // true, so it follows rotation.
             boolean landscapeChanged = composer.g(isLandscape);
@@ -394,19 +404,19 @@ public final class ComposeUtils {
                 value9 = cd3.o(isLandscape);
                 composer.g0(value9);
             }
-            t72 landscapeState = (t72) value9;
+            MutableState landscapeState = (MutableState) value9;
             Object value10 = composer.K();
             if (value10 == empty) {
-                value10 = new ti2(screenWidth);
+                value10 = new Animator2(screenWidth);
                 composer.g0(value10);
             }
-            ti2 animatedWidth = (ti2) value10;
+            Animator2 animatedWidth = (Animator2) value10;
             Object value11 = composer.K();
             if (value11 == empty) {
-                value11 = new ti2(screenHeight);
+                value11 = new Animator2(screenHeight);
                 composer.g0(value11);
             }
-            ti2 animatedHeight = (ti2) value11;
+            Animator2 animatedHeight = (Animator2) value11;
             // The width and height effects are built once but keyed on the current state value, so
             // each new value gives a new key.
             Float widthKey = widthState.h();
@@ -415,20 +425,20 @@ public final class ComposeUtils {
                 widthEffect = new CurrentAnimationEffect(widthState, animatedWidth, null, 0);
                 composer.g0(widthEffect);
             }
-            ei1.h((p51) widthEffect, composer, widthKey);
+            ei1.h((Function2) widthEffect, composer, widthKey);
             Float heightKey = heightState.h();
             Object heightEffect = composer.K();
             if (heightEffect == empty) {
                 heightEffect = new CurrentAnimationEffect(heightState, animatedHeight, null, 1);
                 composer.g0(heightEffect);
             }
-            ei1.h((p51) heightEffect, composer, heightKey);
+            ei1.h((Function2) heightEffect, composer, heightKey);
             Object value12 = composer.K();
             if (value12 == empty) {
                 value12 = cd3.o("");
                 composer.g0(value12);
             }
-            t72 filterState = (t72) value12;
+            MutableState filterState = (MutableState) value12;
             String query = (String) queryState.getValue();
             Object filterEffect = composer.K();
             if (filterEffect == empty) {
@@ -437,7 +447,7 @@ public final class ComposeUtils {
             }
             // Keyed on the raw query. TextFilterEffect carries it into filterState, and the
             // filtering below reads only filterState.
-            ei1.h((p51) filterEffect, composer, query);
+            ei1.h((Function2) filterEffect, composer, query);
             boolean themeChanged = composer.f(context) | composer.f(configuration) | composer.g(isDark);
             Object themed = composer.K();
             if (themeChanged || themed == empty) {
@@ -467,7 +477,7 @@ public final class ComposeUtils {
                 composer.g0(loadEffect);
             }
             // x24.a is a fixed key; a new context only replaces the loadEffect object.
-            ei1.h((p51) loadEffect, composer, x24.a);
+            ei1.h((Function2) loadEffect, composer, Unit.INSTANCE);
             String filterValue = (String) filterState.getValue();
             List itemsValue = (List) itemsState.getValue();
             // Recomputed on the first pass or when the filter string or the items list changes.
@@ -491,10 +501,10 @@ public final class ComposeUtils {
                 composer.g0(filtered);
             }
             List list = (List) filtered;
-            r30 titleContent = pj1.O(365925289, new LanguageItemsContent(colors, queryState, language), composer);
-            r30 headerContent = pj1.O(49133528, new HeaderContent(landscapeState, onDnsSelected, accentColor,
+            ComposableLambdaImpl titleContent = pj1.O(365925289, new LanguageItemsContent(colors, queryState, language), composer);
+            ComposableLambdaImpl headerContent = pj1.O(49133528, new HeaderContent(landscapeState, onDnsSelected, accentColor,
                     language, widthState, heightState, expandedState, selectedDnsState), composer);
-            r30 settingsContent = pj1.O(-597474014, new SettingsContent(onDismiss, colors, connectionId,
+            ComposableLambdaImpl settingsContent = pj1.O(-597474014, new SettingsContent(onDismiss, colors, connectionId,
                     onDropdownExpandedChange, language, connectionTypeState, connectionIdState, itemsState, widthState,
                     heightState, expandedState, selectedDnsState), composer);
             z7.b(null, null, null, null, null, 0, p00.f, 0L, new tx0(0, 0, 0, 0),
@@ -507,9 +517,9 @@ public final class ComposeUtils {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LanguageDialogContent(connectionType, connectionId, screenWidth, screenHeight,
+            restartScope.listener = new LanguageDialogContent(connectionType, connectionId, screenWidth, screenHeight,
                     isDropdownExpanded, selectedDns, onDropdownExpandedChange, onDnsSelected, onDismiss, changed);
         }
     }
@@ -543,13 +553,13 @@ public final class ComposeUtils {
         }
         dv3 layoutResult = (dv3) info.e;
         int previousOffset = info.d;
-        ip1 currentLine = ri0.b0(new uh2(currentOffset, 2, info));
+        Lazy currentLine = ri0.b0(new uh2(currentOffset, 2, info));
         int otherOffset = isStartHandle ? endOffset : startOffset;
-        ip1 boundaryAnchor = ri0.b0(new rb3(info, currentOffset, otherOffset, selectionLayout, currentLine));
+        Lazy boundaryAnchor = ri0.b0(new rb3(info, currentOffset, otherOffset, selectionLayout, currentLine));
         // Only a previous anchor with selectable id 1 is compared against. For any other id the
         // snapped anchor is used.
         if (1L != previous.c) {
-            return (pb3) ((l34) boundaryAnchor).getValue();
+            return (pb3) ((Lazy) boundaryAnchor).getValue();
         }
         // An unmoved handle keeps previous unchanged, before any line lookup.
         if (currentOffset == previousOffset) {
@@ -557,8 +567,8 @@ public final class ComposeUtils {
         }
         int previousLine = layoutResult.b.d(previousOffset);
         // Moving onto another line always snaps.
-        if (((Number) ((l34) currentLine).getValue()).intValue() != previousLine) {
-            return (pb3) ((l34) boundaryAnchor).getValue();
+        if (((Number) ((Lazy) currentLine).getValue()).intValue() != previousLine) {
+            return (pb3) ((Lazy) boundaryAnchor).getValue();
         }
         int previousAnchorOffset = previous.b;
         long wordBoundary = layoutResult.i(previousAnchorOffset);
@@ -584,7 +594,7 @@ public final class ComposeUtils {
                 && previousAnchorOffset != (int) (0xffffffffL & wordBoundary)) {
             return info.b(currentOffset);
         }
-        return (pb3) ((l34) boundaryAnchor).getValue();
+        return (pb3) ((Lazy) boundaryAnchor).getValue();
     }
 
     /**
@@ -622,12 +632,12 @@ public final class ComposeUtils {
      * COROUTINE_SUSPENDED is passed back so the caller suspends. A completed result is dropped and
      * x24.a returned instead.
      */
-    public static final Object performSuspendCall(final dn2 holder, final String key, final v80 continuation) {
+    public static final Object performSuspendCall(final dn2 holder, final String key, final ContinuationImpl continuation) {
         Object result = holder.b(key, new dc3(18), continuation);
-        if (result == qa0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x24.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -665,7 +675,7 @@ public final class ComposeUtils {
      * The painter and its scope are built once. Every call reassigns x, y, z, A and B and hands
      * the new state to n.
      */
-    public static final kj rememberImagePainter(final se1 model, final m61 composer) {
+    public static final kj rememberImagePainter(final se1 model, final Composer composer) {
         t1 transform = kj.G;
         al contentScale = g80.b;
         at2 imageLoader = xg3.a((Context) composer.j(a8.b));
@@ -691,7 +701,7 @@ public final class ComposeUtils {
                 scope = ei1.C(composer);
                 composer.g0(scope);
             }
-            painter.x = (pa0) scope;
+            painter.x = (CoroutineScope) scope;
             painter.y = transform;
             painter.z = contentScale;
             painter.A = 1;

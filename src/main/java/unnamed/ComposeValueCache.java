@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class ComposeValueCache {
-    public static final MemoizedValue defaultValue = new MemoizedValue(Defaults.slot, WidgetPainter.StartBias);
+    public static final ColumnMeasurePolicy defaultValue = new ColumnMeasurePolicy(Defaults.slot, WidgetPainter.StartBias);
 
     /**
      * Returns the shared default value for the default arguments. Otherwise it keeps a remembered
      * value and rebuilds it only when the slot or alignment changes.
      */
-    public static final MemoizedValue rememberValue(Slot slot, Style alignment, Composer composer, int i) {
-        MemoizedValue memo = defaultValue;
-        MemoizedValue memoizedValue;
+    public static final ColumnMeasurePolicy rememberValue(Arrangement slot, VerticalAlignment alignment, Composer composer, int i) {
+        ColumnMeasurePolicy memo = defaultValue;
+        ColumnMeasurePolicy memoizedValue;
         if (slot.equals(Defaults.slot) && CollectionHelpers.equal(alignment, WidgetPainter.StartBias)) {
             composer.startGroup(-1073830487);
             composer.endGroup(false);
@@ -32,18 +32,27 @@ public abstract class ComposeValueCache {
             // EmptySentinel marks a slot that has never been remembered, so the value is created
             // on first composition.
             if (z || obj == EmptySentinel.value) {
-                Object memoizedValue2 = new MemoizedValue(slot, alignment);
+                Object memoizedValue2 = new ColumnMeasurePolicy(slot, alignment);
 
                 composer.updateRememberedValue(memoizedValue2);
 
                 obj = memoizedValue2;
             }
 
-            MemoizedValue memoizedValue3 = (MemoizedValue) obj;
+            ColumnMeasurePolicy memoizedValue3 = (ColumnMeasurePolicy) obj;
 
             composer.endGroup(false);
             memoizedValue = memoizedValue3;
         }
         return memoizedValue;
+    }
+
+    /** rememberRowMeasurePolicy under the names its callers use. */
+    public static final RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.remember(arrangement, alignment, composer);
+    }
+
+    public static final RowMeasurePolicy rowPolicy(Arrangement arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicy.remember(arrangement, alignment, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposerSupplier implements ActionTask {
+public final class ComposerSupplier implements Function0 {
     public final int kind;
     public final Composer composer;
 

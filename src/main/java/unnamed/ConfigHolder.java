@@ -5,10 +5,10 @@ package unnamed;
  */
 public abstract class ConfigHolder {
 
-    public static final ProvidedConfig defaultConfig;
+    public static final CompositionLocal defaultConfig;
 
     static {
         LocalDefaultProvider provider = new LocalDefaultProvider(23);
-        defaultConfig = new ProvidedConfig(provider);
+        defaultConfig = new CompositionLocal(provider);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -113,7 +114,7 @@ public final class ConnectionCleanupTask extends ScheduledJob {
                     return -1L;
             }
             default: {
-                ((ActionTask) this.owner).run();
+                ((Function0) this.owner).run();
                 return -1L;
             }
         }

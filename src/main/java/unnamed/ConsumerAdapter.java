@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Pushes each BatchEvent onto the receiver, cast to ObjectStack, and returns Unit.

@@ -7,12 +7,12 @@ public final class ContentComposeView extends BaseComposeView {
     public final ContentState content = StateFactory.newState(null);
     public boolean shouldCreateComposition;
 
-    public ContentComposeView(ComposeContext context) {
+    public ContentComposeView(Composer context) {
         super(context);
     }
 
     @Override
-    public final void Content(int changed, GroupComposer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.startRestartGroup(420213850);
         // Bit 4 marks this view as changed and 2 as unchanged, merged with the caller's flags; the
         // body runs unless the composer lets it skip.

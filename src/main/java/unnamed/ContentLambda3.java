@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two callbacks; which constructor ran decides the branch taken in h, so kind is
  * fixed at construction.
  */
-public final class ContentLambda3 implements p51 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
     public final m40 host;
     public final m7 view;
-    public final r30 content;
+    public final ComposableLambdaImpl content;
 
-    public ContentLambda3(m7 view, m40 host, r30 content) {
+    public ContentLambda3(m7 view, m40 host, ComposableLambdaImpl content) {
         this.kind = 0;
         this.view = view;
         this.host = host;
@@ -18,14 +20,14 @@ public final class ContentLambda3 implements p51 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        x24 result = x24.a;
-        r30 content = this.content;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit result = Unit.INSTANCE;
+        ComposableLambdaImpl content = this.content;
         m7 view = this.view;
         m40 host = this.host;
         switch (this.kind) {
             case 0:
-                m61 composer = (m61) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the second argument and whether bits 0–1 equal 2 decide whether this
                 // pass does work or skips.
                 if (composer.N(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
@@ -37,7 +39,7 @@ public final class ContentLambda3 implements p51 {
                 }
                 return result;
             default:
-                m61 composer2 = (m61) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flag value passed here is always 1, whatever the incoming integer held.
                 host.a(view, content, composer2, ef4.T(1));
@@ -45,7 +47,7 @@ public final class ContentLambda3 implements p51 {
         }
     }
 
-    public ContentLambda3(m40 host, m7 view, r30 content, int i) {
+    public ContentLambda3(m40 host, m7 view, ComposableLambdaImpl content, int i) {
         this.kind = 1;
         this.host = host;
         this.view = view;

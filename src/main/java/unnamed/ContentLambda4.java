@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves five composable lambdas, chosen by variant.
@@ -49,11 +51,11 @@ public final class ContentLambda4 implements ComposableFunction {
                     if (enabled) {
                         composer3.startReplaceGroup(-1542694271);
                         Alignment alignment = WidgetPainter.CenterAlignment;
-                        Modifier2 fillModifier = ModifierExtensions.fillMaxSize(modifier, 1.0F);
+                        Modifier fillModifier = ModifierExtensions.fillMaxSize(modifier, 1.0F);
                         MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(alignment, false);
                         int hashCode = Long.hashCode(composer3.compoundKeyHash);
                         LayoutNodeRef localMap = composer3.currentCompositionLocalMap();
-                        Modifier2 materialized = KeyUtils.materialize(composer3, fillModifier);
+                        Modifier materialized = KeyUtils.materialize(composer3, fillModifier);
                         // Reuses the existing node when recomposing and creates one only while
                         // inserting.
                         composer3.startReusableNode();
@@ -68,7 +70,7 @@ public final class ContentLambda4 implements ComposableFunction {
                         NodeUpdater.set(NodeSetters.keyHashSetter, composer3, hash);
                         NodeUpdater.update(composer3);
                         NodeUpdater.set(NodeSetters.modifierSetter, composer3, materialized);
-                        VectorIcon icon = GsonTypes.checkIcon();
+                        ImageVector icon = GsonTypes.checkIcon();
                         long accent = colors.accent;
                         IconView.render(icon, null, ModifierExtensions.squareSize(modifier, 16.0F), accent, composer3, 432, 0);
                         // Closes the node first, then the replace group.
@@ -85,7 +87,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                ActionTask action = (ActionTask) target;
+                Function0 action = (Function0) target;
                 Composer composer4 = (Composer) obj;
                 AppUtils.actionButton(enabled, action, composer4, GsonTypes.changedFlags(1));
                 return unit;
@@ -93,7 +95,7 @@ public final class ContentLambda4 implements ComposableFunction {
             default: {
                 ColorResolver resolver = (ColorResolver) target;
                 DrawArea drawArea = (DrawArea) obj;
-                ColourScheme colourScheme = (ColourScheme) obj2;
+                BlackColor colourScheme = (BlackColor) obj2;
                 long color = resolver.resolve(enabled, true);
                 long center = colourScheme.value;
                 // Circle with a 4 dp diameter, so its radius is 2 dp in pixels, centred at the

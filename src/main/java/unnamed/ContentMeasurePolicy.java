@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
 
 				// Anchor i pairs with anchored child i, so anchors must not outnumber those
 				// children.
-				List anchors = (List) ((ActionTask) parentSize).invoke();
+				List anchors = (List) ((Function0) parentSize).invoke();
 				ArrayList placed;
 				if (anchors != null) {
 					int anchorSize = anchors.size();
@@ -48,7 +50,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
 					int anchorCount = anchors.size();
 					for (int i = 0; i < anchorCount; i++) {
 						Callback2 anchor = (Callback2) anchors.get(i);
-						KeyWeightPair entry;
+						Pair entry;
 						// A null anchor is skipped but keeps its index, so placed can be shorter
 						// than anchors.
 						if (anchor != null) {
@@ -62,7 +64,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
 							// a negative y from overwriting x.
 							long packed = Math.round(top) & 0xffffffffL | (long) x << 32;
 							SpringForce offset = new SpringForce(packed);
-							entry = new KeyWeightPair(placeable, offset);
+							entry = new Pair(placeable, offset);
 						} else {
 							entry = null;
 						}
@@ -84,7 +86,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
 					}
 				}
 
-				ArrayList measured = CollectionUtils.measureAll(others, (ActionTask) handleItems);
+				ArrayList measured = CollectionUtils.measureAll(others, (Function0) handleItems);
 				// The layout takes the maximum width and height of the constraints.
 				return scope.layout(ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), placementBlock, new SwitchLambda(24, placed, measured));
 			}

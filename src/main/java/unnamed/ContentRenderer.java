@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -6,24 +8,24 @@ import android.content.Context;
  * Holds the inputs for a padded list that fills the available size. invoke rebuilds the list
  * content only when a checked input changes.
  */
-public final class ContentRenderer implements ComposableAction {
+public final class ContentRenderer implements Function3 {
     public final ActionHandler2 animation;
     public final ColorPalette density;
     public final long timeoutMillis;
     public final SolidBrush lifecycleOwner;
     public final Context context;
     public final String label;
-    public final RoundedShape shape;
-    public final StateCell colorStart;
-    public final StateCell colorEnd;
-    public final StateCell colorOverlay;
+    public final RoundedCornerShape shape;
+    public final MutableState colorStart;
+    public final MutableState colorEnd;
+    public final MutableState colorOverlay;
 
     public ContentRenderer(long pollingIntervalMillis,
                             ColorPalette colorPalette,
-                            RoundedShape backgroundShape,
-                            StateCell colorStartLambda,
-                            StateCell colorEndLambda,
-                            StateCell colorOverlayLambda,
+                            RoundedCornerShape backgroundShape,
+                            MutableState colorStartLambda,
+                            MutableState colorEndLambda,
+                            MutableState colorOverlayLambda,
                             ActionHandler2 animationController,
                             SolidBrush lifecycleOwnerLambda,
                             Context context,
@@ -43,7 +45,7 @@ public final class ContentRenderer implements ComposableAction {
     @Override // unnamed.ComposableAction
     public final Object invoke(Object animationScope, Object renderer, Object updateMessage) {
         PaddingValuesGetters insets = (PaddingValuesGetters) animationScope;
-        final ComposeContext composer = (ComposeContext) renderer;
+        final Composer composer = (Composer) renderer;
         int changed = (Integer) updateMessage;
         insets.getClass();
         if ((changed & 6) == 0) {
@@ -54,17 +56,17 @@ public final class ContentRenderer implements ComposableAction {
         // When N returns false the body is skipped and Q() is called instead.
         if (composer.N(changed & 1, (changed & 19) != 18)) {
             ListState listState = ListStates.a(composer);
-            final Modifier2 paddingModifier = GsonTypes.V(ModifierExtensions.fillMaxSize(BaseModifier.b, 1.0f), listState, null, composer, 2);
+            final Modifier paddingModifier = GsonTypes.V(ModifierExtensions.fillMaxSize(BaseModifier.b, 1.0f), listState, null, composer, 2);
             // The second value is insets.d() + 16 and the fourth is insets.c() + 120. With 24 and
             // 48 these come to 40 and 168.
             ContentPadding paddingValues2 = new ContentPadding(16.0f, insets.d() + 16.0f, 16.0f, insets.c() + 120.0f);
-            final HorizontalBiasCentered biasAlignment = WidgetPainter.MiddleBias;
+            final HorizontalBias biasAlignment = WidgetPainter.MiddleBias;
             final SolidBrush ownerHolder = this.lifecycleOwner;
             final ColorPalette stateProvider = this.density;
             final Context platformContext = this.context;
             final long durationMs = this.timeoutMillis;
             final String text = this.label;
-            final RoundedShape shapeProvider = this.shape;
+            final RoundedCornerShape shapeProvider = this.shape;
             // A plain | rather than || passes every input to the composer, even after one has
             // already reported a change.
             boolean invalidate2 = composer.f(ownerHolder) | composer.h(stateProvider) | composer.h(platformContext) | composer.e(durationMs) | composer.f(text) | composer.h(shapeProvider);
@@ -81,6 +83,6 @@ public final class ContentRenderer implements ComposableAction {
         } else {
             composer.Q();
         }
-        return VoidResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -137,7 +137,7 @@ public final class ContextComponentFactory implements Provider {
                     ProxyTarget hiltCache = new ProxyTarget(cache);
                     new ConcurrentHashMap();
                     Collections.addAll(moduleList, new ModuleEntry[]{hiltCache, new DefaultEntry()});
-                    ListProvider2 listProvider = new ListProvider2(moduleList);
+                    PathBuilder listProvider = new PathBuilder(moduleList);
                     factory.injectors = Preconditions.j(listProvider);
                 }
                 if (factory.updaters == null) {

@@ -5,9 +5,9 @@ package unnamed;
  * when an equal element replaces it.
  */
 public final class CornerElement extends ModifierElement {
-    public final VerticalBias value;
+    public final HorizontalBias value;
 
-    public CornerElement(VerticalBias value) {
+    public CornerElement(HorizontalBias value) {
         this.value = value;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 public abstract class CoroutineStackTraceSupport {
 
@@ -18,7 +19,7 @@ public abstract class CoroutineStackTraceSupport {
             // A failed lookup is wrapped so the known name below is used instead.
             baseName = ResumableContinuation.class.getCanonicalName();
         } catch (Throwable e) {
-            baseName = new FailureResult(e);
+            baseName = new Result.Failure(e);
         }
         String baseContinuationName = (String) (ResultSupport.exceptionOrNull(baseName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
@@ -27,7 +28,7 @@ public abstract class CoroutineStackTraceSupport {
         try {
             recoveryName = CoroutineStackTraceSupport.class.getCanonicalName();
         } catch (Throwable e) {
-            recoveryName = new FailureResult(e);
+            recoveryName = new Result.Failure(e);
         }
         // Both names stay local and are dropped after initialization.
         String stackTraceRecoveryName = (String) (ResultSupport.exceptionOrNull(recoveryName) != null

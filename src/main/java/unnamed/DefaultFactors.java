@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -9,7 +10,7 @@ public abstract class DefaultFactors {
     public static final Map factors;
 
     static {
-        KeyWeightPair[] trichromeWeights = new KeyWeightPair[9];
+        Pair[] trichromeWeights = new Pair[9];
         Float decimal1 = 1.0f;
         PreferenceKey2 baseKey = BitmapCropper.baseKey;
         Float decimal2 = 1.0f;
@@ -30,15 +31,15 @@ public abstract class DefaultFactors {
         PreferenceKey2 scaledKey = BitmapCropper.scaledKey;
         Float decimal9 = 0.4f;
         PreferenceKey2 scaledOffsetKey = BitmapCropper.scaledOffsetKey;
-        trichromeWeights[0] = new KeyWeightPair(baseKey, decimal1);
-        trichromeWeights[1] = new KeyWeightPair(sizeKey, decimal2);
-        trichromeWeights[2] = new KeyWeightPair(offsetKey, decimal3);
-        trichromeWeights[3] = new KeyWeightPair(fineKey, decimal4);
-        trichromeWeights[4] = new KeyWeightPair(rectKey, decimal5);
-        trichromeWeights[5] = new KeyWeightPair(extentKey, decimal6);
-        trichromeWeights[6] = new KeyWeightPair(positionKey, decimal7);
-        trichromeWeights[7] = new KeyWeightPair(scaledKey, decimal8);
-        trichromeWeights[8] = new KeyWeightPair(scaledOffsetKey, decimal9);
+        trichromeWeights[0] = new Pair(baseKey, decimal1);
+        trichromeWeights[1] = new Pair(sizeKey, decimal2);
+        trichromeWeights[2] = new Pair(offsetKey, decimal3);
+        trichromeWeights[3] = new Pair(fineKey, decimal4);
+        trichromeWeights[4] = new Pair(rectKey, decimal5);
+        trichromeWeights[5] = new Pair(extentKey, decimal6);
+        trichromeWeights[6] = new Pair(positionKey, decimal7);
+        trichromeWeights[7] = new Pair(scaledKey, decimal8);
+        trichromeWeights[8] = new Pair(scaledOffsetKey, decimal9);
         // The map is built once at class load and is shared by every reader.
         factors = MapFactory.mapOf(trichromeWeights);
     }

@@ -24,7 +24,7 @@ class DelayedAnimationCoroutine(
         }
         val progress = progressSource.floatValue()
         // The state value must be a ColourScheme or this cast throws.
-        val packedScheme = (stateFlow.value as ColourScheme).packedValue
+        val packedScheme = (stateFlow.value as BlackColor).value
         BitmapCropper.loadWallpaperBitmap(
             context,
             cityName,

@@ -9,7 +9,7 @@ class DelayedRefresher(
     val owner: RefreshOwner,
     completion: Continuation?,
     val kind: Int
-) : CoroutineLambda(2, completion), ComposeLambda {
+) : CoroutineLambda(2, completion), ComposableFunction {
 
     /**
      * 0 before the job has started, 1 after it suspended. Any other value is rejected.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies a provided value, failing when the source gives null.
  */
-public final class DelegatedValueSupplier implements ActionTask {
+public final class DelegatedValueSupplier implements Function0 {
     public final int kind;
     public final ComponentSource source;
 
@@ -13,7 +14,7 @@ public final class DelegatedValueSupplier implements ActionTask {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         
         switch (kind) {
             default:

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback whose behavior depends on type: 0 shows the dialog, and any other value handles the
  * event.
  */
-public final class DialogAction implements b51 {
+public final class DialogAction implements Function1 {
     public final int type;
     public final lj0 dialog;
 
@@ -14,7 +16,7 @@ public final class DialogAction implements b51 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         lj0 dialog;
         switch (type) {
             case 0:
@@ -30,7 +32,7 @@ public final class DialogAction implements b51 {
                 if (dialog.r.a) {
                     dialog.q.a();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
         }
     }
 }

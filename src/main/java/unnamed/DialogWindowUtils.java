@@ -15,9 +15,9 @@ public abstract class DialogWindowUtils {
     /**
      * Supplies the window state when a caller leaves it out.
      */
-    public static final ThemeStateKey windowSizeOverride = new ThemeStateKey(new DefaultValueFactory(22));
+    public static final CompositionLocal windowSizeOverride = new CompositionLocal(new DefaultValueFactory(22));
 
-    public static final Modifier2 applyWindowSizeModifier(Modifier2 modifier2, ShapeSpec shapeSpec, long positionOffset, DialogWindowState dialogWindowState, ComposeContext composer, int i, int i2) {
+    public static final Modifier applyWindowSizeModifier(Modifier modifier2, ShapeSpec shapeSpec, long positionOffset, DialogWindowState dialogWindowState, Composer composer, int i, int i2) {
         modifier2.getClass();
         shapeSpec.getClass();
         // Bit 4 of i2 means the caller left the state out, so it is read from windowSizeOverride.
@@ -45,10 +45,10 @@ public abstract class DialogWindowUtils {
         boolean zF2 = composer.f(str);
         Object objK2 = composer.K();
         if (zF2 || objK2 == permissionUtils) {
-            objK2 = StateFactory.o(new ColourScheme(0L));
+            objK2 = StateFactory.o(new BlackColor(0L));
             composer.g0(objK2);
         }
-        StateCell mutableState = (StateCell) objK2;
+        MutableState mutableState = (MutableState) objK2;
         // True only when a state exists and its view differs from the current view.
         boolean zG = ds != null && view != ds.c;
         boolean zH = composer.h(u);
@@ -77,7 +77,7 @@ public abstract class DialogWindowUtils {
             objK5 = new ComposeCallback(mutableState, 10);
             composer.g0(objK5);
         }
-        Modifier2 b = DrawableUtils.z(GsonTypes.A(modifier2, (ComposeFunction) objK5), shapeSpec);
+        Modifier b = DrawableUtils.z(GsonTypes.A(modifier2, (ComposeFunction) objK5), shapeSpec);
         // The same pattern applies to positionOffset in bits 0x380 and to a constant false in bits
         // 0xe000. All inputs are evaluated because | is used.
         boolean zG5 = (stateFlags > 2048 && composer.f(ds) || (i & 0xc00) == 2048)
@@ -95,7 +95,7 @@ public abstract class DialogWindowUtils {
     /**
      * Bit 1 of i means no effect was given. A default effect is then built once and remembered.
      */
-    public static final DialogWindowState rememberWindowState(WindowEffect windowEffect, ComposeContext composer, int i) {
+    public static final DialogWindowState rememberWindowState(WindowEffect windowEffect, Composer composer, int i) {
         if ((i & 1) != 0) {
             windowEffect = null;
         }

@@ -186,7 +186,7 @@ public final class DinoGameView extends View {
                         // then place it 90 to 240 units past the right edge.
                         if (obstacleX < -obstacleSpan) {
                                 spawnObstacles();
-                                obstacleX = GAME_W + BitSourceBase.instance.nextIntRange(90, 240);
+                                obstacleX = GAME_W + kotlin.random.Random.Default.nextInt(90, 240);
                         }
                         // Score gains one point per 60 units scrolled.
                         score += speed * delta / 60f;
@@ -194,8 +194,8 @@ public final class DinoGameView extends View {
                         for (int i = 0; i < cloudX.length; i++) {
                                 cloudX[i] -= speed * .055f * delta;
                                 if (cloudX[i] < -46f) {
-                                        cloudX[i] = GAME_W + BitSourceBase.instance.nextIntRange(100, 320);
-                                        cloudY[i] = BitSourceBase.instance.nextIntRange(28, 78);
+                                        cloudX[i] = GAME_W + kotlin.random.Random.Default.nextInt(100, 320);
+                                        cloudY[i] = kotlin.random.Random.Default.nextInt(28, 78);
                                 }
                         }
                         // Hitboxes of the dino sprite at its current height
@@ -266,7 +266,7 @@ public final class DinoGameView extends View {
                 canvas.scale(scaleToWidget, scaleToWidget);
                 for (int i = 0; i < cloudX.length; i++) {
                         float cloudSourceW = 46f;
-                        float cloudScale = cloudSourceW / ArrayHelper.first(AppHelper.CLOUD).length();
+                        float cloudScale = cloudSourceW / kotlin.collections.ArraysKt.first(AppHelper.CLOUD).length();
                         AppHelper.drawPixelRows(canvas, AppHelper.CLOUD, cloudX[i], cloudY[i], cloudScale, accent);
                 }
                 AppHelper.drawProgressBar(canvas, 0f, GROUND_Y, GAME_W, fg, ground / GAME_W);
@@ -285,8 +285,8 @@ public final class DinoGameView extends View {
                                 AppHelper.drawCactus(canvas, obstacleX + cactusOffset[i], GROUND_Y, cactusHeight(i), accent);
                 }
                 if (started) {
-                        String hi = "HI " + StringHelper.padLeft(String.valueOf(highScore), 5);
-                        String sc = StringHelper.padLeft(String.valueOf((int) score), 5);
+                        String hi = "HI " + kotlin.text.StringsKt.padStart(String.valueOf(highScore), 5, '0');
+                        String sc = kotlin.text.StringsKt.padStart(String.valueOf((int) score), 5, '0');
                         String s = hi + " " + sc;
                         float advance = 12.4f;
                         float rightMargin = 15f;
@@ -313,8 +313,8 @@ public final class DinoGameView extends View {
                         AppHelper.drawTintedBitmap(canvas, new Rect(655, 15, 846, 26), new RectF(gwX, 78f, gwX + gwW, 89f), fg, false);
                         // The restart icon holds frame 0 for 875 ms, then steps every 109 ms up to
                         // frame 5.
-                        int animationFrame = gameOverTime < 875L ? 0 : RuntimeHelper.clamp((int) ((gameOverTime - 875L) / 109L), 0, 5);
-                        animationFrame = RuntimeHelper.clamp(animationFrame, 0, 7);
+                        int animationFrame = gameOverTime < 875L ? 0 : kotlin.ranges.RangesKt.coerceIn((int) ((gameOverTime - 875L) / 109L), 0, 5);
+                        animationFrame = kotlin.ranges.RangesKt.coerceIn(animationFrame, 0, 7);
                         float restSpriteX = ((GAME_W - 36f) / 2f);
                         AppHelper.drawTintedBitmap(canvas, new Rect(74 + animationFrame * 36, 68, 110 + animationFrame * 36, 100), new RectF(restSpriteX, 112f, restSpriteX + 36f, 144f), accent, true);
                 }
@@ -391,12 +391,12 @@ public final class DinoGameView extends View {
         public void spawnObstacles() {
                 // Birds appear from a score of 250, with a one-in-four chance per spawn, always as
                 // a single obstacle.
-                bird = score >= 250f && BitSourceBase.instance.random().nextInt(4) == 0;
+                bird = score >= 250f && kotlin.random.Random.Default.nextInt(4) == 0;
                 if (bird) { cacti = 1; cactusOffset[0] = 0f; return; }
                 // One to three cacti, consistent with the three-slot arrays.
-                cacti = BitSourceBase.instance.nextIntRange(1, 4);
-                boolean firstMirror = BitSourceBase.instance.random().nextBoolean();
-                int sizeIndex = BitSourceBase.instance.random().nextInt(3);
+                cacti = kotlin.random.Random.Default.nextInt(1, 4);
+                boolean firstMirror = kotlin.random.Random.Default.nextBoolean();
+                int sizeIndex = kotlin.random.Random.Default.nextInt(3);
                 float[] sizes = { .82f, 1f, 1.16f };
                 for (int i = 0; i < cacti; i++) {
                         // Mirroring alternates between neighbours, and sizes rotate through the

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +8,7 @@ import java.util.List;
 /**
  * kind selects how each node in the list is placed; all kinds except 2 place nodes at offset 0, 0.
  */
-public final class DrawBatch implements b51 {
+public final class DrawBatch implements Function1 {
     public final ArrayList nodes;
     public final int kind;
 
@@ -16,10 +18,10 @@ public final class DrawBatch implements b51 {
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object invoke(final Object o) {
         final int kind = this.kind;
         final ArrayList nodes = this.nodes;
-        final x24 instance = x24.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
                 final jl2 placeableScope = (jl2) o;

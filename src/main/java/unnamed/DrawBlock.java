@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Placement callback whose field meaning depends on caseIndex. Case 0 places one child inside a
@@ -13,7 +15,7 @@ public final class DrawBlock implements Transformer {
 	public final Object extra;
 	public final Object drawable;
 
-	public DrawBlock(Placeable placeable, int i, int i2, Placeable placeable2, IntHolder intHolder, IntHolder intHolder2) {
+	public DrawBlock(Placeable placeable, int i, int i2, Placeable placeable2, Ref.IntRef intHolder, Ref.IntRef intHolder2) {
 		this.caseIndex = 1;
 		this.drawer = placeable;
 		this.first = i;
@@ -40,15 +42,15 @@ public final class DrawBlock implements Transformer {
 					BoxNode boxNode = (BoxNode) drawable;
 					ContentItemPosition placement = (ContentItemPosition) scope;
 					Direction layoutDirection = layoutScope.getLayoutDirection();
-					AlignmentValue alignment = boxNode.alignment;
+					Alignment alignment = boxNode.alignment;
 					BoxLayout.placeChild(placement, drawer, measurable, layoutDirection, this.first, second, alignment);
 					return unit;
 				}
 			default:
 				{
 					Placeable placeable = (Placeable) entry;
-					IntHolder x = (IntHolder) extra;
-					IntHolder y = (IntHolder) drawable;
+					Ref.IntRef x = (Ref.IntRef) extra;
+					Ref.IntRef y = (Ref.IntRef) drawable;
 					ContentItemPosition placement = (ContentItemPosition) scope;
 					ContentItemPosition.place(placement, drawer, this.first, second);
 					// The second placeable's position is read from the holders when the block

@@ -7,9 +7,9 @@ import android.util.Log;
 
 public final class DrawRunnable implements Runnable {
     public final int action;
-    public final WallpaperEngine engine;
+    public final MaterialWallpaperEngine engine;
 
-    public DrawRunnable(WallpaperEngine wallpaperEngine, int i) {
+    public DrawRunnable(MaterialWallpaperEngine wallpaperEngine, int i) {
         this.action = i;
         this.engine = wallpaperEngine;
     }
@@ -18,7 +18,7 @@ public final class DrawRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0: {
-                WallpaperEngine wallpaperEngine = this.engine;
+                MaterialWallpaperEngine wallpaperEngine = this.engine;
                 MaterialWallpaperRenderer materialWallpaperRenderer = wallpaperEngine.colorFields;
                 if (materialWallpaperRenderer != null) {
                     materialWallpaperRenderer.renderNode.discardDisplayList();
@@ -30,7 +30,7 @@ public final class DrawRunnable implements Runnable {
                 this.engine.scheduleFrame();
                 break;
             case 2: {
-                WallpaperEngine wallpaperEngine = this.engine;
+                MaterialWallpaperEngine wallpaperEngine = this.engine;
                 if (!wallpaperEngine.destroyed) {
                     wallpaperEngine.visible = true;
                     wallpaperEngine.scheduleFrame();
@@ -38,7 +38,7 @@ public final class DrawRunnable implements Runnable {
                 break;
             }
             case 3: {
-                WallpaperEngine wallpaperEngine = this.engine;
+                MaterialWallpaperEngine wallpaperEngine = this.engine;
                 if (wallpaperEngine.destroyed || !wallpaperEngine.visible || !wallpaperEngine.active || !wallpaperEngine.powerManager.isInteractive()) {
                     wallpaperEngine.pendingFrameTime = 0L;
                     break;
@@ -87,7 +87,7 @@ public final class DrawRunnable implements Runnable {
                 break;
             }
             case 4: {
-                WallpaperEngine wallpaperEngine = this.engine;
+                MaterialWallpaperEngine wallpaperEngine = this.engine;
                 wallpaperEngine.visible = false;
                 wallpaperEngine.pendingFrameTime = 0L;
                 wallpaperEngine.renderHandler.removeCallbacks(wallpaperEngine.frameRunnable);
@@ -97,7 +97,7 @@ public final class DrawRunnable implements Runnable {
                 this.engine.scheduleFrame();
                 break;
             default: {
-                WallpaperEngine wallpaperEngine = this.engine;
+                MaterialWallpaperEngine wallpaperEngine = this.engine;
                 if (!wallpaperEngine.destroyed) {
                     wallpaperEngine.refresh(false);
                     wallpaperEngine.scheduleFrame();

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of three actions on target, chosen by kind; every branch returns Unit.a.
+ * Runs one of three actions on target, chosen by kind; every branch returns Unit.INSTANCE.
  */
-public final class FlagSetter implements ActionTask {
+public final class FlagSetter implements Function0 {
     public final int kind;
 
     public final boolean value;
@@ -19,7 +21,7 @@ public final class FlagSetter implements ActionTask {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 boolean value = this.value;
                 // Kinds 0 and 1 both pass the inverse of value; any other kind passes value
                 // unchanged.
@@ -27,14 +29,14 @@ public final class FlagSetter implements ActionTask {
                 return unit;
             }
             case 1: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 boolean flag = this.value;
                 Transformer callback = this.target;
                 callback.transform(flag ^ true);
                 return unit;
             }
             default: {
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 boolean flag = this.value;
                 Transformer callback = this.target;
                 callback.transform(flag);

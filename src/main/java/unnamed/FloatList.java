@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 import java.util.Arrays;
 
@@ -84,9 +85,9 @@ public final class FloatList {
         float[] values = this.data;
         float[] otherValues = ((FloatList) other).data;
         int size = this.size;
-        IndexRange range = MiscUtils.until(0, size);
-        int first = range.first;
-        int last = range.last;
+        IntRange range = MiscUtils.until(0, size);
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             int index = first;
             while (values[index] == otherValues[index]) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * Draws one font choice in a lazy row; the two modes differ only in the index passed to
  * ItemSelector.
  */
-public final class FontItemContent implements QuadFunction {
+public final class FontItemContent implements Function4 {
     public final int mode;
     public final List items;
     public final Context context;
@@ -36,12 +39,12 @@ public final class FontItemContent implements QuadFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Remembered.EMPTY;
         MutableState selectedValue = this.selectedValue;
         MutableState selectedName = this.selectedName;
-        StateValue selectedFamily = this.selectedFamily;
-        StateValue enabledState = this.enabledState;
+        State selectedFamily = this.selectedFamily;
+        State enabledState = this.enabledState;
         Animator2 endValue = this.endValue;
         Animator2 startValue = this.startValue;
         List items = this.items;
@@ -92,7 +95,7 @@ public final class FontItemContent implements QuadFunction {
                             onSelect = new ItemSelector(item, selectedName, selectedValue, 1);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ActionTask selectTask = (ActionTask) onSelect;
+                        Function0 selectTask = (Function0) onSelect;
                         FontItemRenderer.render(itemValue, this.context, start, end, enabled, family, selected, selectedId, selectTask, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -133,7 +136,7 @@ public final class FontItemContent implements QuadFunction {
                             onSelect = new ItemSelector(item, selectedName, selectedValue, 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ActionTask selectTask = (ActionTask) onSelect;
+                        Function0 selectTask = (Function0) onSelect;
                         FontItemRenderer.render(itemValue, this.context, start, end, enabled, family, selected, selectedId, selectTask, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

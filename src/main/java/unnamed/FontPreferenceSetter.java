@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class FontPreferenceSetter implements z41 {
+public final class FontPreferenceSetter implements Function0 {
     public final int kind;
     public final SharedPreferences preferences;
     public final Context context;
-    public final ti2 sliderState;
-    public final ui2 refreshState;
+    public final Animator2 sliderState;
+    public final ActionHandler2 refreshState;
 
-    public FontPreferenceSetter(SharedPreferences sharedPreferences, Context context, ti2 sliderState, ui2 refreshState, int i) {
+    public FontPreferenceSetter(SharedPreferences sharedPreferences, Context context, Animator2 sliderState, ActionHandler2 refreshState, int i) {
         this.kind = i;
         this.preferences = sharedPreferences;
         this.context = context;
@@ -19,11 +21,11 @@ public final class FontPreferenceSetter implements z41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
-        x24 unit = x24.a;
-        ui2 refreshState = this.refreshState;
-        ti2 sliderState = this.sliderState;
+        Unit unit = Unit.INSTANCE;
+        ActionHandler2 refreshState = this.refreshState;
+        Animator2 sliderState = this.sliderState;
         Context context = this.context;
         SharedPreferences sharedPreferences = this.preferences;
         switch (i) {

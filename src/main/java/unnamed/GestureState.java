@@ -1,41 +1,42 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Observable gesture flags. All of them start false except enabled, and the hover position starts
  * null.
  */
 public final class GestureState {
-    public final ObservableState dragging;
+    public final MutableState dragging;
     public Easing layoutCoordinator;
 
-    public final ObservableState rotating;
-    public final ObservableState selecting;
+    public final MutableState rotating;
+    public final MutableState selecting;
     public final FontResolver textMeasurer;
-    public ViewScope scope;
-    public final ObservableState zooming;
-    public final ObservableState pressed;
+    public CoroutineScope scope;
+    public final MutableState zooming;
+    public final MutableState pressed;
     public final Listener pinchListener;
     public final Listener flingListener;
     public long color;
     public final PaintDelegate paintDelegate;
-    public final ObservableState hovered;
-    public final ObservableState minSize;
+    public final MutableState hovered;
+    public final MutableState minSize;
     public final TextMeasurer measurer;
-    public final ObservableState maxSize;
+    public final MutableState maxSize;
     public InputHandler inputHandler;
-    public final ObservableState hoverPosition;
+    public final MutableState hoverPosition;
     public LayoutNode2 rootNode;
-    public final ObservableState flingState;
-    public final ObservableState enabled;
+    public final MutableState flingState;
+    public final MutableState enabled;
     public boolean initialized;
-    public final ObservableState scrolling;
+    public final MutableState scrolling;
     public final Listener dragListener;
     public final SubscriptionHandle density;
-    public final ObservableState dragThreshold;
+    public final MutableState dragThreshold;
     public final LayoutConfig layoutDirection;
     public Transformer transformer;
 
-    public GestureState(ViewScope viewScope, SubscriptionHandle subscriptionHandle, FontResolver fontResolver) {
+    public GestureState(CoroutineScope viewScope, SubscriptionHandle subscriptionHandle, FontResolver fontResolver) {
         this.scope = viewScope;
         this.density = subscriptionHandle;
         this.textMeasurer = fontResolver;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -49,7 +51,7 @@ public final class HeaderSection implements ComposableFunction {
             // unless the low two bits equal 2. When shouldSkip returns false the previous output
             // is kept via skipCurrentGroup.
             if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                Corner shape = CornerSizes.rounded(40.0f);
+                RoundedCornerShape shape = CornerSizes.rounded(40.0f);
                 long containerColor = Color.VALUE;
                 Modifier padded = Checks.padding(ModifierCompanion.INSTANCE, 16.0f);
                 ColorPalette settings = this.settings;
@@ -71,7 +73,7 @@ public final class HeaderSection implements ComposableFunction {
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padded = Checks.padding(modifier, 32.0f);
-            VerticalBias VB = WidgetPainter.MiddleBias;
+            HorizontalBias VB = WidgetPainter.MiddleBias;
             ComposeFunction ComposeFunction = ColumnLayout.measurePolicy(Arrangements.columnArrangement, VB, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LayoutNodeRef localMap = composer.getLayoutNodeRef();
@@ -115,10 +117,10 @@ public final class HeaderSection implements ComposableFunction {
             Spacer.spacer(composer, ModifierExtensions.height(modifier, 24.0f));
 
             String label = Labels.format(state.name);
-            TextWeight weight = TextWeight.EMPHASIS;
-            TextAppearance titleStyle = ((ThemeHolder) composer.consume(ThemeLocals.CURRENT)).typography.title;
+            FontWeight weight = TextWeight.EMPHASIS;
+            TextStyle titleStyle = ((ThemeHolder) composer.consume(ThemeLocals.CURRENT)).typography.title;
             // The alignment value 3 is passed as is to TextAlignment.
-            TextAlignment alignment = new TextAlignment(3);
+            TextAlign alignment = new TextAlign(3);
             long color = this.color;
             TextBlock.render(label, null, color, 0L, weight, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 129978);
@@ -146,7 +148,7 @@ public final class HeaderSection implements ComposableFunction {
                 // and click handlers.
                 slot = PathBuilderFactory.create(composer);
             }
-            MemoizedValue firstSource = (MemoizedValue) slot;
+            ColumnMeasurePolicy firstSource = (ColumnMeasurePolicy) slot;
             Modifier firstSize = ModifierExtensions.size(modifier, 64.0f);
             Object firstIndication = composer.nextSlot();
             if (firstIndication == empty) {
@@ -155,8 +157,8 @@ public final class HeaderSection implements ComposableFunction {
                 firstIndication = new ClickAction(0x12);
                 composer.updateValue(firstIndication);
             }
-            Modifier firstButton = ColorSyncIconHolder.createImage(firstSize, firstSource, null, false, null, ((ActionTask) firstIndication), 0x1c);
-            Corner circle = CornerSizes.CIRCLE;
+            Modifier firstButton = ColorSyncIconHolder.createImage(firstSize, firstSource, null, false, null, ((Function0) firstIndication), 0x1c);
+            RoundedCornerShape circle = CornerSizes.CIRCLE;
             Insets firstInsets = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
             Insets defaultInsets = ColorHolder.insets;
             ColorPalette settings = this.settings;
@@ -169,7 +171,7 @@ public final class HeaderSection implements ComposableFunction {
                 firstClick = new NavigatorAction(navigator, 0xa);
                 composer.updateValue(firstClick);
             }
-            KeyUtils.renderDialog((ActionTask) firstClick, firstButton, false, circle, firstColors, null, null, firstInsets, null,
+            KeyUtils.renderDialog((Function0) firstClick, firstButton, false, circle, firstColors, null, null, firstInsets, null,
                     BitmapCropper.DEFAULT, composer, 819462150, 0x124);
             Spacer.spacer(composer, ModifierExtensions.width(modifier, 32.0f));
 
@@ -177,14 +179,14 @@ public final class HeaderSection implements ComposableFunction {
             if (slot == empty) {
                 slot = PathBuilderFactory.create(composer);
             }
-            MemoizedValue secondSource = (MemoizedValue) slot;
+            ColumnMeasurePolicy secondSource = (ColumnMeasurePolicy) slot;
             Modifier secondSize = ModifierExtensions.size(modifier, 64.0f);
             Object secondIndication = composer.nextSlot();
             if (secondIndication == empty) {
                 secondIndication = new ClickAction(0x12);
                 composer.updateValue(secondIndication);
             }
-            Modifier secondButton = ColorSyncIconHolder.createImage(secondSize, secondSource, null, false, null, ((ActionTask) secondIndication), 0x1c);
+            Modifier secondButton = ColorSyncIconHolder.createImage(secondSize, secondSource, null, false, null, ((Function0) secondIndication), 0x1c);
             Insets secondInsets = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
             long primary = settings.primary;
             boolean showDetails = this.showDetails;
@@ -201,7 +203,7 @@ public final class HeaderSection implements ComposableFunction {
                 secondClick = new ItemClick(onClick, state, navigator, 0xb);
                 composer.updateValue(secondClick);
             }
-            KeyUtils.renderDialog((ActionTask) secondClick, secondButton, false, circle, secondColors, null, null, secondInsets, null,
+            KeyUtils.renderDialog((Function0) secondClick, secondButton, false, circle, secondColors, null, null, secondInsets, null,
                     ApplyIconProvider.composableLambda(1803743037, new TitleState(2, showDetails), composer),
                     composer, 819462144, 0x124);
             // The two endGroup calls close the row and then the column opened by the startNode

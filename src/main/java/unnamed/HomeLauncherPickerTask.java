@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -17,7 +19,7 @@ import java.util.List;
  * One task class serving three actions chosen by mode; each mode reads the same five Object fields
  * as different types, so the constructor arguments must match the casts in run.
  */
-public final class HomeLauncherPickerTask implements ActionTask {
+public final class HomeLauncherPickerTask implements Function0 {
     public final int mode;
     public final Object primary;
     public final Object text;
@@ -48,7 +50,7 @@ public final class HomeLauncherPickerTask implements ActionTask {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
@@ -60,7 +62,7 @@ public final class HomeLauncherPickerTask implements ActionTask {
         // launcher, and any other mode starts a purchase.
         switch (mode) {
             case 0:
-                ((ActionHost) primaryValue).perform((ActionTask) activityValue, (ActionTarget) callbackValue, (String) textValue, (LayoutDirection) stateValue);
+                ((ActionHost) primaryValue).perform((Function0) activityValue, (ActionTarget) callbackValue, (String) textValue, (LayoutDirection) stateValue);
                 return unit;
             case 1: {
                 Context context = (Context) primaryValue;

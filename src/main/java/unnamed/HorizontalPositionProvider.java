@@ -2,11 +2,11 @@ package unnamed;
 
 public final class HorizontalPositionProvider implements PositionProvider {
 
-    public final VerticalBias menuAlignment;
+    public final HorizontalBias menuAlignment;
 
-    public final VerticalBias anchorAlignment;
+    public final HorizontalBias anchorAlignment;
 
-    public HorizontalPositionProvider(VerticalBias menuAlignment, VerticalBias anchorAlignment) {
+    public HorizontalPositionProvider(HorizontalBias menuAlignment, HorizontalBias anchorAlignment) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -10,11 +13,11 @@ import java.util.Locale;
  * Column holding an optional icon preview box, a row with the total count and label, and a
  * clickable card.
  */
-public final class IconGridSection implements ComposableAction {
+public final class IconGridSection implements Function3 {
     public final boolean staticPreview;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final long cardColor;
     public final MutableState previewIcons;
     public final List icons;
@@ -26,7 +29,7 @@ public final class IconGridSection implements ComposableAction {
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
 
-    public IconGridSection(boolean staticPreview, Modifier2 modifier, Context context, TaskScope scope, long cardColor, MutableState previewIcons, List icons, int totalCount, long countColor, String languageCode, long labelColor, MutableState actionState, MutableState secondaryState, MutableState tertiaryState) {
+    public IconGridSection(boolean staticPreview, Modifier modifier, Context context, CoroutineScope scope, long cardColor, MutableState previewIcons, List icons, int totalCount, long countColor, String languageCode, long labelColor, MutableState actionState, MutableState secondaryState, MutableState tertiaryState) {
         this.staticPreview = staticPreview;
         this.modifier = modifier;
         this.context = context;
@@ -51,12 +54,12 @@ public final class IconGridSection implements ComposableAction {
         // previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             EmptyModifier base = EmptyModifier.instance;
-            Modifier2 fullWidth = Math2.fillMaxWidth(base, 1.0f);
-            LayoutKey centerHorizontally = Alignment3.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Modifier fullWidth = Math2.fillMaxWidth(base, 1.0f);
+            HorizontalAlignment centerHorizontally = Alignment3.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeKey locals = composer.currentLocals();
-            Modifier2 columnModifier = MathUtils.materializeModifier(composer, fullWidth);
+            Modifier columnModifier = MathUtils.materializeModifier(composer, fullWidth);
             // Every node follows the same order: start a reusable node, create it or reuse it, set
             // the measure policy, locals, key hash and modifier, emit children, then
             // endGroup(true). Reordering these steps breaks how the nodes are matched.
@@ -84,8 +87,8 @@ public final class IconGridSection implements ComposableAction {
             EmptyMarker emptyMarker = SharedState2.empty;
             if (!empty) {
                 composer.startReplaceGroup(-210507054);
-                Modifier2 rowWidth = Math2.fillMaxWidth(base, 1.0f);
-                Modifier2 gesture;
+                Modifier rowWidth = Math2.fillMaxWidth(base, 1.0f);
+                Modifier gesture;
                 if (!this.staticPreview) {
                     composer.startReplaceGroup(-210311196);
                     // The IndexedAction is created on first composition and reused on later
@@ -95,7 +98,7 @@ public final class IconGridSection implements ComposableAction {
                         remembered = new IndexedAction(11);
                         composer.updateRememberedValue(remembered);
                     }
-                    gesture = GradientCard.composed(base, (ComposableAction) remembered);
+                    gesture = GradientCard.composed(base, (Function3) remembered);
                     composer.endGroup(false);
                 } else {
                     // An empty group keeps the structure balanced while a static preview gets no
@@ -105,11 +108,11 @@ public final class IconGridSection implements ComposableAction {
                     gesture = base;
                 }
                 // Full width, then the gesture, then a fixed height of 59.
-                Modifier2 boxModifier = Math2.height(rowWidth.then(gesture), 59.0f);
+                Modifier boxModifier = Math2.height(rowWidth.then(gesture), 59.0f);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeKey boxLocals = composer.currentLocals();
-                Modifier2 boxMaterialized = MathUtils.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = MathUtils.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -131,11 +134,11 @@ public final class IconGridSection implements ComposableAction {
             }
             Spacers.spacer(composer, Math2.height(base, 10.0f));
             VerticalAlignment centerVertically = Alignment3.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeKey rowLocals = composer.currentLocals();
-            Modifier2 modifier = this.modifier;
-            Modifier2 rowMaterialized = MathUtils.materializeModifier(composer, modifier);
+            Modifier modifier = this.modifier;
+            Modifier rowMaterialized = MathUtils.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -172,10 +175,10 @@ public final class IconGridSection implements ComposableAction {
             // newInteractionSource supplies one.
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? StackTraceFrame.newInteractionSource(composer) : rememberedSource);
             // The card starts from the same caller modifier as the row, with a fixed height of 56.
-            Modifier2 cardModifier = BatchIconProvider.withInteraction(Math2.height(modifier, 56.0f), interactionSource);
+            Modifier cardModifier = BatchIconProvider.withInteraction(Math2.height(modifier, 56.0f), interactionSource);
             Context context = this.context;
             boolean contextChanged = composer.changed(context);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The single | makes composer.changed(scope) run even when context changed.
             boolean invalid = contextChanged | composer.changed(scope);
             Object onClick = composer.rememberedValue();
@@ -185,9 +188,9 @@ public final class IconGridSection implements ComposableAction {
                 onClick = new LaunchAction(context, scope, this.actionState, this.secondaryState, this.tertiaryState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier2 clickableModifier = ColorSyncIconHolder.clickable(cardModifier, interactionSource, null, false, null, (Callback) onClick, 28);
+            Modifier clickableModifier = ColorSyncIconHolder.clickable(cardModifier, interactionSource, null, false, null, (Callback) onClick, 28);
             // Card corners use a radius of 24.
-            RoundedShape shape = Dp.roundedShape(24.0f);
+            RoundedCornerShape shape = Dp.roundedShape(24.0f);
             ComposableLambda lambda = UiFactories.composableLambda(-2130200856, new LabelLambda(languageCode, 2), composer);
             Surface.render(clickableModifier, shape, this.cardColor, 0L, 0.0f, null, lambda, composer, 12582912, 120);
             // Closes the column node opened at the start.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.builders.MapBuilder;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -268,7 +269,7 @@ public final class IconLoader {
                 R.style.Theme_Material3_DynamicColors_DayNight);
         // If dynamic colours cannot be applied, the plain themed wrapper is used.
         try {
-            return DynamicContexts.wrap(wrapper);
+            return ContextUnwrapper.unwrap(wrapper);
         } catch (Throwable e) {
             return wrapper;
         }

@@ -10,7 +10,7 @@ public abstract class IconPainters {
         thumbSize = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawIcon(ContentState state, Modifier2 modifier2, long j, Composer composer, int i) {
+    public static final void drawIcon(ContentState state, Modifier modifier2, long j, Composer composer, int i) {
         composer.startRestartGroup(1776202187);
         // Bit 128 is always set in the changed flags.
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16) | 128;
@@ -35,7 +35,7 @@ public abstract class IconPainters {
                 composer.updateRememberedValue(stateLambda);
                 objK = stateLambda;
             }
-            Modifier2 semanticModifier = SemanticsModifiers.semantics(modifier2, false, (Transformer) objK);
+            Modifier semanticModifier = SemanticsModifiers.semantics(modifier2, false, (Transformer) objK);
             BatchIconProvider.show(state, WidgetPainter.TopCenterAlignment, ComposableLambdas.remember(-1653527038, new IconContent(j, semanticModifier), composer), composer, i3 | 432);
         } else {
             composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public abstract class IconPainters {
         }
     }
 
-    public static final void placeholder(Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void placeholder(Modifier modifier2, Composer composer, int i, int i2) {
         composer.startRestartGroup(694251107);
         int useDefault = i2 & 1;
         int i3;
@@ -62,7 +62,7 @@ public abstract class IconPainters {
             if (useDefault != 0) {
                 modifier2 = Modifier.EMPTY;
             }
-            Modifier2 sizedModifier = ModifierExtensions.size(modifier2, thumbSize, 25.0F);
+            Modifier sizedModifier = ModifierExtensions.size(modifier2, thumbSize, 25.0F);
             // Fill colour comes from the current content colour.
             long j = ((ContentColors) composer.consume(ContentColorKey.current)).color;
             Spacer.render(composer, ResultUtils.drawBehind(sizedModifier, new FillLambda(0, j)));

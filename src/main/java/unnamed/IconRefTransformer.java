@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -27,7 +28,7 @@ public final class IconRefTransformer implements Transformer {
 
     @Override // unnamed.Transformer
     public final Object transform(Object input) {
-        ((ColourScheme) input).getClass();
+        ((BlackColor) input).getClass();
         DrawableRef ref = this.source.ref;
         ref.getClass();
         Integer resourceId;

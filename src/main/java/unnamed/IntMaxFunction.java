@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMaxFunction extends FunctionReference implements ComposeLambda {
+public final class IntMaxFunction extends MethodReference implements kotlin.jvm.functions.Function2 {
     public static final IntMaxFunction MAX = new IntMaxFunction(2, WidgetUpdater.class, "max", "max(II)I", 1);
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-public final class ItemContent implements QuadFunction {
+public final class ItemContent implements Function4 {
 
     /**
      * Raw list indexed by the composition index; entries are cast to String when read.
@@ -29,7 +32,7 @@ public final class ItemContent implements QuadFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         TutorialScope columnScope = (TutorialScope) scope;
         int i = (Integer) index;
-        UiComposer ui = (UiComposer) composer;
+        Composer ui = (Composer) composer;
         int iS = (Integer) flags;
 
         // When the caller has not set the index-changed bits (mask 48), this compares the index
@@ -44,17 +47,17 @@ public final class ItemContent implements QuadFunction {
             boolean isSelected = CollectionHelpers.areEqual(this.selectedItem, item);
             // The text color springs between the highlight color and unselectedColor, so toggling
             // selection animates rather than jumps.
-            ValueState textColor = ColorAnimations.animateColor(
+            State textColor = ColorAnimations.animateColor(
                     isSelected ? BlackColor.highlight : this.unselectedColor,
                     DrawableUtils.springSpec(1.0f, 1600.0f, null, 4), "cc", ui, 384, 8);
             BaseModifier base = BaseModifier.EMPTY;
-            UiModifier mH = Checks.paddingSymmetric(ModifierExtensions.fillMaxWidth(base, 1.0f), 0.0f, 6.0f, 1);
-            UiModifier mD = DrawableUtils.clipTo(mH, CornerShapes.rounded(24.0f));
+            Modifier mH = Checks.paddingSymmetric(ModifierExtensions.fillMaxWidth(base, 1.0f), 0.0f, 6.0f, 1);
+            Modifier mD = DrawableUtils.clipTo(mH, CornerShapes.rounded(24.0f));
             // A selected row gets the filled brush background and an unselected row gets only an
             // outline border, both clipped to the 24-unit rounded shape above.
-            UiModifier mE = isSelected ? Backgrounds.withBrush(base, this.selectedBrush, null, 6)
+            Modifier mE = isSelected ? Backgrounds.withBrush(base, this.selectedBrush, null, 6)
                     : Backgrounds.withBorder(base, BlackColor.outline, Shapes.defaultShape);
-            UiModifier modifierCombine = mD.then(mE);
+            Modifier modifierCombine = mD.then(mE);
             Transformer lVar = this.onSelect;
             // The bitwise | evaluates both changed() calls, so each one records its slot.
             // Switching to || would skip the second call and shift later slots.
@@ -67,12 +70,12 @@ public final class ItemContent implements QuadFunction {
                 ui.updateRememberedValue(rememberedValue);
             }
 
-            UiModifier mH2 = ColorSyncIconHolder.clickable(modifierCombine, false, null, (ActionTask) rememberedValue, 15);
-            LayoutPolicy boxPolicy = BoxPolicies.create(WidgetPainter.TopStartAlignment, false);
+            Modifier mH2 = ColorSyncIconHolder.clickable(modifierCombine, false, null, (Function0) rememberedValue, 15);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.create(WidgetPainter.TopStartAlignment, false);
             int iLong = Long.hashCode(ui.compoundKeyHash);
 
             LayoutNodeRef layoutNodeRefL = ui.currentLocalMap();
-            UiModifier mE2 = KeyUtils.materialize(ui, mH2);
+            Modifier mE2 = KeyUtils.materialize(ui, mH2);
             ui.startReusableNode();
             boolean inserting = ui.inserting;
             ComposeNodeFactory composeNodeFactory = NodeFactories.layoutNode;
@@ -95,13 +98,13 @@ public final class ItemContent implements QuadFunction {
             NodeUpdater.applyPending(ui);
             ComposeNodeSetter edgeStart = AtmosphereCard.edgeStartInset;
             NodeUpdater.set(edgeStart, ui, mE2);
-            UiModifier mT = Checks.paddingAll(base, 16.0f);
-            Style verticalAlignment = WidgetPainter.CenterBias;
-            MemoizedValue rowPolicy = ComposeValueCache.rowPolicy(Defaults.START, verticalAlignment, ui, 0x30);
+            Modifier mT = Checks.paddingAll(base, 16.0f);
+            VerticalAlignment verticalAlignment = WidgetPainter.CenterBias;
+            RowMeasurePolicy rowPolicy = ComposeValueCache.rowPolicy(Defaults.START, verticalAlignment, ui, 0x30);
             int iLong2 = Long.hashCode(ui.compoundKeyHash);
 
             LayoutNodeRef layoutNodeRefL2 = ui.currentLocalMap();
-            UiModifier mE3 = KeyUtils.materialize(ui, mT);
+            Modifier mE3 = KeyUtils.materialize(ui, mT);
             ui.startReusableNode();
             if (ui.inserting) {
                 ui.createNode(composeNodeFactory);
@@ -112,7 +115,7 @@ public final class ItemContent implements QuadFunction {
             NodeUpdater.set(edgeEnd, ui, layoutNodeRefL2);
             SSpotTopEnd.setKeyHash(iLong2, ui, composeNodeSetter, ui);
             NodeUpdater.set(edgeStart, ui, mE3);
-            TextWeight textWeight = TextWeight.emphasized;
+            FontWeight textWeight = TextWeight.emphasized;
             long labelColor = ((BlackColor) textColor.getValue()).value;
             WeightModifier fillWeight = new WeightModifier(1.0f, true);
             // The weight modifier fills the remaining row width, which keeps the check icon pinned
@@ -122,7 +125,7 @@ public final class ItemContent implements QuadFunction {
             // toggle without disturbing sibling slots.
             if (isSelected) {
                 ui.startReplaceGroup(-781683529);
-                VectorIcon imageVector = CloseableUtils.checkIcon();
+                ImageVector imageVector = CloseableUtils.checkIcon();
                 long iconColor = ((BlackColor) textColor.getValue()).value;
 
                 IconView.render(imageVector, null, ModifierExtensions.size(base, 24.0f), iconColor, ui, 432, 0);
@@ -137,6 +140,6 @@ public final class ItemContent implements QuadFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -7,30 +12,30 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ItemListContent implements r51 {
+public final class ItemListContent implements Function4 {
     public final List items;
     public final String query;
     public final long textColor;
-    public final t72 listState;
+    public final MutableState listState;
     public final ColorPalette palette;
-    public final t72 rowState;
+    public final MutableState rowState;
     public final long emptyColor;
     public final int itemCount;
     public final ItemClickHandler handler;
     public final ConcurrentHashMap drawableCache;
     public final Context context;
-    public final pa0 stateProvider;
+    public final CoroutineScope stateProvider;
     public final boolean enabled;
-    public final b51 onSelected;
-    public final t72 selection;
+    public final Function1 onSelected;
+    public final MutableState selection;
 
     public ItemListContent(final List items, final String query, final long textColor,
-                    final t72 listState, final ColorPalette palette,
-                    final t72 rowState, final long emptyColor,
+                    final MutableState listState, final ColorPalette palette,
+                    final MutableState rowState, final long emptyColor,
                     final int itemCount, final ItemClickHandler handler,
                     final ConcurrentHashMap drawableCache, final Context context,
-                    final pa0 stateProvider, final boolean enabled,
-                    final b51 onSelected, final t72 selection) {
+                    final CoroutineScope stateProvider, final boolean enabled,
+                    final Function1 onSelected, final MutableState selection) {
         this.items = items;
         this.query = query;
         this.textColor = textColor;
@@ -49,14 +54,14 @@ public final class ItemListContent implements r51 {
     }
 
     @Override
-    public final Object o(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
         final h40 modifierSetter = va1.s;
         final h40 keyHashSetter = va1.v;
         final h40 localMapSetter = va1.t;
         final h40 measurePolicySetter = va1.u;
         final iq1 item = (iq1) obj;
         final int n = ((Number) obj2).intValue();
-        final m61 composer = (m61) obj3;
+        final Composer composer = (Composer) obj3;
         int n2 = ((Number) obj4).intValue();
         final tp topStart = ip0.r;
         // Bits 0x6 of the flags word describe the item argument; when the caller left them unset,
@@ -90,7 +95,7 @@ public final class ItemListContent implements r51 {
                 switch (item2.kind) {
                     case 0: {
                         composer.W(-988801906);
-                        final z32 padded = uo4.X(jh3.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        final Modifier padded = uo4.X(jh3.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         Object rememberedValue = composer.K();
                         // The restart action is remembered once per slot and never rebuilt, so it
                         // keeps the listState captured on the first composition.
@@ -98,8 +103,8 @@ public final class ItemListContent implements r51 {
                             rememberedValue = new SearchRestartAction(this.listState, 0);
                             composer.g0(rememberedValue);
                         }
-                        final z32 clickable = ma5.h(padded, false, null, (z41) rememberedValue, 15);
-                        final yz2 shape = zz2.a(24.0F);
+                        final Modifier clickable = ma5.h(padded, false, null, (Function0) rememberedValue, 15);
+                        final RoundedCornerShape shape = zz2.a(24.0F);
                         final cw colors = d60.j(p00.f, composer, 24582);
                         wd0.a(clickable, shape, colors, null, pj1.O(-519646680, new PurchaseContent(this.palette, this.rowState, this.query), composer), composer, 196608, 24);
                         composer.p(false);
@@ -107,14 +112,14 @@ public final class ItemListContent implements r51 {
                     }
                     case 1: {
                         composer.W(-986553383);
-                        final z32 boxModifier = jh3.e(jh3.d(modifier, 1.0F), 200.0F);
+                        final Modifier boxModifier = jh3.e(jh3.d(modifier, 1.0F), 200.0F);
                         final h12 boxPolicy = ur.d(topStart, false);
                         // Emitting a node follows a fixed order: take the key hash and locals,
                         // materialize the modifier, start the node, create or reuse it, then set
                         // policy, locals, key hash and modifier.
                         final int hashCode = Long.hashCode(composer.T);
                         final pk2 localMap = composer.l();
-                        final z32 materialized = ri0.e0(composer, boxModifier);
+                        final Modifier materialized = ri0.e0(composer, boxModifier);
                         composer.Z();
                         // S is true only while inserting new content, when a node must be created;
                         // otherwise the existing node is reused.
@@ -129,7 +134,7 @@ public final class ItemListContent implements r51 {
                         ba0.t(hashCode, composer, keyHashSetter, composer);
                         mf3.e(modifierSetter, composer, materialized);
                         final String value2 = StringResources.get("search_empty", this.query);
-                        final uv3 style = ((x02) composer.j(z02.a)).b.h;
+                        final TextStyle style = ((x02) composer.j(z02.a)).b.h;
                         TextCall: {
                             av3.b(value2, null, this.emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         }
@@ -142,24 +147,24 @@ public final class ItemListContent implements r51 {
                     case 2: {
                         composer.W(-986127598);
                         final String value3 = StringResources.get("favorites", this.query);
-                        final uv3 style2 = ((x02) composer.j(z02.a)).b.g;
-                        final p31 weight2 = p31.w;
+                        final TextStyle style2 = ((x02) composer.j(z02.a)).b.g;
+                        final FontWeight weight2 = p31.w;
                         av3.b(value3, uo4.X(modifier, 8.0F, 8.0F, 0.0F, 16.0F, 4), this.textColor, 0L, weight2, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 1572912, 0, 131000);
                         composer.p(false);
                         break;
                     }
                     case 3: {
                         composer.W(-985815893);
-                        final uv3 style3 = ((x02) composer.j(z02.a)).b.g;
-                        final p31 weight3 = p31.w;
+                        final TextStyle style3 = ((x02) composer.j(z02.a)).b.g;
+                        final FontWeight weight3 = p31.w;
                         av3.b(text, uo4.X(modifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), this.textColor, 0L, weight3, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 1572912, 0, 131000);
                         composer.p(false);
                         break;
                     }
                     case 4: {
                         composer.W(-985528151);
-                        final uv3 style4 = ((x02) composer.j(z02.a)).b.h;
-                        final p31 weight4 = p31.u;
+                        final TextStyle style4 = ((x02) composer.j(z02.a)).b.h;
+                        final FontWeight weight4 = p31.u;
                         av3.b(text, uo4.X(modifier, 16.0F, 4.0F, 0.0F, 12.0F, 4), this.textColor, 0L, weight4, null, 0L, null, 0L, 0, false, 0, 0, style4, composer, 1572912, 0, 131000);
                         composer.p(false);
                         break;
@@ -176,11 +181,11 @@ public final class ItemListContent implements r51 {
             }
             else if (value instanceof List) {
                 composer.W(-985073133);
-                final z32 rowModifier = jh3.d(modifier, 1.0F);
-                final i03 rowPolicy = h03.a(di.a, ip0.w, composer, 0);
+                final Modifier rowModifier = jh3.d(modifier, 1.0F);
+                final RowMeasurePolicy rowPolicy = h03.a(di.a, ip0.w, composer, 0);
                 final int hashCode2 = Long.hashCode(composer.T);
                 final pk2 localMap2 = composer.l();
-                final z32 materialized2 = ri0.e0(composer, rowModifier);
+                final Modifier materialized2 = ri0.e0(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -201,11 +206,11 @@ public final class ItemListContent implements r51 {
                         composer.W(-2009347740);
                         final IconRefSource iconRefSource = (IconRefSource) list.get(k);
                         final DrawableRef drawable = iconRefSource.drawable;
-                        final z32 weight = j03.a(1.0F);
+                        final Modifier weight = j03.a(1.0F);
                         final h12 cellPolicy = ur.d(topStart, false);
                         final int hashCode3 = Long.hashCode(composer.T);
                         final pk2 localMap3 = composer.l();
-                        final z32 materialized3 = ri0.e0(composer, weight);
+                        final Modifier materialized3 = ri0.e0(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -219,7 +224,7 @@ public final class ItemListContent implements r51 {
                         mf3.e(modifierSetter, composer, materialized3);
                         // The cell is padded by 6, takes full width and then an aspect ratio of 1,
                         // making it square.
-                        final z32 square = ri0.n(jh3.d(uo4.T(modifier, 6.0F), 1.0F), 1.0F, false);
+                        final Modifier square = ri0.n(jh3.d(uo4.T(modifier, 6.0F), 1.0F), 1.0F, false);
                         final String id = iconRefSource.id;
                         boolean changed = composer.h(this.handler) | composer.f(iconRefSource);
                         final ConcurrentHashMap drawableCache = this.drawableCache;
@@ -237,11 +242,11 @@ public final class ItemListContent implements r51 {
                         }
                         // The element id is the pointer-input key, so a different id restarts the
                         // input handling for that cell.
-                        final z32 pointerModifier = mp3.a(square, id, (PointerInputEventHandler) pressHandler);
+                        final Modifier pointerModifier = mp3.a(square, id, (PointerInputEventHandler) pressHandler);
                         final h12 innerPolicy = ur.d(topStart, false);
                         final int hashCode4 = Long.hashCode(composer.T);
                         final pk2 localMap4 = composer.l();
-                        final z32 materialized4 = ri0.e0(composer, pointerModifier);
+                        final Modifier materialized4 = ri0.e0(composer, pointerModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -331,6 +336,6 @@ public final class ItemListContent implements r51 {
         else {
             composer.Q();
         }
-        return x24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.view.View;
 
@@ -67,7 +69,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                     }
                     WidgetUtils.rememberEffect1(view, (Transformer) rememberedValue4, composer);
                     Modifier modifier = Modifier.INSTANCE;
-                    Modifier2 background = ModifierBuilders.background(DrawableUtils.clip(ModifierExtensions.fillFraction(modifier, 1.0f)), BlackColor.copyWithAlpha(0.92f, BlackColor.solid), WidgetUtils.defaultSpec);
+                    Modifier background = ModifierBuilders.background(DrawableUtils.clip(ModifierExtensions.fillFraction(modifier, 1.0f)), BlackColor.copyWithAlpha(0.92f, BlackColor.solid), WidgetUtils.defaultSpec);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == placeholder) {
                         // The drag handler is remembered once with the three states; because the
@@ -76,11 +78,11 @@ public final class LabeledButtonLambda implements ComposableFunction {
                         rememberedValue5 = new DragHandler(mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier2 pointerInput = PointerModifiers.pointerInput(background, unit, (PointerInputEventHandler) rememberedValue5);
+                    Modifier pointerInput = PointerModifiers.pointerInput(background, unit, (PointerInputEventHandler) rememberedValue5);
                     MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(WidgetPainter.CenterAlignment, false);
                     int hashCode = Long.hashCode(composer.key);
                     LayoutNodeRef currentNode = composer.currentNode();
-                    Modifier2 materialize = KeyUtils.materialize(composer, pointerInput);
+                    Modifier materialize = KeyUtils.materialize(composer, pointerInput);
                     NullChecks.instance.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -94,7 +96,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                     Updater.commit(composer);
                     Updater.set(AtmosphereCard.edgeStartInset, composer, materialize);
                     WidgetPainter widgetPainter = WidgetPainter.SpacerOne;
-                    Modifier2 fillFraction = ModifierExtensions.fillFraction(modifier, 1.0f);
+                    Modifier fillFraction = ModifierExtensions.fillFraction(modifier, 1.0f);
                     // The same state is read twice and supplies both the horizontal and the
                     // vertical scale, so the content scales uniformly. The two other states feed
                     // the layer's translation arguments.
@@ -103,7 +105,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                     WeatherWidgetUtils2.composeWeatherWidget(this.text, null, LayerModifiers.layer(fillFraction, floatValue, floatValue2, 0.0f, ((Number) mutableState3.getValue()).floatValue(), ((Number) mutableState4.getValue()).floatValue(), 0.0f, null, false, 1048548), ConstantHolder.sizeDefault, composer, 1572912, 1976);
                     // Places a 44-unit button at the top end, inset 48 from the top and 24 from
                     // the end.
-                    Modifier2 sizeOf = ModifierExtensions.sizeOf(PaddingModifiers.padding(widgetPainter.applyAlignmentModifier(modifier, WidgetPainter.TopEndAlignment), 0.0f, 48.0f, 24.0f, 0.0f, 9), 44.0f);
+                    Modifier sizeOf = ModifierExtensions.sizeOf(PaddingModifiers.padding(widgetPainter.applyAlignmentModifier(modifier, WidgetPainter.TopEndAlignment), 0.0f, 48.0f, 24.0f, 0.0f, 9), 44.0f);
                     Object rememberedValue6 = composer.rememberedValue();
                     if (rememberedValue6 == placeholder) {
                         // The setter is remembered only on first composition and keeps the state
@@ -111,7 +113,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                         rememberedValue6 = new StateSetter(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Surfaces.surface(ColorSyncIconHolder.clickable(sizeOf, false, null, (ComposableAction) rememberedValue6, 15), ShapeHolder.rounded, BlackColor.copyWithAlpha(0.2f, BlackColor.tint), 0L, 0.0f, null, ApplyIconProvider.defaultContent, composer, 12583296, 120);
+                    Surfaces.surface(ColorSyncIconHolder.clickable(sizeOf, false, null, (Function3) rememberedValue6, 15), ShapeHolder.rounded, BlackColor.copyWithAlpha(0.2f, BlackColor.tint), 0L, 0.0f, null, ApplyIconProvider.defaultContent, composer, 12583296, 120);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +130,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                     }
                     // The label content is wrapped under a fixed key, so the button's label group
                     // stays stable across recompositions.
-                    KeyUtils.actionButton((ComposableAction) rememberedValue7, null, false, null, null, null, ApplyIconProvider.composableLambda(-311471912, new LabelContent(this.text, 17), composer2), composer2, 805306374, 510);
+                    KeyUtils.actionButton((Function3) rememberedValue7, null, false, null, null, null, ApplyIconProvider.composableLambda(-311471912, new LabelContent(this.text, 17), composer2), composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }

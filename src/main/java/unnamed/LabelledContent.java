@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable wrapper that calls TutorialCard.render again with the captured arguments.
  */
 public final class LabelledContent implements ComposeLambda {
     public final LayoutScope scope;
-    public final IconGraphic icon;
+    public final ImageVector icon;
     public final String label;
     public final String secondary;
     public final long topLeft;
     public final long topRight;
     public final long bottomLeft;
     public final long bottomRight;
-    public final ActionTask content;
+    public final Function0 content;
     public final int flags;
 
-    public LabelledContent(LayoutScope scope, IconGraphic icon, String label, String str, long j, long j2, long j3, long j4, ActionTask actionTask, int i) {
+    public LabelledContent(LayoutScope scope, ImageVector icon, String label, String str, long j, long j2, long j3, long j4, Function0 actionTask, int i) {
         this.scope = scope;
         this.icon = icon;
         this.label = label;
@@ -34,7 +36,7 @@ public final class LabelledContent implements ComposeLambda {
         int flags = this.flags;
         // Bit 0 is set on the stored flags before updating, so the restarted call is forced to
         // recompose.
-        TutorialCard.render(layoutScope, icon, label, secondary, topLeft, topRight, bottomLeft, bottomRight, content, (UiComposer) composerObj, ComposeFlags.updateChangedFlags(flags | 1));
-        return UnitResult.INSTANCE;
+        TutorialCard.render(layoutScope, icon, label, secondary, topLeft, topRight, bottomLeft, bottomRight, content, (Composer) composerObj, ComposeFlags.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class LambdaDispatcher implements Transformer {
             case 1: {
                 List list = (List) o;
                 list.getClass();
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EnumComparator c = (EnumComparator) o;
@@ -105,7 +106,7 @@ public final class LambdaDispatcher implements Transformer {
             }
             case 8: {
                 CallbackTarget target = (CallbackTarget) o;
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Listeners run in list order while the registry lock is held. The size is read
@@ -117,7 +118,7 @@ public final class LambdaDispatcher implements Transformer {
                         ((Transformer) listeners.get(i)).transform(o);
                 }
 
-                return x24.a;
+                return Unit.INSTANCE;
             }
             // Prunes set-valued entries to today. A set containing today's day string is replaced
             // by a set holding only that day; any other set entry is removed. Non-set entries are
@@ -157,11 +158,11 @@ public final class LambdaDispatcher implements Transformer {
             }
             case 12: {
                 NodeOps.apply((NodeHandle) o, 0);
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PlaceableScope jl = (PlaceableScope) o;
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List list = (List) o;
@@ -195,19 +196,19 @@ public final class LambdaDispatcher implements Transformer {
             }
             case 19: {
                 ObservedScope scope = (ObservedScope) o;
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TextEditState v1 = (TextEditState) o;
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List list = (List) o;
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 LayerHandle layer = (LayerHandle) o;
-                return x24.a;
+                return Unit.INSTANCE;
             }
             // Unwraps the ContextWrapper chain to the first Activity. Returns null when none is
             // found, e.g. for an application context.
@@ -249,7 +250,7 @@ public final class LambdaDispatcher implements Transformer {
                         }
                     }
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             }
             // Nothing happens without a ruler key or a cached layer for it. When found, the key
             // leaves the tracker and the layer is attached and started.
@@ -271,12 +272,12 @@ public final class LambdaDispatcher implements Transformer {
                         }
                     }
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Long l = (Long) o;
                 l.getClass();
-                return x24.a;
+                return Unit.INSTANCE;
             }
             // Integer division truncates toward zero: 12 gives 2, -12 gives -2.
             case 27: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -65,10 +67,10 @@ public final class LauncherApplyAction implements Transformer {
         }
         ComposeRuntime.emit(composeRuntime, new ComposableLambda(936434680, true, new LauncherItemsContent(this.titleState, packageKey, this.startMillis, this.endMillis, this.items, iconState, onStart, onStop)));
         MutableState itemsState = this.itemsState;
-        if (!((Collection) ((KeyWeightPair) itemsState.getValue()).first).isEmpty()) {
+        if (!((Collection) ((Pair) itemsState.getValue()).getFirst()).isEmpty()) {
             ComposeRuntime.emit(composeRuntime, new ComposableLambda(-1977985206, true, new LauncherItemsContent(this.dialogState, packageKey, this.startMillis, this.endMillis, itemsState, context, iconState, onCancel)));
         }
-        if (!((Collection) ((KeyWeightPair) itemsState.getValue()).second).isEmpty()) {
+        if (!((Collection) ((Pair) itemsState.getValue()).getSecond()).isEmpty()) {
             ComposeRuntime.emit(composeRuntime, new ComposableLambda(511478795, true, new LauncherDialogContent(this.errorState, packageKey, this.endMillis, itemsState, context, iconState)));
         }
         return Unit.INSTANCE;

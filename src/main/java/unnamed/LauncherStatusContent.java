@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -106,7 +108,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                     // writes its hash the same way.
                     EnumUtils.updateCompositeKeyHash(compositeKeyHash, composer, kProperty, composer);
                     Updater.set(AtmosphereCard.setModifier, composer, boxModifier);
-                    VectorIcon successPainter = MathUtils.stepIcon();
+                    ImageVector successPainter = MathUtils.stepIcon();
                     Modifier iconColor = ModifierExtensions.size(fillMaxWidth, 42f);
                     long titleColor = this.titleColor;
                     IconButton.icon(successPainter, null, iconColor, titleColor, composer, 432, 0);
@@ -116,9 +118,9 @@ public final class LauncherStatusContent implements ComposeLambda {
                     Spacer.add(composer, ModifierExtensions.height(fillMaxWidth, 24f));
                     String safetyWarningStyle2 = this.launcherName;
                     String one_step_left = StringResources.get("one_step_left", safetyWarningStyle2);
-                    ThemeStateKey theme = ThemeKey.local;
+                    CompositionLocal theme = ThemeKey.local;
                     TextStyle safetyWarningStyle = ((ThemeValues)composer.consume(theme)).typography.headline;
-                    TextButton.text(one_step_left, null, titleColor, 0L, ButtonColors.emphasized, null, 0L, new ButtonAction(3), 0L, 0, false, 0, 0, safetyWarningStyle, composer, 0x180000, 0, 129978);
+                    TextButton.text(one_step_left, null, titleColor, 0L, ButtonColors.emphasized, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, safetyWarningStyle, composer, 0x180000, 0, 129978);
                     Spacer.add(composer, ModifierExtensions.height(fillMaxWidth, 16f));
                     String stringResource;
                     // Both branches build the same text, so the package check currently changes
@@ -129,18 +131,18 @@ public final class LauncherStatusContent implements ComposeLambda {
                         stringResource = Strings.replace(StringResources.get("launcher_not_supported", safetyWarningStyle2), "%s", apkLabel);
                     }
                     TextStyle labelStyle = ((ThemeValues)composer.consume(theme)).typography.body;
-                    ButtonAction textAlign = new ButtonAction(3);
+                    TextAlign textAlign = new TextAlign(3);
                     long bodyColor = this.bodyColor;
                     TextButton.text(stringResource, null, bodyColor, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                     Spacer.add(composer, ModifierExtensions.height(fillMaxWidth, 32f));
                     // The interaction source is remembered once per slot so the press effect and
                     // the button share one instance across recompositions.
                     Object open = composer.rememberedValue();
-                    EventSink backgroundColorModifier = (EventSink) (open == restartableGroup ? EnumUtils.createEventSink(composer) : open);
+                    InteractionSource backgroundColorModifier = (InteractionSource) (open == restartableGroup ? EnumUtils.createEventSink(composer) : open);
                     Modifier verticalArrangement = BatchIconProvider.pressEffect(ModifierExtensions.height(ModifierExtensions.fillWidth(fillMaxWidth, 1f), 56f), backgroundColorModifier);
-                    RectangleCornerRadius desc = CornerShapes.rounded(24f);
+                    RoundedCornerShape desc = CornerShapes.rounded(24f);
                     Modifier buttonBorder = GsonTypes.background(verticalArrangement, this.accentColor, desc);
-                    RectangleCornerRadius comp = CornerShapes.rounded(24f);
+                    RoundedCornerShape comp = CornerShapes.rounded(24f);
                     CircularWavyProgressIndicatorColors circularWavyProgressIndicatorColors = ButtonStyles.contentPadding;
                     ButtonBorder listContentPadding = ButtonStyles.colors(BlackColor.buttonContainer, BlackColor.buttonContent, 0L, 0L, composer, 0xc);
                     // The open action is rebuilt only when the context or launcher instance
@@ -151,7 +153,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                         remembered = new OpenLauncherAction(context, launcherInfo, launcherState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    MathUtils.button((ActionTask)remembered, buttonBorder, false, comp, listContentPadding, null, null, null, backgroundColorModifier, ApplyIconProvider.composableLambda(-1840295870, new ComposeContentLambda2(6, launcherInfo, safetyWarningStyle2), composer), composer, 905969664, 228);
+                    MathUtils.button((Function0)remembered, buttonBorder, false, comp, listContentPadding, null, null, null, backgroundColorModifier, ApplyIconProvider.composableLambda(-1840295870, new ComposeContentLambda2(6, launcherInfo, safetyWarningStyle2), composer), composer, 905969664, 228);
                     Spacer.add(composer, ModifierExtensions.height(fillMaxWidth, 12f));
                     Object targetHeightPx2 = composer.rememberedValue();
                     // The dismiss setter captures only the state, which does not change for this
@@ -160,7 +162,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                         targetHeightPx2 = new StateSetter(launcherState, 20);
                         composer.updateRememberedValue(targetHeightPx2);
                     }
-                    MathUtils.textButton((ActionTask)targetHeightPx2, null, false, null, null, null, ApplyIconProvider.composableLambda(1109608149, new SettingsSectionLambda(safetyWarningStyle2, bodyColor, 2), composer), composer, 805306374, 510);
+                    MathUtils.textButton((Function0)targetHeightPx2, null, false, null, null, null, ApplyIconProvider.composableLambda(1109608149, new SettingsSectionLambda(safetyWarningStyle2, bodyColor, 2), composer), composer, 805306374, 510);
                     // Closes the outer column opened at the start of this branch.
                     composer.end(true);
                 } else {
@@ -208,11 +210,11 @@ public final class LauncherStatusContent implements ComposeLambda {
                     EnumUtils.updateCompositeKeyHash(boxKeyHash, composer, kProperty3, composer);
                     Updater.set(AtmosphereCard.setModifier, composer, boxModifier2);
                     // The icon is built once and cached
-                    VectorIcon securityIcon = IconCache.securityUpdateGoodIcon;
+                    ImageVector securityIcon = IconCache.securityUpdateGoodIcon;
                     if (securityIcon == null) {
                         // A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one
                         // to one.
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.SecurityUpdateGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SecurityUpdateGood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(BlackColor.iconFill);
                         PathBuilder path = new PathBuilder();
@@ -243,7 +245,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                         path.lineTo(10.34F, 14.29F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         securityIcon = builder.build();
                         IconCache.securityUpdateGoodIcon = securityIcon;
                     }
@@ -253,14 +255,14 @@ public final class LauncherStatusContent implements ComposeLambda {
                     String refundPolicy2 = this.launcherName;
                     String refundPolicy = StringResources.get("refund_policy", refundPolicy2);
                     TextStyle refundLinkStyle = ((ThemeValues)composer.consume(ThemeKey.local)).typography.headline;
-                    ButtonColors emphasis = ButtonColors.emphasized;
-                    ButtonAction textAlign2 = new ButtonAction(3);
+                    FontWeight emphasis = ButtonColors.emphasized;
+                    TextAlign textAlign2 = new TextAlign(3);
                     TextButton.text(refundPolicy, null, this.titleColor, 0L, emphasis, null, 0L, textAlign2, 0L, 0, false, 0, 0, refundLinkStyle, composer, 0x180000, 0, 129978);
                     Spacer.add(composer, ModifierExtensions.height(fillMaxWidth, 16f));
                     ScrollState fileExtension = ScrollStates.remember(composer);
                     // The list takes the remaining height by weight, so the button below stays
                     // visible while the policy text scrolls.
-                    Modifier modifier4 = GsonTypes.scrollable(new WeightValue(1f, false), fileExtension, composer, 0);
+                    Modifier modifier4 = GsonTypes.scrollable(new WeightModifier(1f, false), fileExtension, composer, 0);
                     long bodyColor2 = this.bodyColor;
                     // The link content depends on the name and both colors; a change to any of the
                     // three rebuilds it, otherwise the remembered one is reused.
@@ -279,11 +281,11 @@ public final class LauncherStatusContent implements ComposeLambda {
                         downloadApk = new StateSetter(launcherState, 27);
                         composer.updateRememberedValue(downloadApk);
                     }
-                    ActionTask onClick = (ActionTask) downloadApk;
+                    Function0 onClick = (Function0) downloadApk;
                     // The brush background is drawn under the button so the gradient or solid fill
                     // shows behind its transparent container.
                     Modifier completeState = GsonTypes.brushBackground(ModifierExtensions.height(ModifierExtensions.fillWidth(fillMaxWidth, 1f), 50f), successBrush, CornerShapes.rounded(24f), 4);
-                    RectangleCornerRadius listContentPadding2 = CornerShapes.rounded(24f);
+                    RoundedCornerShape listContentPadding2 = CornerShapes.rounded(24f);
                     CircularWavyProgressIndicatorColors circularWavyProgressIndicatorColors2 = ButtonStyles.contentPadding;
                     MathUtils.button(onClick, completeState, false, listContentPadding2, ButtonStyles.colors(BlackColor.buttonContainer, BlackColor.buttonContent, 0L, 0L, composer, 0xC), null, null, null, null, ApplyIconProvider.composableLambda(13394601, new ExportButtonLambda(refundPolicy2, 4), composer), composer, 805306374, 484);
                     // Closes the outer column of the refund page.

@@ -4,7 +4,7 @@ public final class LazyIntrinsicsDelegate implements HorizontalAlignment {
     /**
      * The alignment is kept in observable state, so every call below reads its current value.
      */
-    public final ObservableState delegate;
+    public final MutableState delegate;
 
     public LazyIntrinsicsDelegate(HorizontalAlignment horizontalAlignment) {
         this.delegate = StateFactory.o(horizontalAlignment);

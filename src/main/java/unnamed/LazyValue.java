@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
 public final class LazyValue
-        implements ip1,
+        implements Lazy,
         Serializable {
-    public z41 initializer;
+    public Function0 initializer;
     public Object cachedValue;
 
     @Override
     public final Object getValue() {
         Object value = this.cachedValue;
         if (value == ip0.Z) {
-            z41 initializer = this.initializer;
+            Function0 initializer = this.initializer;
             initializer.getClass();
-            this.cachedValue = initializer.a();
+            this.cachedValue = initializer.invoke();
             this.initializer = null;
             value = this.cachedValue;
         }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueSupplier implements ActionTask {
+public final class LazyValueSupplier implements Function0 {
     public final int kind;
     public final ValueOwner owner;
 
@@ -10,7 +11,7 @@ public final class LazyValueSupplier implements ActionTask {
     }
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         int kind = this.kind;
         ValueOwner owner = this.owner;
         switch (kind) {

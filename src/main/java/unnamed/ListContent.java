@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class ListContent implements ComposableFunction {
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             final RoundedCornerShape curveScroll = RoundedCorners.of(40.0f);
-            final long black = BlackColor.value;
+            final long black = BlackColor.Black;
             // Full alpha with 24 vertical padding, unlike the 16 used by the scaffold card.
             final Modifier arg0$iv = Checks.padding(ModifierExtensions.alpha(EmptyModifier.INSTANCE, 1.0f), 0.0f, 24.0f, 1);
             final Modifier surfaceModifier = Surfaces.create(arg0$iv, curveScroll, this.$surfaceAccent, null, composer, 6, 12);

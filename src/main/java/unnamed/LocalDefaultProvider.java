@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -12,7 +13,7 @@ import java.lang.reflect.Method;
  * Supplies fallback values picked by kind; many kinds signal a missing composition local by
  * throwing instead of returning.
  */
-public final class LocalDefaultProvider implements ActionTask {
+public final class LocalDefaultProvider implements Function0 {
     public final int kind;
 
     public LocalDefaultProvider(int kind) {
@@ -20,7 +21,7 @@ public final class LocalDefaultProvider implements ActionTask {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object objectCache;
 
         switch (kind) {
@@ -146,25 +147,25 @@ public final class LocalDefaultProvider implements ActionTask {
 
             case 22:
                 {
-                    StaticLocal hostLocal = HostLocals.LOCAL;
+                    CompositionLocal hostLocal = HostLocals.LOCAL;
                     return null;
                 }
 
             case 27:
                 {
-                    StaticLocal flagLocal = FlagLocals.LOCAL;
+                    CompositionLocal flagLocal = FlagLocals.LOCAL;
                     return Boolean.FALSE;
                 }
 
             case 28:
                 {
-                    StaticLocal optionalLocal = OptionalLocals.LOCAL;
+                    CompositionLocal optionalLocal = OptionalLocals.LOCAL;
                     return null;
                 }
 
             case 24:
                 {
-                    ContextLocal contextLocal = ContextLocals.LOCAL;
+                    CompositionLocal contextLocal = ContextLocals.LOCAL;
                     return ContextDefaults.INSTANCE.standard;
                 }
 
@@ -174,7 +175,7 @@ public final class LocalDefaultProvider implements ActionTask {
 
             case 26:
                 {
-                    ConfigLocal configLocal = ConfigLocals.LOCAL;
+                    CompositionLocal configLocal = ConfigLocals.LOCAL;
                     return DefaultConfig.INSTANCE;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntProgression;
 
 import java.util.Arrays;
 
@@ -34,9 +35,9 @@ public final class LongList {
             if (otherList.size == size) {
                 long[] elements = values;
                 long[] otherElements = otherList.values;
-                IntSequence range = KeyUtils.u0(0, size);
-                int first = range.m;
-                int last = range.n;
+                IntProgression range = KeyUtils.u0(0, size);
+                int first = range.getFirst();
+                int last = range.getLast();
                 if (first > last) return true;
                 while (elements[first] == otherElements[first]) {
                     if (first != last) {

@@ -63,10 +63,10 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
      * the previous renderer and source in place.
      */
     public void refresh(boolean force) {
-        List entries = ColorFields.entries;
+        List entries = Palettes.all;
         boolean preview = this.preview;
         MaterialLiveWallpaperService service = this.service;
-        WallpaperPalette wallpaperColorSource = ColorFields.resolve(service, preview);
+        WallpaperPalette wallpaperColorSource = Palettes.resolve(service, preview);
         if (force || this.colorFields == null || !CollectionHelpers.areEqual(this.colorSource, wallpaperColorSource)) {
             try {
                 MaterialWallpaperRenderer next = new MaterialWallpaperRenderer(service, wallpaperColorSource);

@@ -155,7 +155,7 @@ public final class MaterialWallpaperRenderer {
                 } else {
                     ringLayers = arrayList;
                     background =
-                            AppHelper.modeFourteen.loadGrainBitmap(context);
+                            DinoSprites.modeFourteen.loadGrainBitmap(context);
                     // Flag 2 turns on bitmap filtering when the grain image is scaled into the
                     // bounds.
                     paint = new Paint(2);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +18,7 @@ import java.util.List;
  * Composable body for one card in an indexed list, invoked with the content scope, the item index,
  * the composer and the change bitmask. Returns Unit in every path.
  */
-public final class MediaItemCardContent implements QuadFunction {
+public final class MediaItemCardContent implements Function4 {
 
     public final List items;
 
@@ -37,14 +40,14 @@ public final class MediaItemCardContent implements QuadFunction {
 
     public final String sourceKey;
 
-    public final ActionTask onPlay;
+    public final Function0 onPlay;
 
     public final boolean isCompact;
 
     /**
      * Stores the captured inputs unchanged; the instance holds no other state.
      */
-    public MediaItemCardContent(List items, DefaultSelectionState selection, Activity activity, View anchorView, Context context, int containerWidth, int containerHeight, ColorPalette palette, StateProvider onItemClick, String sourceKey, ActionTask onPlay, boolean isCompact) {
+    public MediaItemCardContent(List items, DefaultSelectionState selection, Activity activity, View anchorView, Context context, int containerWidth, int containerHeight, ColorPalette palette, StateProvider onItemClick, String sourceKey, Function0 onPlay, boolean isCompact) {
         this.items = items;
         this.selection = selection;
         this.activity = activity;
@@ -65,8 +68,8 @@ public final class MediaItemCardContent implements QuadFunction {
         int intIndex = (Integer) index;
         Composer comp = (Composer) composer;
         int intChanged = (Integer) changed;
-        RowAlignment startBias = WidgetPainter.StartBias;
-        ColumnAlignment topBias = WidgetPainter.TopBias;
+        VerticalAlignment startBias = WidgetPainter.StartBias;
+        VerticalAlignment topBias = WidgetPainter.TopBias;
         contentScope.getClass();
         // If the caller did not say whether the index changed, ask the composer and record the
         // answer in bits 0x30 (32 changed, 16 unchanged).
@@ -367,7 +370,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 comp.endGroup(false);
             }
             Object iconSlot = comp.rememberedValue();
-            EventSink eventSink = (EventSink) (iconSlot == placeholder ? CompositionScopeUtils.createEventSink(comp) : iconSlot);
+            InteractionSource eventSink = (InteractionSource) (iconSlot == placeholder ? CompositionScopeUtils.createEventSink(comp) : iconSlot);
             // The card is enabled only for the selected item with a loaded image while it is not
             // hovered.
             boolean hasSuccess = successRef != null && isSelected && !(Boolean) hovered.getValue();
@@ -377,7 +380,7 @@ public final class MediaItemCardContent implements QuadFunction {
             SideSpacing endSide = KeyCodes.END;
             Modifier paddedEnd = KeyCodes.paddingSide(paddedStart, endSide);
             Modifier cardMod = ModifierExtensions.size(Checks.padding(paddedEnd, 0.0F, 16.0F, 16.0F, 0.0F, 9), 56.0F);
-            RoundedShape cardInset = Dimens.dp(20.0F);
+            RoundedCornerShape cardInset = Dimens.dp(20.0F);
             CardShape cardShape = CardDefaults.shape;
             CardColors cardColors = CardDefaults.cardColors(pal.accent, pal.background, comp);
             StateProvider clickProvider = this.onItemClick;
@@ -404,18 +407,18 @@ public final class MediaItemCardContent implements QuadFunction {
                 bgRef2 = bgCapt;
                 comp.updateRememberedValue(cardEffect);
             }
-            KeyUtils.card((ActionTask) cardEffect, cardMod, hasSuccess, cardInset, cardColors, null, null, ImageComposables.composableLambda(1918804813, new ComposeContentLambda2(9, pal, hovered), comp), comp, 805306368, 480);
+            KeyUtils.card((Function0) cardEffect, cardMod, hasSuccess, cardInset, cardColors, null, null, ImageComposables.composableLambda(1918804813, new ComposeContentLambda2(9, pal, hovered), comp), comp, 805306368, 480);
             Alignment topStartAlign = WidgetPainter.TopStartAlignment;
             Modifier iconMod = ModifierExtensions.height(Checks.padding(KeyCodes.paddingSide(KeyCodes.paddingSide(widgetPainter.applyAlignmentModifier(companion, topStartAlign), startSide), endSide), 16.0F, 16.0F, 0.0F, 0.0F, 12), 56.0F);
             Modifier iconPadded = DrawableUtils.clip(BatchIconProvider.renderIcon(iconMod, eventSink), Dimens.dp(20.0F));
-            ActionTask onPlayTask = this.onPlay;
+            Function0 onPlayTask = this.onPlay;
             boolean changedPlay = comp.changed(onPlayTask);
             Object playEffect = comp.rememberedValue();
             if (changedPlay || playEffect == placeholder) {
                 playEffect = new ActionWrapper(6, onPlayTask);
                 comp.updateRememberedValue(playEffect);
             }
-            Surface.render(ClickableModifiers.clickable(iconPadded, eventSink, null, false, null, (ActionTask) playEffect, 28), Dimens.dp(20.0F), pal.accent, 0L, 0.0F, null,
+            Surface.render(ClickableModifiers.clickable(iconPadded, eventSink, null, false, null, (Function0) playEffect, 28), Dimens.dp(20.0F), pal.accent, 0L, 0.0F, null,
                     ImageComposables.composableLambda(1730552356, new ContentLambda(pal, 4), comp), comp, 12582912, 120);
             Modifier cardBase = KeyCodes.paddingSide(KeyCodes.paddingSide(ModifierExtensions.fillHeight(widgetPainter.applyAlignmentModifier(companion, WidgetPainter.BottomAlignment), 1.0F), KeyCodes.TOP), endSide);
             boolean compact = this.isCompact;
@@ -458,8 +461,8 @@ public final class MediaItemCardContent implements QuadFunction {
             if (compact) {
                 comp.startReplaceableGroup(-98559542);
                 Modifier rowFill = ModifierExtensions.fillHeight(companion, 1.0F);
-                RowAlignment rowAlign = WidgetPainter.EndBias;
-                MemoizedValue rowMemo = ComposeValueCache.rememberValue(ArrangementUtils.Start, rowAlign, comp, 54);
+                VerticalAlignment rowAlign = WidgetPainter.EndBias;
+                ColumnMeasurePolicy rowMemo = ComposeValueCache.rememberValue(ArrangementUtils.Start, rowAlign, comp, 54);
                 int hash3 = Long.hashCode(comp.compoundKeyHash);
                 LayoutNodeRef localsProvider3 = comp.currentCompositionLocalMap();
                 Modifier rowMod = KeyUtils.materialize(comp, rowFill);
@@ -474,7 +477,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 CompositionScopeUtils.setHash(hash3, comp, edgeBottomSetter, comp);
                 Updater.set(edgeStartSetter, comp, rowMod);
                 Modifier weightMod = DialogScope.weight(1.0F);
-                RowMeasurePolicy colPolicy = RowColumnFactory.measurePolicy(verticalArrangement, topBias, comp, 48);
+                ColumnMeasurePolicy colPolicy = RowColumnFactory.measurePolicy(verticalArrangement, topBias, comp, 48);
                 int hash4 = Long.hashCode(comp.compoundKeyHash);
                 LayoutNodeRef localsProvider4 = comp.currentCompositionLocalMap();
                 Modifier colMod = KeyUtils.materialize(comp, weightMod);
@@ -488,15 +491,15 @@ public final class MediaItemCardContent implements QuadFunction {
                 Updater.set(edgeEndSetter, comp, localsProvider4);
                 CompositionScopeUtils.setHash(hash4, comp, edgeBottomSetter, comp);
                 Updater.set(edgeStartSetter, comp, colMod);
-                long titleColor = ((ColourScheme) animatedTextColor.getValue()).value;
+                long titleColor = ((BlackColor) animatedTextColor.getValue()).value;
                 TextStyle titleStyle = ((ThemeValues) comp.consume(ThemeKey.key)).typography.titleStyle;
                 TextLabel.render(title, null, titleColor, 0L, TextWeight.defaults, null, 0L, new TextStyleLambda(5), 0L, 0, false, 0, 0, titleStyle, comp, 1572864, 0, 129978);
-                TextLabel.render(sourceLabel, null, ((ColourScheme) animatedVariantColor.getValue()).value, 0L, null, null, 0L, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, comp,
+                TextLabel.render(sourceLabel, null, ((BlackColor) animatedVariantColor.getValue()).value, 0L, null, null, 0L, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, comp,
                         0, 0, 261114);
                 comp.endGroup(true);
                 Spacer.create(comp, ModifierExtensions.width(companion, 32.0F));
                 Modifier spacerMod = ModifierExtensions.width(companion, 360.0F);
-                MemoizedValue spacerMemo = ComposeValueCache.rememberValue(new RoundedDef(12.0F, true, new ErrorReporter(3)), startBias, comp, 6);
+                ColumnMeasurePolicy spacerMemo = ComposeValueCache.rememberValue(new SpacedArrangement(12.0F, true, new ErrorReporter(3)), startBias, comp, 6);
                 int hash5 = Long.hashCode(comp.compoundKeyHash);
                 LayoutNodeRef localsProvider5 = comp.currentCompositionLocalMap();
                 Modifier spacerRef = KeyUtils.materialize(comp, spacerMod);
@@ -511,7 +514,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 CompositionScopeUtils.setHash(hash5, comp, edgeBottomSetter, comp);
                 Updater.set(edgeStartSetter, comp, spacerRef);
                 String homeKey = StringResources.resolve("home_screen", keyStr);
-                IconImage homeIcon = DrawableUtils.homeIcon();
+                ImageVector homeIcon = DrawableUtils.homeIcon();
                 long homeAccent = pal.accent;
                 long homeBg = pal.background;
                 Modifier homeWeight = DialogScope.weight(1.0F);
@@ -538,7 +541,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 }
                 ThemeComponentsKt.SelectableLabel(homeKey, homeIcon, homeAccent, homeBg, homeWeight, keyStr, (Transformer) homeSlot, comp, 0);
                 String lockKey = StringResources.resolve("lock_screen", keyStr);
-                IconImage lockIcon = BatchIconProvider.lockIcon();
+                ImageVector lockIcon = BatchIconProvider.lockIcon();
                 long lockAccent = pal.accent;
                 long lockBg = pal.background;
                 Modifier lockWeight = DialogScope.weight(1.0F);
@@ -552,7 +555,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 // The accent action is shown only for a real item that is not a local content uri.
                 if (item != null && !isContent) {
                     comp.startReplaceableGroup(-1000214309);
-                    IconImage accentIcon = ActionIcons.accentIcon();
+                    ImageVector accentIcon = ActionIcons.accentIcon();
                     long accentColor = ColorResources.colorResource(R.color.colorAccent, comp);
                     int shade2 = ColourScheme.index;
                     long blackColor = ColourScheme.defaultColor;
@@ -575,7 +578,7 @@ public final class MediaItemCardContent implements QuadFunction {
             } else {
                 comp.startReplaceableGroup(-95887621);
                 Modifier columnFill = ModifierExtensions.fillHeight(companion, 1.0F);
-                RowMeasurePolicy colPolicy2 = RowColumnFactory.measurePolicy(verticalArrangement, topBias, comp, 0);
+                ColumnMeasurePolicy colPolicy2 = RowColumnFactory.measurePolicy(verticalArrangement, topBias, comp, 0);
                 int hash6 = Long.hashCode(comp.compoundKeyHash);
                 LayoutNodeRef localsProvider6 = comp.currentCompositionLocalMap();
                 Modifier colMod2 = KeyUtils.materialize(comp, columnFill);
@@ -589,14 +592,14 @@ public final class MediaItemCardContent implements QuadFunction {
                 Updater.set(edgeEndSetter, comp, localsProvider6);
                 CompositionScopeUtils.setHash(hash6, comp, edgeBottomSetter, comp);
                 Updater.set(edgeStartSetter, comp, colMod2);
-                long titleColor2 = ((ColourScheme) animatedTextColor.getValue()).value;
+                long titleColor2 = ((BlackColor) animatedTextColor.getValue()).value;
                 TextStyle subtitleStyle = ((ThemeValues) comp.consume(ThemeKey.key)).typography.subtitleStyle;
                 TextLabel.render(title, null, titleColor2, 0L, TextWeight.defaults, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, comp, 1572864, 0, 131002);
-                TextLabel.render(sourceLabel, null, ((ColourScheme) animatedVariantColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
+                TextLabel.render(sourceLabel, null, ((BlackColor) animatedVariantColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0,
                         262138);
                 Spacer.create(comp, ModifierExtensions.size(companion, 32.0F));
                 Modifier rowFill2 = ModifierExtensions.fillHeight(companion, 1.0F);
-                MemoizedValue rowMemo2 = ComposeValueCache.rememberValue(new RoundedDef(12.0F, true, new ErrorReporter(3)), startBias, comp, 6);
+                ColumnMeasurePolicy rowMemo2 = ComposeValueCache.rememberValue(new SpacedArrangement(12.0F, true, new ErrorReporter(3)), startBias, comp, 6);
                 int hash7 = Long.hashCode(comp.compoundKeyHash);
                 LayoutNodeRef localsProvider7 = comp.currentCompositionLocalMap();
                 Modifier rowRef = KeyUtils.materialize(comp, rowFill2);
@@ -611,7 +614,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 CompositionScopeUtils.setHash(hash7, comp, edgeBottomSetter, comp);
                 Updater.set(edgeStartSetter, comp, rowRef);
                 String homeKey2 = StringResources.resolve("home_screen", keyStr);
-                IconImage homeIcon2 = DrawableUtils.homeIcon();
+                ImageVector homeIcon2 = DrawableUtils.homeIcon();
                 long homeAccent2 = pal.accent;
                 long homeBg2 = pal.background;
                 Modifier homeWeight2 = DialogScope.weight(1.0F);
@@ -636,7 +639,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 }
                 ThemeComponentsKt.SelectableLabel(homeKey2, homeIcon2, homeAccent2, homeBg2, homeWeight2, keyStr, (Transformer) homeSlot2, comp, 0);
                 String lockKey2 = StringResources.resolve("lock_screen", keyStr);
-                IconImage lockIcon2 = BatchIconProvider.lockIcon();
+                ImageVector lockIcon2 = BatchIconProvider.lockIcon();
                 long lockAccent2 = pal.accent;
                 long lockBg2 = pal.background;
                 Modifier lockWeight2 = DialogScope.weight(1.0F);
@@ -649,7 +652,7 @@ public final class MediaItemCardContent implements QuadFunction {
                 ThemeComponentsKt.SelectableLabel(lockKey2, lockIcon2, lockAccent2, lockBg2, lockWeight2, keyStr, (Transformer) lockSlot2, comp, 0);
                 if (item != null && !isContent) {
                     comp.startReplaceableGroup(847964534);
-                    IconImage accentIcon2 = ActionIcons.accentIcon();
+                    ImageVector accentIcon2 = ActionIcons.accentIcon();
                     long accentColor2 = ColorResources.colorResource(R.color.colorAccent, comp);
                     int shade3 = ColourScheme.index;
                     long blackColor2 = ColourScheme.defaultColor;

@@ -8,7 +8,7 @@ public final class MenuPermissionsFeature extends NamedFlowEvent {
         MENU_PERMISSIONS = new MenuPermissionsFeature("menu_permissions", BatteryWidgetRenderer.q());
     }
 
-    public MenuPermissionsFeature(String name, bf1 flow) {
+    public MenuPermissionsFeature(String name, ImageVector flow) {
         super(name, flow);
     }
 }

@@ -10,7 +10,7 @@ public final class MenuRequestEvent extends Destination {
      */
     public static final MenuRequestEvent menuRequest = new MenuRequestEvent("menu_request", MenuIcons.menuIcon());
 
-    public MenuRequestEvent(String route, VectorIcon icon) {
+    public MenuRequestEvent(String route, ImageVector icon) {
         super(route, icon);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class MenuWidgetsSection extends MenuSection {
     public static final MenuWidgetsSection MenuWidgets = new MenuWidgetsSection("menu_widgets", xb3.i());
 
-    public MenuWidgetsSection(String key, bf1 icon) {
+    public MenuWidgetsSection(String key, ImageVector icon) {
         super(key, icon);
     }
 }

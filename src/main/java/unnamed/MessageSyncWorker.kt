@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * channel while its scope is active; on a started state it runs a kind-0 worker through the
  * store, then handles success or failure, and cancels the sync when interrupted.
  */
-class MessageSyncWorker : CoroutineLambda, ComposeLambda {
+class MessageSyncWorker : CoroutineLambda, ComposableFunction {
 
     /**
      * 0 from the cursor constructor, 1 from the store-only constructor.

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MinIntFunction extends MethodReference implements ComposeLambda {
+public final class MinIntFunction extends MethodReference implements kotlin.jvm.functions.Function2 {
     /**
      * Function reference to integer min with two arguments.
      */
-    public static final MinIntFunction MIN = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntFunction MIN = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Intent;
 
@@ -8,7 +10,7 @@ import dev.elreto.lucent.widgets.music.MusicPermissionActivity;
  * Runs one activity action picked by kind: request access, finish, or open notification listener
  * settings.
  */
-public final class MusicPermissionAction implements ActionTask {
+public final class MusicPermissionAction implements Function0 {
     public final int kind;
     public final MusicPermissionActivity activity;
 
@@ -18,12 +20,12 @@ public final class MusicPermissionAction implements ActionTask {
     }
 
     @Override
-    public final Object get() {
-        UnitResult unit = UnitResult.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         MusicPermissionActivity musicPermissionActivity = this.activity;
         switch (this.kind) {
             case 0:
-                MusicPermissionActivity.requestAccess(musicPermissionActivity);
+                MusicPermissionActivity.finishWithoutAnimation(musicPermissionActivity);
                 return unit;
             case 1:
                 int i = MusicPermissionActivity.DEFAULT_MODE;

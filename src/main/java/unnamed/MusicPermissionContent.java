@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.res.Configuration;
 
@@ -6,7 +8,7 @@ import dev.elreto.lucent.widgets.music.MusicPermissionActivity;
 
 import java.util.WeakHashMap;
 
-public final class MusicPermissionContent implements ComposeLambda {
+public final class MusicPermissionContent implements ComposableFunction {
     public final int mode;
     public final MusicPermissionActivity activity;
     public final String title;
@@ -45,11 +47,11 @@ public final class MusicPermissionContent implements ComposeLambda {
                         backAction = new MusicPermissionAction(activity, 1);
                         composer.updateRememberedValue(backAction);
                     }
-                    KeyCodes.BackHandler(false, (ActionTask) backAction, composer, 0, 1);
+                    KeyCodes.BackHandler(false, (Function0) backAction, composer, 0, 1);
                     if (((Configuration) composer.consume(LocalConfiguration.INSTANCE)).orientation == 2) {
                         landscape = true;
                     }
-                    Arrangement density = (Arrangement) composer.consume(CompositionLocals.LocalDensity);
+                    Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
                     WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
                     WindowInsets systemBars = WindowInsetsHolder.current(composer).insets;
@@ -76,7 +78,7 @@ public final class MusicPermissionContent implements ComposeLambda {
                         clickAction = new MusicPermissionAction(activity, 2);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ApplyIconProvider.Box(PaddingModifiers.padding(ClickModifiers.clickable(sizedModifier, coroutineScope, null, false, null, (ActionTask) clickAction, 28), paddingValues), Alignments.contentAlignment,
+                    ApplyIconProvider.Box(PaddingModifiers.padding(ClickModifiers.clickable(sizedModifier, coroutineScope, null, false, null, (Function0) clickAction, 28), paddingValues), Alignments.contentAlignment,
                             ApplyIconProvider.composableLambda(-107724930, new PermissionContent(1, activity, title, landscape), composer), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -196,7 +196,7 @@ public final class MusicSessionMonitor {
         scheduled = true;
         // Clears every pending message on this handler, not just earlier refresh tasks.
         handler.removeCallbacksAndMessages(null);
-        handler.postDelayed(new TaskRunnable(15, this), delay);
+        handler.postDelayed(new SessionPollTask(this), delay);
     }
 
     public final void start() {

@@ -6,8 +6,8 @@ package unnamed;
 public final class NamedInsets implements HorizontalAlignment {
     public final int key;
     public final String name;
-    public final StateHolderInsets insets;
-    public final StateHolderInsets visible;
+    public final MutableState insets;
+    public final MutableState visible;
 
     /**
      * Starts from Insets.e with visible true until updateInsets runs.

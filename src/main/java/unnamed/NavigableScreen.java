@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
@@ -21,9 +22,9 @@ public abstract class NavigableScreen extends ModifierNode implements TreeNodeMa
    * target, which may be null.
    */
   public final void navigateUp() {
-    ObjectRef parentRef = new ObjectRef();
+    Ref.ObjectRef parentRef = new Ref.ObjectRef();
     NodeTraversal.visitAncestors(this, new LambdaDispatcher(11, parentRef));
-    NavigableScreen parent = (NavigableScreen) parentRef.m;
+    NavigableScreen parent = (NavigableScreen) parentRef.element;
     NavTarget target;
     if (parent != null && (target = parent.defaultTarget) != null) {
       this.navigateTo(target);
@@ -38,10 +39,10 @@ public abstract class NavigableScreen extends ModifierNode implements TreeNodeMa
    * The flag starts true, and navigation happens unless a descendant's PriorityCheck clears it.
    */
   public final void handleBackPress() {
-    BooleanRef intercepted = new BooleanRef();
-    intercepted.m = true;
+    Ref.BooleanRef intercepted = new Ref.BooleanRef();
+    intercepted.element = true;
     NodeTraversal.visitDescendants(this, new PriorityCheck(intercepted));
-    if (intercepted.m) {
+    if (intercepted.element) {
       this.navigateUp();
     }
   }
@@ -52,9 +53,9 @@ public abstract class NavigableScreen extends ModifierNode implements TreeNodeMa
     if (this.pendingUpdate) {
       this.pendingUpdate = false;
       if (this.attached) {
-        ObjectRef parentRef = new ObjectRef();
+        Ref.ObjectRef parentRef = new Ref.ObjectRef();
         NodeTraversal.visitAncestors(this, new ParentLookup(2, parentRef));
-        NavigableScreen parent = (NavigableScreen) parentRef.m;
+        NavigableScreen parent = (NavigableScreen) parentRef.element;
         if (parent != null) {
           parent.navigateUp();
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.content.Context;
 
@@ -15,15 +16,15 @@ public final class NetworkFetcherFactory implements FetcherFactory {
 		ComposeNodeFactory cacheFetcher = new ComposeNodeFactory(15);
 		ConnectivityCheckerFactory okHttpClient = ConnectivityCheckerFactory.CHECKER_FACTORY;
 		ComposeNodeFactory dispatcherLazy = new ComposeNodeFactory(16);
-		this.httpFetcher = new Lazy(httpFetcher);
-		this.cacheFetcher = new Lazy(cacheFetcher);
+		this.httpFetcher = kotlin.LazyKt.lazy(httpFetcher);
+		this.cacheFetcher = kotlin.LazyKt.lazy(cacheFetcher);
 		// The holder starts UNINITIALIZED with the checker factory as its source. The value is
 		// built on the first create and shared after that.
 		ClientHolder holder = new ClientHolder(1, false);
 		holder.source = okHttpClient;
 		holder.value = AppHelper.UNINITIALIZED;
 		this.clientHolder = holder;
-		this.dispatcher = new Lazy(dispatcherLazy);
+		this.dispatcher = kotlin.LazyKt.lazy(dispatcherLazy);
 	}
 
 	@Override
@@ -37,7 +38,7 @@ public final class NetworkFetcherFactory implements FetcherFactory {
 		// A fresh lazy is made for each request around this loader, unlike the factory-wide
 		// lazies.
 		TransportFactory httpClientLazy = new TransportFactory(4, loader);
-		Lazy httpClientLazy1 = new Lazy(httpClientLazy);
+		Lazy httpClientLazy1 = kotlin.LazyKt.lazy(httpClientLazy);
 		Lazy cacheFetcherLazy = this.cacheFetcher;
 		ClientHolder clientHolder = this.clientHolder;
 		Context context = options.context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -9,7 +10,7 @@ public final class PageSections implements Transformer
     public final boolean enabled;
     public final List items;
     public final PageState pageState;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final long pageId;
     public final ButtonColors loader;
     public final Transformer parentEffect;
@@ -31,7 +32,7 @@ public final class PageSections implements Transformer
     public final MutableState onSuccess;
     public final MutableState onComplete;
 
-    public PageSections(boolean enabled, List items, PageState pageState, Modifier2 scope, long pageId,
+    public PageSections(boolean enabled, List items, PageState pageState, Modifier scope, long pageId,
                ButtonColors loader, Transformer parentEffect, String pageKey, Context context,
                long timeout, MutableState dispatcher, List tags, int retryCount, long delay,
                MutableState onStart, MutableState onStop, MutableState onError, int mode,
@@ -70,13 +71,13 @@ public final class PageSections implements Transformer
         ComposerScope s = (ComposerScope) scope;
 
         // Header group
-        ComposerScope.append(s, new PagePlaceholder(
+        ComposerScope.append(s, new ComposableLambdaImpl(
                 630158368, true, new PageHeaderContent(
                 this.scope, this.pageId, this.loader, this.parentEffect, this.pageKey)
         ));
 
         // Body group
-        ComposerScope.append(s, new PagePlaceholder(
+        ComposerScope.append(s, new ComposableLambdaImpl(
                 -1740115369, true, new PageBodyContent(
                 this.enabled, this.scope, this.context, this.pageState, this.timeout,
                 this.dispatcher, this.tags, this.retryCount, this.pageId, this.pageKey,
@@ -84,19 +85,19 @@ public final class PageSections implements Transformer
         ));
 
         // Loading group
-        ComposerScope.append(s, new PagePlaceholder(
+        ComposerScope.append(s, new ComposableLambdaImpl(
                 -474044584, true, new PageLoadingContent(
                 this.scope, this.mode, this.pageKey, this.limit, this.pageId,
                 this.delay, this.parentEffect, this.cacheConfig)
         ));
 
         // Status 0
-        ComposerScope.append(s, new PagePlaceholder(
+        ComposerScope.append(s, new ComposableLambdaImpl(
                 792026201, true, new PageStatusContent(
                 this.scope, this.pageKey, this.pageId, 0)
         ));
 
-        ComposerScope.append(s, new PagePlaceholder(
+        ComposerScope.append(s, new ComposableLambdaImpl(
                 2058096986, true, new SupportLinksContent(
                 this.extras, this.scope, this.pageKey, this.limit, this.pageId,
                 this.delay, this.config, this.context, this.onSuccess, this.onComplete)
@@ -107,7 +108,7 @@ public final class PageSections implements Transformer
         if (this.enabled && (!items.isEmpty() || !this.pageState.entries.isEmpty()))
         {
             // Cards or projects present while enabled
-            ComposerScope.append(s, new PagePlaceholder(
+            ComposerScope.append(s, new ComposableLambdaImpl(
                     -622555013, true, new SocialsAndProjectsContent(
                     this.scope, items, this.pageKey, this.pageId, this.context,
                     this.limit, this.pageState, this.delay)
@@ -117,12 +118,12 @@ public final class PageSections implements Transformer
         {
             if (!items.isEmpty())
             {
-                ComposerScope.append(s, new PagePlaceholder(
+                ComposerScope.append(s, new ComposableLambdaImpl(
                         1591668479, true, new PageStatusContent(
                         this.scope, this.pageKey, this.pageId, 1)
                 ));
 
-                ComposerScope.append(s, new PagePlaceholder(
+                ComposerScope.append(s, new ComposableLambdaImpl(
                         -777201162, true, new PageCardsContent(
                         this.scope, items, this.context, this.limit, this.pageId)
                 ));
@@ -130,7 +131,7 @@ public final class PageSections implements Transformer
 
             if (!this.pageState.entries.isEmpty())
             {
-                ComposerScope.append(s, new PagePlaceholder(
+                ComposerScope.append(s, new ComposableLambdaImpl(
                         -351975434, true, new PageProjectsContent(
                         this.pageState, this.scope, this.pageKey, this.pageId,
                         this.delay, this.limit, this.context)

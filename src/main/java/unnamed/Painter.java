@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import android.os.Trace;
 
@@ -10,23 +21,23 @@ public final class Painter extends Painter2 implements Disposable2 {
     public static final IndexedFunction DEFAULT_TRANSITION = new IndexedFunction(14);
     public ImageRequest imageRequest;
     public ImageLoaderHandle imageLoader;
-    public final MutableFlowState requestState;
-    public final MutableFlowState painterState;
-    public final ReadOnlyFlowState derivedState;
+    public final MutableStateFlow requestState;
+    public final MutableStateFlow painterState;
+    public final StateFlow derivedState;
     public Callback job;
-    public final ObservableState state;
+    public final MutableState state;
     public float alpha;
     public ImageColorFilter colorFilter;
     public long size;
     public Transformer transform;
-    public CompositionScope scope;
+    public CoroutineScope scope;
     public ContentScaleMode contentScale;
     public int filterQuality;
     public boolean remembered;
 
     public Painter(ImageRequest request) {
         imageRequest = request;
-        requestState = FlowStates.create(request);
+        requestState = StateFlowKt.MutableStateFlow(request);
         this.state = SnapshotStates.mutableStateOf(null);
         alpha = 1.0F;
         // Same value that getIntrinsicSize returns when no inner painter exists.
@@ -34,9 +45,9 @@ public final class Painter extends Painter2 implements Disposable2 {
         transform = Painter.DEFAULT_TRANSITION;
         contentScale = ConstantHolder.sizeDefault;
         filterQuality = 1;
-        MutableFlowState painterState = FlowStates.create(EmptyState.INSTANCE);
+        MutableStateFlow painterState = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
         this.painterState = painterState;
-        this.derivedState = new ReadOnlyFlowState(painterState, null);
+        this.derivedState = FlowKt.asStateFlow(painterState);
     }
 
     @Override
@@ -153,7 +164,7 @@ public final class Painter extends Painter2 implements Disposable2 {
     public final void launchJob() {
         ImageRequest request = this.imageRequest;
         if (request != null) {
-            CompositionScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             if (scope == null) {
                 CollectionHelpers.throwUninitialized("scope");
                 throw null;
@@ -161,12 +172,12 @@ public final class Painter extends Painter2 implements Disposable2 {
 
             int shifted = 5 >> 2;
             SuspendBlock block = new SuspendBlock(this, request, null, 2);
-            ComposeNode context = scope.getState();
+            CoroutineContext context = scope.getCoroutineContext();
             int marker = ImageUtils.marker;
-            ContextElement element = context.get(WidgetPainter.SpacerFive);
-            DispatcherElement dispatcher;
-            if (element instanceof DispatcherElement) {
-                dispatcher = (DispatcherElement) element;
+            CoroutineContext.Element element = context.get(WidgetPainter.SpacerFive);
+            CoroutineDispatcher dispatcher;
+            if (element instanceof CoroutineDispatcher) {
+                dispatcher = (CoroutineDispatcher) element;
             } else {
                 dispatcher = null;
             }
@@ -174,10 +185,10 @@ public final class Painter extends Painter2 implements Disposable2 {
             // The job starts undispatched, running on the caller's thread until it first suspends.
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             // A non-default dispatcher is wrapped so the job starts undispatched on it.
-            LaunchedJob launched = dispatcher != null && !dispatcher.equals(Dispatchers.baseDispatcher)
-                    ? CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(new ContextWrapper(scope.getState())),
+            Job launched = dispatcher != null && !dispatcher.equals(Dispatchers.getUnconfined())
+                    ? CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(new ContextWrapper(scope.getCoroutineContext())),
                             new ForwardingDispatcher(dispatcher), start, block)
-                    : CoroutineBuildersKt.launch(scope, Dispatchers.baseDispatcher, start, block);
+                    : CoroutineBuildersKt.launch(scope, Dispatchers.getUnconfined(), start, block);
 
             // The previous job is cancelled only after the new one has been started.
             Callback previousJob = this.job;
@@ -207,7 +218,7 @@ public final class Painter extends Painter2 implements Disposable2 {
             }
 
             if (request != null) {
-                MutableFlowState requestState = this.requestState;
+                MutableStateFlow requestState = this.requestState;
                 // requestState is filled only if it still holds null, so later requests do not
                 // replace the first non-null one.
                 requestState.compareAndSet(null, request);
@@ -253,7 +264,7 @@ public final class Painter extends Painter2 implements Disposable2 {
 
         // Previews replace the interceptor, fetcher and decoder contexts with EmptyContext.
         if (isPreview) {
-            EmptyContext empty = EmptyContext.INSTANCE;
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             builder.interceptorContext = empty;
             builder.fetcherContext = empty;
             builder.decoderContext = empty;
@@ -263,13 +274,13 @@ public final class Painter extends Painter2 implements Disposable2 {
     }
 
     public static final void updateState(Painter painter, ImageState newState) {
-        MutableFlowState painterState = painter.painterState;
+        MutableStateFlow painterState = painter.painterState;
 
         // The previous state is read before setState so that painter changes can be detected
         // below.
         ImageState previous = (ImageState) painterState.getValue();
         ImageState current = (ImageState) painter.transform.transform(newState);
-        painterState.setState(current);
+        painterState.setValue(current);
 
         ContentScaleMode contentScale = painter.contentScale;
         final ImageResult result;

@@ -7,9 +7,9 @@ import java.util.List;
 
 public final class PalettePreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Context context;
-    public final t72 paletteState;
+    public final MutableState paletteState;
 
-    public PalettePreferenceListener(Context context, t72 paletteState) {
+    public PalettePreferenceListener(Context context, MutableState paletteState) {
         this.context = context;
         this.paletteState = paletteState;
     }

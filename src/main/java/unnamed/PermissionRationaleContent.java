@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 lays out the music permission rationale; variant 1 lays out the notification toggle row.
 public final class PermissionRationaleContent implements ComposableFunction {
@@ -27,7 +29,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
      */
     public final String packageLabel;
 
-    public PermissionRationaleContent(boolean z, String str, long j, long j2, ActionTask actionTask, ActionTask actionTask2, long j3) {
+    public PermissionRationaleContent(boolean z, String str, long j, long j2, Function0 actionTask, Function0 actionTask2, long j3) {
         this.variant = 0;
         this.granted = z;
         this.callback = actionTask;
@@ -56,8 +58,8 @@ public final class PermissionRationaleContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ActionTask actionTask = (ActionTask) this.callback;
-                ActionTask actionTask2 = (ActionTask) this.source;
+                Function0 actionTask = (Function0) this.callback;
+                Function0 actionTask2 = (Function0) this.source;
                 // The outer column is size 20 when permission is granted and 24 when it is not.
                 int i5 = 20;
                 // The second argument is false only when the low two bits of the flags equal 2.
@@ -68,7 +70,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
                         i5 = 24;
                     }
                     Modifier modifierSize = PaddingModifiers.size(ModifierCompanion.INSTANCE, i5);
-                    MemoizedValue memoizedValueRememberValue = ComposeValueCache.rememberValue(new Stroke(16.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
+                    ColumnMeasurePolicy memoizedValueRememberValue = ComposeValueCache.rememberValue(new SpacedArrangement(16.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
                     int iUpdateHash = Long.hashCode(composer.compoundKeyHash);
                     // The node ref, compound hash and materialized modifier are all taken before
                     // startNode. Every node below keeps that same order.
@@ -88,7 +90,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
                     Updater.set(AtmosphereCard.edgeBottomInset, composer, Integer.valueOf(iUpdateHash));
                     Updater.reconcile(composer);
                     Updater.set(AtmosphereCard.edgeStartInset, composer, modifierE0);
-                    RowMemoizedValue rowValue = RowValueCache.rememberValue(new Stroke(12.0f, true, new ErrorReporter(3)), WidgetPainter.CenterBias, composer, 54);
+                    RowMeasurePolicy rowValue = RowValueCache.rememberValue(new SpacedArrangement(12.0f, true, new ErrorReporter(3)), WidgetPainter.CenterBias, composer, 54);
                     int iUpdateHash2 = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef layoutNodeRefPk2 = composer.captureNodeRef();
                     Modifier modifierE02 = KeyUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -134,7 +136,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
                         Modifier modifierFillMaxSize = ModifierFactory.create();
                         // When granted, the description and the header column sit side by side in
                         // a row, 24 apart.
-                        RowMemoizedValue rowValue2 = RowValueCache.rememberValue(new Stroke(24.0f, true, new ErrorReporter(3)), WidgetPainter.StartBias, composer, 6);
+                        RowMeasurePolicy rowValue2 = RowValueCache.rememberValue(new SpacedArrangement(24.0f, true, new ErrorReporter(3)), WidgetPainter.StartBias, composer, 6);
                         int iUpdateHash3 = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeRef layoutNodeRefPk3 = composer.captureNodeRef();
                         Modifier modifierE03 = KeyUtils.materialize(composer, modifierFillMaxSize);
@@ -175,7 +177,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
                         // Weights 1.1 and 1.0 split the row about 52% to 48% (1.1 / 2.1 ≈ 0.52),
                         // with the larger share going to the description.
                         Modifier modifierFillMaxHeight = ModifierExtensions.fillMaxHeight(DialogScope.weight(1.0f), 1.0f);
-                        MemoizedValue memoizedValueRememberValue4 = ComposeValueCache.rememberValue(new Stroke(8.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
+                        ColumnMeasurePolicy memoizedValueRememberValue4 = ComposeValueCache.rememberValue(new SpacedArrangement(8.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
                         int iUpdateHash5 = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeRef layoutNodeRefPk5 = composer.captureNodeRef();
                         Modifier modifierE05 = KeyUtils.materialize(composer, modifierFillMaxHeight);
@@ -190,7 +192,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
                         ComposeHelpers.setCompoundHash(iUpdateHash5, composer, AtmosphereCard.edgeBottomInset, composer);
                         Updater.set(AtmosphereCard.edgeStartInset, composer, modifierE05);
                         Modifier modifierApplyFillWidth2 = AppUtils.applyFillWidth(ModifierFactory.create(), AppUtils.rememberEmptyArray(composer), true);
-                        MemoizedValue memoizedValueRememberValue5 = ComposeValueCache.rememberValue(Arrangements.top, WidgetPainter.TopBias, composer, 0);
+                        ColumnMeasurePolicy memoizedValueRememberValue5 = ComposeValueCache.rememberValue(Arrangements.top, WidgetPainter.TopBias, composer, 0);
                         int iUpdateHash6 = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeRef layoutNodeRefPk6 = composer.captureNodeRef();
                         Modifier modifierE06 = KeyUtils.materialize(composer, modifierApplyFillWidth2);
@@ -226,8 +228,8 @@ public final class PermissionRationaleContent implements ComposableFunction {
                         // When not granted, the description and subtitle stack in one column with
                         // the header after it, and no height is tracked.
                         composer.startReplaceGroup(-1538897476);
-                        Modifier modifierApplyFillWidth3 = AppUtils.applyFillWidth(new FillModifier(1.0f, false), AppUtils.rememberEmptyArray(composer), true);
-                        MemoizedValue memoizedValueRememberValue6 = ComposeValueCache.rememberValue(new Stroke(16.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
+                        Modifier modifierApplyFillWidth3 = AppUtils.applyFillWidth(new WeightModifier(1.0f, false), AppUtils.rememberEmptyArray(composer), true);
+                        ColumnMeasurePolicy memoizedValueRememberValue6 = ComposeValueCache.rememberValue(new SpacedArrangement(16.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
                         int iUpdateHash7 = Long.hashCode(composer.compoundKeyHash);
                         LayoutNodeRef layoutNodeRefPk7 = composer.captureNodeRef();
                         Modifier modifierE07 = KeyUtils.materialize(composer, modifierApplyFillWidth3);
@@ -265,7 +267,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
                     // The row holds the icon box, a spacer, the text column and then the switch,
                     // in that order.
                     Modifier modifierSize2 = PaddingModifiers.size(ModifierCompanion.INSTANCE, 20.0f);
-                    RowMemoizedValue rowValue3 = RowValueCache.rememberValue(Arrangements.start, WidgetPainter.CenterBias, composer, 48);
+                    RowMeasurePolicy rowValue3 = RowValueCache.rememberValue(Arrangements.start, WidgetPainter.CenterBias, composer, 48);
                     int iUpdateHash8 = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef layoutNodeRefPk8 = composer.captureNodeRef();
                     Modifier modifierE08 = KeyUtils.materialize(composer, modifierSize2);
@@ -301,8 +303,8 @@ public final class PermissionRationaleContent implements ComposableFunction {
                     IconView.render(AppIcons.notifications(), null, ModifierExtensions.padding(ModifierCompanion.INSTANCE, 28.0f), j4, composer, 432, 0);
                     composer.endGroup(true);
                     Spacer.place(composer, ModifierExtensions.paddingHorizontal(ModifierCompanion.INSTANCE, 16.0f));
-                    FillModifier fillModifier = new FillModifier(1.0f, true);
-                    MemoizedValue memoizedValueRememberValue7 = ComposeValueCache.rememberValue(Arrangements.top, WidgetPainter.TopBias, composer, 0);
+                    WeightModifier fillModifier = new WeightModifier(1.0f, true);
+                    ColumnMeasurePolicy memoizedValueRememberValue7 = ComposeValueCache.rememberValue(Arrangements.top, WidgetPainter.TopBias, composer, 0);
                     int iUpdateHash10 = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef layoutNodeRefPk10 = composer.captureNodeRef();
                     Modifier modifierE010 = KeyUtils.materialize(composer, fillModifier);

@@ -170,6 +170,24 @@ public class PermissionUtils
         return StringHelpers.contains(string, flattenToString, false);
     }
 
+    /**
+     * Callers' names for the notification listener check.
+     */
+    public static boolean hasAccess(Context context) {
+        return isNotificationListenerEnabled(context);
+    }
+
+    public static boolean hasPermission(Context context) {
+        return isNotificationListenerEnabled(context);
+    }
+
+    /**
+     * The session monitor's name for saveMusicState.
+     */
+    public static void updateWidgets(ClockMasterService service, String title, String artist, boolean isPlaying, String sourcePackage) {
+        saveMusicState(service, title, artist, isPlaying, sourcePackage);
+    }
+
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int widgetId) {
         int uiMode;
         if (!WidgetHelper.isScreenOn(context)) {
@@ -197,7 +215,7 @@ public class PermissionUtils
         Context finalContext = themeWrapper;
         // If unwrapping throws, the theme wrapper itself is used for rendering.
         try {
-            finalContext = Unwrapping.unwrap(themeWrapper);
+            finalContext = ContextUnwrapper.unwrap(themeWrapper);
         } catch (Exception e) {
         }
 
@@ -468,7 +486,7 @@ public class PermissionUtils
 
         boolean suppressed = ClockMasterService.isInternalPlaybackActive;
         // The broadcast is limited to this app's own package.
-        Intent broadcast = new Intent("dev.example.lucent.WIDGET_MUSIC_CHANGED")
+        Intent broadcast = new Intent("dev.elreto.lucent.WIDGET_MUSIC_CHANGED")
                 .setPackage(service.getPackageName());
         service.sendBroadcast(broadcast);
     }

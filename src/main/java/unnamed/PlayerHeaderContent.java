@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Header row for a player panel: a 44-unit leading box, a weighted title and subtitle column, and
  * a trailing icon that is clickable only when onClose is set.
  */
 public final class PlayerHeaderContent implements ComposeLambda {
-    public final ActionTask onClose;
+    public final Function0 onClose;
     public final ColorPalette colors;
-    public final IconGraphic icon;
-    public final ComposableBlock leadingContent;
+    public final ImageVector icon;
+    public final ComposableLambdaImpl leadingContent;
     public final String title;
     public final String subtitle;
 
-    public PlayerHeaderContent(ActionTask actionTask, ColorPalette colorPalette, IconGraphic imageVector, ComposableBlock composableLambda, String str, String subtitle) {
+    public PlayerHeaderContent(Function0 actionTask, ColorPalette colorPalette, ImageVector imageVector, ComposableLambdaImpl composableLambda, String str, String subtitle) {
         this.onClose = actionTask;
         this.colors = colorPalette;
         this.icon = imageVector;
@@ -25,20 +27,20 @@ public final class PlayerHeaderContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         ColorPalette colorPalette = this.colors;
         long j = colorPalette.textSecondary;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Bit 0 and the low two bits of the flags decide whether this pass must run; otherwise the
         // group is skipped and the earlier output is kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = Checks.padding(modifier, 15.0f);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Modifier padded = Checks.padding(modifier, 15.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             // Row policy uses start arrangement and vertical centering, so the box, text column
             // and icon share one baseline height.
-            MemoizedValue rowPolicy = ComposeValueCache.rememberValue(Defaults.start, centerVertically, composer, 48);
+            ColumnMeasurePolicy rowPolicy = ComposeValueCache.rememberValue(Defaults.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowModifier = KeyUtils.materialize(composer, padded);
+            Modifier rowModifier = KeyUtils.materialize(composer, padded);
             ComposeNodeSetter.COMPANION.getClass();
             // Each node follows the same order: start, create or reuse, then set policy, locals,
             // key hash and modifier, then end; changing the order breaks slot reuse.
@@ -62,11 +64,11 @@ public final class PlayerHeaderContent implements ComposeLambda {
             NodeUpdates.reconcile(composer);
             NodeSetter setModifier = WidgetPainter.setModifier;
             NodeUpdates.set(setModifier, composer, rowModifier);
-            UiModifier boxSize = ModifierExtensions.size(modifier, 44.0f);
-            BoxMeasure boxPolicy = ColumnPolicy.boxPolicy(Alignments.center, false);
+            Modifier boxSize = ModifierExtensions.size(modifier, 44.0f);
+            BoxMeasurePolicy boxPolicy = ColumnPolicy.boxPolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxModifier = KeyUtils.materialize(composer, boxSize);
+            Modifier boxModifier = KeyUtils.materialize(composer, boxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -85,11 +87,11 @@ public final class PlayerHeaderContent implements ComposeLambda {
             Spacers.add(composer, ModifierExtensions.width(modifier, 14.0f));
             // Weight 1 with fill true makes the text column take all width left after the box, the
             // 14-unit spacer and the icon.
-            FixedWeight fixedWeight = new FixedWeight(1.0f, true);
-            ColumnMeasure columnPolicy = BoxAlignmentHelper.columnPolicy(Defaults.top, Alignments.start, composer, 0);
+            WeightModifier fixedWeight = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = BoxAlignmentHelper.columnPolicy(Defaults.top, Alignments.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnModifier = KeyUtils.materialize(composer, fixedWeight);
+            Modifier columnModifier = KeyUtils.materialize(composer, fixedWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -100,25 +102,25 @@ public final class PlayerHeaderContent implements ComposeLambda {
             NodeUpdates.set(setLocals, composer, columnLocals);
             Hashing.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, columnModifier);
-            TextWeight titleWeight = TextWeight.EMPHASIZED;
+            FontWeight titleWeight = TextWeight.EMPHASIZED;
             long titleColor = colorPalette.textPrimary;
             long titleSize = ColorUtils.sp(15);
             // Title uses the primary palette color at 15 sp with emphasized weight; the subtitle
             // below takes its size from the theme's supporting text style.
             TextButton.text(this.title, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).typography.supportingText;
+            TextStyle subtitleStyle = ((ThemeValues) composer.consume(ThemeKey.LOCAL)).typography.supportingText;
             long subtitleColor = colorPalette.textSecondary;
             TextButton.text(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(true);
-            ActionTask actionTask = this.onClose;
-            IconGraphic iconGraphic = this.icon;
+            Function0 actionTask = this.onClose;
+            ImageVector iconGraphic = this.icon;
             // The two branches use different replace-group keys so switching between clickable and
             // static icons replaces the slot rather than reusing it.
             if (actionTask != null) {
                 composer.startReplaceGroup(1710084397);
                 // Both icon tints are the secondary text color at half alpha.
                 long tint = BlackColor.withAlpha(0.5f, j);
-                UiModifier clipped = ComposeFactories.clip(modifier, ZeroShape.INSTANCE);
+                Modifier clipped = ComposeFactories.clip(modifier, ZeroShape.INSTANCE);
                 boolean changed = composer.changed(actionTask);
                 Object remembered = composer.rememberedValue();
                 // The click wrapper is rebuilt only when onClose changes or nothing is remembered
@@ -127,7 +129,7 @@ public final class PlayerHeaderContent implements ComposeLambda {
                     remembered = new ContentAction(1, actionTask);
                     composer.updateRememberedValue(remembered);
                 }
-                IconViews.show(iconGraphic, null, Checks.padding(Clickables.clickable(clipped, false, null, (ActionTask) remembered, 15), 8.0f), tint, composer, 48, 0);
+                IconViews.show(iconGraphic, null, Checks.padding(Clickables.clickable(clipped, false, null, (Function0) remembered, 15), 8.0f), tint, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1710379300);
@@ -138,6 +140,6 @@ public final class PlayerHeaderContent implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

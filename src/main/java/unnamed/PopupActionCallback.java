@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import dev.elreto.lucent.widgets.weather.WeatherDetailPopupActivity;
 
 /**
  * One callback per popup action, chosen by the action code that was given at construction.
  */
-public final class PopupActionCallback implements z41 {
+public final class PopupActionCallback implements Function0 {
     public final int action;
     public final WeatherDetailPopupActivity activity;
 
@@ -15,9 +17,9 @@ public final class PopupActionCallback implements z41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
-        x24 unit = x24.a;
+        Unit unit = Unit.INSTANCE;
         WeatherDetailPopupActivity weatherDetailPopupActivity = this.activity;
         // Code 0 runs the popup motion and then finishes through code 3; codes 1 and 2 set
         // isDismissed; any other code removes the task.

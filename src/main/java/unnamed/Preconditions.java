@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -45,20 +48,20 @@ public abstract class Preconditions {
     public static Thread loaderThread;
     public static boolean initialized;
     public static int retryCount;
-    public static IconVector chevronRightIcon;
-    public static IconVector closeIcon;
-    public static IconVector expandMoreIcon;
-    public static IconVector infoIcon;
-    public static IconVector moreIcon;
-    public static IconVector searchIcon;
+    public static ImageVector chevronRightIcon;
+    public static ImageVector closeIcon;
+    public static ImageVector expandMoreIcon;
+    public static ImageVector infoIcon;
+    public static ImageVector moreIcon;
+    public static ImageVector searchIcon;
     public static final LockObject lock = new LockObject();
-    public static final ComposableContent composable;
+    public static final ComposableLambdaImpl composable;
     public static final Object firstLock;
     public static final Object secondLock;
 
     static {
         ComposableLambda lambda = new ComposableLambda(29, (byte) 0);
-        composable = new ComposableContent(-1759434350, false, lambda);
+        composable = new ComposableLambdaImpl(-1759434350, false, lambda);
         firstLock = new Object();
         secondLock = new Object();
     }
@@ -93,10 +96,10 @@ public abstract class Preconditions {
         try {
             wrapped = DynamicTheming.wrapContext(themedWrapper);
         } catch (Throwable throwable) {
-            wrapped = new FailureResult(throwable);
+            wrapped = new Result.Failure(throwable);
         }
         // If dynamic theming throws, drawing uses the plain themed wrapper instead.
-        Context themedContext = (Context) (!(wrapped instanceof FailureResult) ? wrapped : themedWrapper);
+        Context themedContext = (Context) (!(wrapped instanceof Result.Failure) ? wrapped : themedWrapper);
         Bitmap statBmp = WidgetPainter.renderWeather(themedContext, bmpW, bmpH, weather, address, 32);
         SharedPreferences prefs1 = context.getSharedPreferences("MusicWidgetPrefs", Context.MODE_PRIVATE);
         float hPad = prefs1.getInt("searchPaddingHorizontal", 0);
@@ -152,7 +155,7 @@ public abstract class Preconditions {
         return index;
     }
 
-    public static FolderLayout computeFolderLayout(float availW, float availH, GridLayoutSpec spec) {
+    public static FolderLayout computeFolderLayout(float availW, float availH, GridSpec spec) {
         int cols = spec.columns;
         float colsF = cols;
         int rows = spec.rows;
@@ -305,18 +308,18 @@ public abstract class Preconditions {
         return bounds;
     }
 
-    public static final IconVector getChevronRightIcon() {
+    public static final ImageVector getChevronRightIcon() {
         // The icon is built on first call and cached in the static field. Later calls return the
         // same instance.
-        IconVector icon = chevronRightIcon;
+        ImageVector icon = chevronRightIcon;
         if (icon != null) {
             return icon;
         }
         int i = 2 >> 0;
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
-        PathConfig path = MiscHelpers.newPathAt(9.29F, 6.71F);
+        SolidBrush brush = new SolidBrush(BlackColor.Black);
+        PathBuilder path = MiscHelpers.newPathAt(9.29F, 6.71F);
         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.lineTo(13.17F, 12.0F);
         path.lineToRelative(-3.88F, 3.88F);
@@ -331,16 +334,16 @@ public abstract class Preconditions {
         return chevronRightIcon = builder.build();
     }
 
-    public static final IconVector getExpandMoreIcon() {
+    public static final ImageVector getExpandMoreIcon() {
         // Built once and cached, like getChevronRightIcon.
-        IconVector icon = expandMoreIcon;
+        ImageVector icon = expandMoreIcon;
         if (icon != null) {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
-        PathConfig path = new PathConfig();
+        SolidBrush brush = new SolidBrush(BlackColor.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(15.88F, 9.29F);
         path.lineTo(12.0F, 13.17F);
         path.lineTo(8.12F, 9.29F);
@@ -366,17 +369,17 @@ public abstract class Preconditions {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final IconVector getSearchIcon() {
+    public static final ImageVector getSearchIcon() {
         // Built once and cached. The path has two closed shapes, the handle outline and the inner
         // circle.
-        IconVector icon = searchIcon;
+        ImageVector icon = searchIcon;
         if (icon != null) {
             return icon;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
-        PathConfig path = new PathConfig();
+        SolidBrush brush = new SolidBrush(BlackColor.Black);
+        PathBuilder path = new PathBuilder();
         path.moveTo(15.5F, 14.0F);
         path.horizontalLineToRelative(-0.79F);
         path.lineToRelative(-0.28F, -0.27F);
@@ -418,35 +421,35 @@ public abstract class Preconditions {
         return Collections.EMPTY_LIST;
     }
 
-    public static final UiModifier paddingValues(UiModifier modifier, PaddingValuesSpec padding) {
+    public static final Modifier paddingValues(Modifier modifier, PaddingValuesSpec padding) {
         return modifier.then(new PaddingValuesElement(padding));
     }
 
-    public static final UiModifier paddingAll(UiModifier modifier, float all) {
+    public static final Modifier paddingAll(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static final UiModifier paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static UiModifier paddingSymmetricDefault(UiModifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         // Bit 1 of defaults zeroes horizontal and bit 2 zeroes vertical, whatever value was
         // passed.
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final UiModifier paddingSides(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static final Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
-    public static UiModifier paddingSidesDefault(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         // Bits 1, 2, 4 and 8 of defaults zero start, top, end and bottom respectively.
         return paddingSides(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end,
                 (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
-    public static final ViewHost rememberViewHost(Callback0 onChange, UiComposer composer, int changed) {
+    public static final ViewHost rememberViewHost(Function0 onChange, Composer composer, int changed) {
         View view = (View) composer.consume(CompositionLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
@@ -464,18 +467,18 @@ public abstract class Preconditions {
             effect = new ViewHostEffect(host, 3);
             composer.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(host, (Callback1) effect, composer);
+        Effects.disposableEffect(host, (Function1) effect, composer);
         return host;
     }
 
-    public static final void defaultIconButton(Callback0 onClick, UiModifier modifier, boolean enabled, UiShape shape, ButtonColors colors, UiComposer composer, int changed) {
-        ComposableContent content = DefaultContents.iconContent;
+    public static final void defaultIconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Composer composer, int changed) {
+        ComposableLambdaImpl content = DefaultContents.iconContent;
         composer.startRestartGroup(947208840);
         // Each parameter has a 3-bit slot starting at bit 1. The higher bit of a slot means
         // changed and the lower bit means unchanged, for example 4 against 2, or 16384 against
         // 8192.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x580 | (composer.changed(colors) ? 16384 : 8192) | 0x30000;
-        UiShape resolvedShape;
+        Shape resolvedShape;
         // The second argument is false only when bit 0 is clear and every tracked slot has only
         // its "unchanged" bit. In that case the body is skipped.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -498,9 +501,9 @@ public abstract class Preconditions {
             composer.skipToGroupEnd();
             resolvedShape = shape;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DefaultIconButtonRestart(onClick, modifier, enabled, resolvedShape, colors, changed);
+            scope.listener = new DefaultIconButtonRestart(onClick, modifier, enabled, resolvedShape, colors, changed);
         }
     }
 
@@ -536,11 +539,11 @@ public abstract class Preconditions {
         views.setImageViewBitmap(R.id.widget_image,
                 CalendarPainter.renderMonth(themedContext, font, context.getSharedPreferences("Calendar02WidgetPrefs", Context.MODE_PRIVATE).getInt("month_offset", 0)));
         Intent prevIntent = new Intent(context, Calendar02Widget.class);
-        prevIntent.setAction("dev.sampleauthor.lucent.ACTION_PREV_MONTH");
+        prevIntent.setAction("dev.elreto.lucent.ACTION_PREV_MONTH");
         // Request codes 0, 1 and 2 keep the three PendingIntents distinct from one another.
         views.setOnClickPendingIntent(R.id.btn_prev_month, PendingIntent.getBroadcast(context, 0, prevIntent, 201326592));
         Intent nextIntent = new Intent(context, Calendar02Widget.class);
-        nextIntent.setAction("dev.sampleauthor.lucent.ACTION_NEXT_MONTH");
+        nextIntent.setAction("dev.elreto.lucent.ACTION_NEXT_MONTH");
         views.setOnClickPendingIntent(R.id.btn_next_month, PendingIntent.getBroadcast(context, 1, nextIntent, 201326592));
         Intent calendarIntent = new Intent("android.intent.action.VIEW");
         calendarIntent.setData(Uri.parse("content://com.android.calendar/time"));
@@ -549,7 +552,7 @@ public abstract class Preconditions {
         manager.updateAppWidget(name, views);
     }
 
-    public static final void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, UiShape shape, ButtonColors colors, InteractionSource interactionSource, ComposableContent content, UiComposer composer, int changed) {
+    public static final void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, InteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-399178234);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x180 | (composer.changed(shape) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -565,9 +568,9 @@ public abstract class Preconditions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(onClick, modifier, enabled, shape, colors, interactionSource, content, changed);
+            scope.listener = new IconButtonRestart(onClick, modifier, enabled, shape, colors, interactionSource, content, changed);
         }
     }
 
@@ -617,7 +620,7 @@ public abstract class Preconditions {
                 : options.getInt("appWidgetMinHeight", 110), weather, address, pendingIntent));
     }
 
-    public static final void filledIconButton(Callback0 onClick, UiModifier modifier, boolean enabled, ButtonColors colors, UiShape shape, ComposableContent content, UiComposer composer, int changed, int defaults) {
+    public static final void filledIconButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Shape shape, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         // A slot of 0 in changed means the caller gave no change information, so this function
@@ -630,7 +633,7 @@ public abstract class Preconditions {
         // Bit 2 of defaults means the caller omitted modifier, which becomes Modifiers.none. Bit 4
         // means enabled was omitted, which becomes true.
         int modifierDefault = defaults & 2;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -651,7 +654,7 @@ public abstract class Preconditions {
         // defaults bits say.
         int dirty3 = dirty2 | 0x16400;
         boolean resolvedEnabled = true;
-        UiShape resolvedShape;
+        Shape resolvedShape;
         ButtonColors resolvedColors;
         if (composer.shouldExecute(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             composer.startDefaults();
@@ -666,19 +669,19 @@ public abstract class Preconditions {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                long contentColor = ((ColorValue) composer.consume(ContentColorLocal.local)).value;
+                long contentColor = ((BlackColor) composer.consume(ContentColorLocal.local)).value;
                 ThemeColors themeColors = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
                 // The default colors are cached on the theme's colors and rebuilt only when the
                 // current content color differs. Disabled content uses the content color at 38%
                 // alpha.
                 resolvedColors = themeColors.cachedIconButtonColors;
                 if (resolvedColors == null) {
-                    long transparent = ColorValue.TRANSPARENT;
-                    resolvedColors = new ButtonColors(transparent, contentColor, transparent, ColorValue.withAlpha(0.38F, contentColor));
+                    long transparent = BlackColor.Transparent;
+                    resolvedColors = new ButtonColors(transparent, contentColor, transparent, BlackColor.withAlpha(0.38F, contentColor));
                     themeColors.cachedIconButtonColors = resolvedColors;
                 }
-                if (!ColorValue.same(resolvedColors.contentColor, contentColor)) {
-                    long disabledContentColor = ColorValue.withAlpha(0.38F, contentColor);
+                if (!BlackColor.equalsBits(resolvedColors.contentColor, contentColor)) {
+                    long disabledContentColor = BlackColor.withAlpha(0.38F, contentColor);
                     resolvedColors = resolvedColors.copy(resolvedColors.containerColor, contentColor, resolvedColors.disabledContainerColor, disabledContentColor);
                 }
                 resolvedShape = ShapeDefaults.defaultShape(6, composer);
@@ -694,11 +697,11 @@ public abstract class Preconditions {
             resolvedShape = shape;
             resolvedColors = colors;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier, shape and colors, but the original
             // changed and defaults values.
-            scope.updateBlock = new FilledIconButtonRestart(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed, defaults);
+            scope.listener = new FilledIconButtonRestart(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed, defaults);
         }
     }
 
@@ -834,7 +837,7 @@ public abstract class Preconditions {
         return result;
     }
 
-    public static final void iconButtonBox(UiModifier modifier, Callback0 onClick, boolean enabled, UiShape shape, ButtonColors colors, ComposableContent content, UiComposer composer, int changed) {
+    public static final void iconButtonBox(Modifier modifier, Function0 onClick, boolean enabled, Shape shape, ButtonColors colors, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -865,19 +868,19 @@ public abstract class Preconditions {
             InteractionSource interactionSource = (InteractionSource) (remembered == ComposerSentinels.EMPTY ? MiscHelpers.rememberInteractionSource(composer) : remembered);
             composer.end(false);
             IndicationLocal indication = IndicationLocals.current;
-            UiModifier sized = modifier.then(InteractiveSize.modifier);
+            Modifier sized = modifier.then(InteractiveSize.modifier);
             // The button box is always 40 x 40 dp before clipping and background are applied with
             // the given shape.
             long buttonSize = DpSizes.pack(40.0F, 40.0F);
-            FillModifier fill = SizeModifiers.defaultFill;
-            UiModifier clickableModifier = ClickableModifiers.clickable(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.size(sized, DpSizeParts.width(buttonSize), DpSizeParts.height(buttonSize)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
+            WeightModifier fill = SizeModifiers.defaultFill;
+            Modifier clickableModifier = ClickableModifiers.clickable(ComposeUtils.background(ClipModifiers.clip(SizeModifiers.size(sized, DpSizeParts.width(buttonSize), DpSizeParts.height(buttonSize)), shape), enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     Ripples.ripple(false, shape, 247), enabled, new UiRole(0), onClick, 8);
             SemanticsLambda semanticsBlock = new SemanticsLambda(22);
-            UiModifier boxModifier = clickableModifier.then(new SemanticsElement(semanticsBlock));
-            LayoutPolicy policy = BoxLayouts.measurePolicy(WidgetPainter.centerAlignment, false);
+            Modifier boxModifier = clickableModifier.then(new SemanticsElement(semanticsBlock));
+            BoxMeasurePolicy policy = BoxLayouts.measurePolicy(WidgetPainter.centerAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNodeFactory);
@@ -892,14 +895,14 @@ public abstract class Preconditions {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Content color follows enabled, just as the container color does above.
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
-            ComposeUtils.provideLocal(ContentColorLocal.local.provides(new ColorValue(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
+            ComposeUtils.provideLocal(ContentColorLocal.local.provides(new BlackColor(contentColor)), content, composer, dirty2 >> 15 & 0x70 | 8);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonBoxRestart(modifier, onClick, enabled, shape, colors, content, changed);
+            scope.listener = new IconButtonBoxRestart(modifier, onClick, enabled, shape, colors, content, changed);
         }
     }
 
@@ -928,8 +931,8 @@ public abstract class Preconditions {
         return new FixedPadding(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
-    public static final void provideContentHolder(UiModifier modifier, ContentLocal contentLocal, ComposableContent content, UiComposer composer, int changed) {
-        ComposableContent defaultContent = ProviderContents.defaultContent;
+    public static final void provideContentHolder(Modifier modifier, CompositionLocal contentLocal, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposableLambdaImpl defaultContent = ProviderContents.defaultContent;
         composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
@@ -954,7 +957,7 @@ public abstract class Preconditions {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue value = (MutableValue) remembered;
+            MutableState value = (MutableState) remembered;
             ContentHolder holder = rememberContentHolder(defaultContent, composer, dirty >> 6 & 0xe);
             // The holder is provided to the content through contentLocal. The state value starts
             // at null on first composition and is kept across recompositions.
@@ -962,13 +965,13 @@ public abstract class Preconditions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProvidedContentRestart(modifier, contentLocal, content, changed, 1);
+            scope.listener = new ProvidedContentRestart(modifier, contentLocal, content, changed, 1);
         }
     }
 
-    public static final void viewHostContainer(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void viewHostContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -986,13 +989,13 @@ public abstract class Preconditions {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewHostRestart(modifier, content, changed, 0);
+            scope.listener = new ViewHostRestart(modifier, content, changed, 0);
         }
     }
 
-    public static final void viewHostContent(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void viewHostContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1015,20 +1018,20 @@ public abstract class Preconditions {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableValue value = (MutableValue) remembered;
+            MutableState value = (MutableState) remembered;
             Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new StateCallback(value, 0);
                 composer.updateRememberedValue(callback);
             }
-            ViewHost host = rememberViewHost((Callback0) callback, composer, 0);
+            ViewHost host = rememberViewHost((Function0) callback, composer, 0);
             ComposeUtils.provideLocal(ViewHostLocals.local.provides(host), ComposableLambdas.remember(-291176396, new ViewHostContentLambda(modifier, value, content, 1), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewHostRestart(modifier, content, changed, 1);
+            scope.listener = new ViewHostRestart(modifier, content, changed, 1);
         }
     }
 
@@ -1046,7 +1049,7 @@ public abstract class Preconditions {
         return new FloatRect(left, top, right, bottom);
     }
 
-    public static final void iconButtonSurface(Callback0 onClick, UiModifier modifier, boolean enabled, UiShape shape, ButtonColors colors, InteractionSource interactionSource, ComposableContent content, UiComposer composer, int changed) {
+    public static final void iconButtonSurface(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, InteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-171935091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1081,22 +1084,22 @@ public abstract class Preconditions {
                 remembered = new SemanticsBlock(12);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier semanticModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
+            Modifier semanticModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             long containerColor = enabled ? colors.containerColor : colors.disabledContainerColor;
             long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
-            ComposableContent iconContent = ComposableLambdas.remember(669231714, new IconContentLambda(content, 0), composer);
+            ComposableLambdaImpl iconContent = ComposableLambdas.remember(669231714, new IconContentLambda(content, 0), composer);
             int shifted = dirty << 9;
             Surfaces.surface(onClick, semanticModifier, enabled, shape, containerColor, contentColor, 0.0F, null, interactionSource, iconContent, composer, dirty & 0x1f8e | shifted & 0xe000000 | shifted & 0x70000000, 192);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        SubscriptionHandle scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonImplRestart(onClick, modifier, enabled, shape, colors, interactionSource, content, changed);
+            scope.listener = new IconButtonImplRestart(onClick, modifier, enabled, shape, colors, interactionSource, content, changed);
         }
     }
 
-    public static final ContentHolder rememberContentHolder(ComposableContent content, UiComposer composer, int changed) {
+    public static final ContentHolder rememberContentHolder(ComposableLambdaImpl content, Composer composer, int changed) {
         // The composer is consulted only when the caller gave no change information for content. A
         // slot value of 4 forces a new holder outright.
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
@@ -1116,21 +1119,21 @@ public abstract class Preconditions {
             effect = new HolderEffect(10, holder);
             composer.updateRememberedValue(effect);
         }
-        Effects.disposableEffect(holder, (Callback1) effect, composer);
+        Effects.disposableEffect(holder, (Function1) effect, composer);
         return holder;
     }
 
-    public static final float endPadding(PaddingValuesSpec padding, LayoutDir direction) {
+    public static final float endPadding(PaddingValuesSpec padding, LayoutDirection direction) {
         // In left-to-right layouts end is the right side. Otherwise end is the left side.
-        if (direction == LayoutDir.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.rightPadding(direction);
         }
         return padding.leftPadding(direction);
     }
 
-    public static final float startPadding(PaddingValuesSpec padding, LayoutDir direction) {
+    public static final float startPadding(PaddingValuesSpec padding, LayoutDirection direction) {
         // In left-to-right layouts start is the left side. Otherwise start is the right side.
-        if (direction == LayoutDir.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             return padding.leftPadding(direction);
         }
         return padding.rightPadding(direction);

@@ -1,22 +1,24 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies one fixed change to a state holder, chosen by the action code.
  */
-public final class PreferenceSetter implements z41 {
+public final class PreferenceSetter implements Function0 {
     public final int action;
-    public final t72 setting;
+    public final MutableState setting;
 
-    public PreferenceSetter(t72 setting, int action) {
+    public PreferenceSetter(MutableState setting, int action) {
         this.action = action;
         this.setting = setting;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int action = this.action;
-        x24 unit = x24.a;
-        t72 mutableState = this.setting;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.setting;
         // Codes 0, 1, 2 and the default case toggle a Boolean state; 3 clears it; 4 to 6 write a
         // unit string into a String state. Using a code against the wrong kind of state fails with
         // a ClassCastException.

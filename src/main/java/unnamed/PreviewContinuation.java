@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -50,12 +56,12 @@ public final class PreviewContinuation extends SuspendLambda2 implements Composa
       Unit unit = Unit.INSTANCE;
       switch (label) {
       case 0: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          return unit;
       }
       case 1: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          return ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
       }
       case 2: {
@@ -64,26 +70,26 @@ public final class PreviewContinuation extends SuspendLambda2 implements Composa
          return unit;
       }
       case 3: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          return ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
       }
       case 4: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          return unit;
       }
       case 5: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          return unit;
       }
       case 6: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          return unit;
       }
       default: {
-         StateProvider scope = (StateProvider) value;
+         CoroutineScope scope = (CoroutineScope) value;
          ((PreviewContinuation) this.create((Continuation) completion, scope)).invokeSuspend(unit);
          return unit;
       }
@@ -137,7 +143,7 @@ public final class PreviewContinuation extends SuspendLambda2 implements Composa
          ((MutableState) second).setValue(Boolean.TRUE);
          return unit;
       case 1: {
-         StateProvider scope = (StateProvider) this.first;
+         CoroutineScope scope = (CoroutineScope) this.first;
          DigitalClockRenderer.throwOnFailure(result);
          // Both actions are started in the same scope and run concurrently; only the second Job is
          // returned.
@@ -150,7 +156,7 @@ public final class PreviewContinuation extends SuspendLambda2 implements Composa
          return unit;
       case 3: {
          DigitalClockRenderer.throwOnFailure(result);
-         StateProvider scope = (StateProvider) this.first;
+         CoroutineScope scope = (CoroutineScope) this.first;
          ShortcutRepository repository = (ShortcutRepository) third;
          ShortcutKey key = (ShortcutKey) second;
          ShortcutAction firstAction = new ShortcutAction(repository, key, null, 1);
@@ -225,7 +231,7 @@ public final class PreviewContinuation extends SuspendLambda2 implements Composa
          MutableState filters = (MutableState) third;
          ArrayList apps = (ArrayList) this.first;
          State key = (MutableState) second;
-         AppFilterMapBuilder builder = new AppFilterMapBuilder();
+         MapBuilder builder = new MapBuilder();
          // Copies the current map and replaces the entry for the selected key, so a new map object
          // is set and observers see the change.
          builder.putAll((Map) filters.getValue());

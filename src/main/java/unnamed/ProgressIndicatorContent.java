@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a TutorialScope: a full-width rounded surface that scales to 0.98 on press and shows
  * PermissionRationaleContent. All fields are passed through unchanged.
  */
-public final class ProgressIndicatorContent implements ComposableAction {
+public final class ProgressIndicatorContent implements Function3 {
     public final Transformer label;
 
     public final boolean indeterminate;
@@ -42,7 +45,7 @@ public final class ProgressIndicatorContent implements ComposableAction {
         // Mask 17 covers bits 0 and 4. The second argument is false only when bit 4 is set and bit
         // 0 clear, for example flags 16.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-            Modifier2 modifier = ModifierExtensions.fillMaxWidth(Modifier.companion, 1.0f);
+            Modifier modifier = ModifierExtensions.fillMaxWidth(Modifier.companion, 1.0f);
             Transformer label = this.label;
             // The non-short-circuit | runs both change checks on every pass. The click action is
             // rebuilt only when label or indeterminate changes.
@@ -53,8 +56,8 @@ public final class ProgressIndicatorContent implements ComposableAction {
                 composer.updateRememberedValue(result);
             }
             Object onClick = result;
-            Modifier2 clickModifier = BatchIconProvider.bounceClick(modifier, 0.98f, (ActionTask) onClick);
-            RoundedShape shape = Dp.roundedCorner(24f);
+            Modifier clickModifier = BatchIconProvider.bounceClick(modifier, 0.98f, (Function0) onClick);
+            RoundedCornerShape shape = Dp.roundedCorner(24f);
             ComposableLambdaImpl content = ApplyIconProvider.rememberLambda(2036345831, new PermissionRationaleContent(this.indeterminate, label, this.duration, this.delay, this.color, this.trackColor, this.description), composer);
             Surface.render(clickModifier, shape, this.startDelay, 0L, 0.0f, null, content, composer, 12582912, 120);
         } else {

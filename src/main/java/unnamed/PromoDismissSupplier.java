@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
 
 /**
  * Dismisses a promo by recording its id and clearing the state. All variants do the same thing.
  */
-public final class PromoDismissSupplier implements ActionTask {
+public final class PromoDismissSupplier implements Function0 {
     public final int variant;
     public final SharedPreferences preferences;
     public final PromoInfo promo;
@@ -19,7 +21,7 @@ public final class PromoDismissSupplier implements ActionTask {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * Grid content under a pull-to-refresh box. The indicator's offset and alpha follow the pull
  * fraction, position divided by threshold.
  */
-public final class PullIndicatorContent implements ComposableAction {
+public final class PullIndicatorContent implements Function3 {
 	public final boolean $isCompact;
 	public final boolean $isIndeterminate;
 	public final Context $context;
@@ -51,7 +53,7 @@ public final class PullIndicatorContent implements ComposableAction {
 		// The body is skipped only when the composer allows it and the flags masked by 19 equal
 		// 18. Otherwise everything below runs again.
 		if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-			Modifier2 base = Modifier2.INSTANCE;
+			Modifier base = Modifier.INSTANCE;
 			Modifier filled = ModifierExtensions.fillMaxSize(base, 1.0F);
 			FlingController state = this.$state;
 			PullFunctionRef4 onPull = new PullFunctionRef4(1, state, FlingController.class, "onPull", "onPull$material(F)F", 0, 0, 5);
@@ -92,8 +94,8 @@ public final class PullIndicatorContent implements ComposableAction {
 			// inset 0, not compact, gives 160.
 			float extraBottom = $isCompact ? 24.0F : 160.0F;
 			PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom + extraBottom);
-			BoxSpec firstSpacing = new BoxSpec(16.0F, true, new ErrorReporter(3));
-			BoxSpec secondSpacing = new BoxSpec(16.0F, true, new ErrorReporter(3));
+			BoxSpec firstSpacing = new SpacedArrangement(16.0F, true, new ErrorReporter(3));
+			BoxSpec secondSpacing = new SpacedArrangement(16.0F, true, new ErrorReporter(3));
 
 			Shape shape = this.$shape;
 			// The grid content lambda is kept across recompositions and rebuilt only when one of

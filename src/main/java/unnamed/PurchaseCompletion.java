@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -14,7 +21,7 @@ import java.util.Set;
  * label picks one of two coroutine bodies; each constructor fixes it, and r() rebuilds a copy with
  * the same fields for that label.
  */
-public final class PurchaseCompletion extends kp3 implements p51 {
+public final class PurchaseCompletion extends SuspendLambda2 implements Function2<Object, Object, Object> {
     public final int label;
     public final int credits;
     public final Object payload;
@@ -24,13 +31,13 @@ public final class PurchaseCompletion extends kp3 implements p51 {
     public final Object context;
     public final Object callback;
     public final Object token;
-    public final ui2 handler;
-    public final t72 pending;
-    public final t72 owned;
+    public final ActionHandler2 handler;
+    public final MutableState pending;
+    public final MutableState owned;
 
-    public PurchaseCompletion(final int credits, final b51 payload, final SharedPreferences store, final String orderId,
-            final Context productName, final String context, final q51 callback, final String token,
-            final ui2 handler, final t72 pending, final t72 owned, final t80 continuation) {
+    public PurchaseCompletion(final int credits, final Function1 payload, final SharedPreferences store, final String orderId,
+            final Context productName, final String context, final Function3 callback, final String token,
+            final ActionHandler2 handler, final MutableState pending, final MutableState owned, final Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.credits = credits;
@@ -46,9 +53,9 @@ public final class PurchaseCompletion extends kp3 implements p51 {
         this.owned = owned;
     }
 
-    public PurchaseCompletion(final int credits, final LinkedHashSet payload, final av2 store, final av2 orderId,
-            final List context, final ui2 handler, final t72 pending, final t72 owned, final t72 token,
-            final t72 productName, final t72 callback, final t80 continuation) {
+    public PurchaseCompletion(final int credits, final LinkedHashSet payload, final Ref.ObjectRef store, final Ref.ObjectRef orderId,
+            final List context, final ActionHandler2 handler, final MutableState pending, final MutableState owned, final MutableState token,
+            final MutableState productName, final MutableState callback, final Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.credits = credits;
@@ -65,41 +72,41 @@ public final class PurchaseCompletion extends kp3 implements p51 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final int label = this.label;
-        final x24 instance = x24.a;
-        final pa0 scope = (pa0) o;
-        final t80 continuation = (t80) o2;
+        final Unit instance = Unit.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope) o;
+        final Continuation continuation = (Continuation) o2;
         switch (label) {
             // Both branches create a fresh instance for the continuation and run its body at once
             // with the unit result.
             default: {
-                ((PurchaseCompletion) this.r(continuation, scope)).t(instance);
+                ((PurchaseCompletion) this.create(continuation, scope)).invokeSuspend(instance);
                 return instance;
             }
             case 0: {
-                ((PurchaseCompletion) this.r(continuation, scope)).t(instance);
+                ((PurchaseCompletion) this.create(continuation, scope)).invokeSuspend(instance);
                 return instance;
             }
         }
     }
 
     @Override
-    public final t80 r(final t80 continuation, final Object o) {
+    public final Continuation create(final Continuation continuation, final Object o) {
         switch (this.label) {
             default: {
-                return new PurchaseCompletion(this.credits, (LinkedHashSet)this.payload, (av2)this.store, (av2)this.orderId, (List)this.context, this.handler, this.pending, this.owned, (t72)this.token, (t72)this.productName, (t72)this.callback, continuation);
+                return new PurchaseCompletion(this.credits, (LinkedHashSet)this.payload, (Ref.ObjectRef)this.store, (Ref.ObjectRef)this.orderId, (List)this.context, this.handler, this.pending, this.owned, (MutableState)this.token, (MutableState)this.productName, (MutableState)this.callback, continuation);
             }
             case 0: {
-                return new PurchaseCompletion(this.credits, (b51)this.payload, (SharedPreferences)this.store, (String)this.orderId, (Context)this.productName, (String)this.context, (q51)this.callback, (String)this.token, this.handler, this.pending, this.owned, continuation);
+                return new PurchaseCompletion(this.credits, (Function1)this.payload, (SharedPreferences)this.store, (String)this.orderId, (Context)this.productName, (String)this.context, (Function3)this.callback, (String)this.token, this.handler, this.pending, this.owned, continuation);
             }
         }
     }
 
     @Override
-    public final Object t(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final int label = this.label;
-        final x24 instance = x24.a;
+        final Unit instance = Unit.INSTANCE;
         switch (label) {
             default: {
                 // Label 1 rethrows a failure in the result, then writes the new credit count and
@@ -107,10 +114,10 @@ public final class PurchaseCompletion extends kp3 implements p51 {
                 wd0.S(o);
                 this.handler.i(this.credits);
                 this.pending.setValue((LinkedHashSet)this.payload);
-                this.owned.setValue((Set)((av2)this.store).m);
-                ((t72)this.token).setValue((Set)((av2)this.orderId).m);
-                ((t72)this.productName).setValue((List)this.context);
-                ((t72)this.callback).setValue(Boolean.FALSE);
+                this.owned.setValue((Set)((Ref.ObjectRef)this.store).element);
+                ((MutableState)this.token).setValue((Set)((Ref.ObjectRef)this.orderId).element);
+                ((MutableState)this.productName).setValue((List)this.context);
+                ((MutableState)this.callback).setValue(Boolean.FALSE);
                 return instance;
             }
 
@@ -119,7 +126,7 @@ public final class PurchaseCompletion extends kp3 implements p51 {
                 // The new total is the handler's current count plus the purchased credits, e.g. 3
                 // + 10 = 13, and it is reported before anything is saved.
                 final int totalCredits = this.handler.h() + this.credits;
-                ((b51)this.payload).l(new Integer(totalCredits));
+                ((Function1)this.payload).l(new Integer(totalCredits));
                 this.pending.setValue(Boolean.FALSE);
                 ((SharedPreferences)this.store).edit().putString("last_premium_order_id", (String)this.orderId).apply();
                 // An empty owned set or one larger than the total gives the "credit added" toast
@@ -131,7 +138,7 @@ public final class PurchaseCompletion extends kp3 implements p51 {
                 }
                 final Context context2 = (Context)this.productName;
                 Toast.makeText(context2, StringResources.get("payment_success", (String)this.context), Toast.LENGTH_SHORT).show();
-                ((q51)this.callback).f(Boolean.TRUE, (String)this.orderId, (String)this.token);
+                ((Function3)this.callback).f(Boolean.TRUE, (String)this.orderId, (String)this.token);
                 return instance;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class RefundFlow implements ComposableAction {
+public final class RefundFlow implements Function3 {
     public final long textColor;
     public final String productName;
     public final long accentColor;
@@ -21,7 +23,7 @@ public final class RefundFlow implements ComposableAction {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             String productName = this.productName;
             builder.append(StringResources.getString("refund_p1", productName));
-            ButtonColors default_colors = ButtonColors.DEFAULT_COLORS;
+            FontWeight default_colors = ButtonColors.DEFAULT_COLORS;
             int index = builder.pushStyle(new SpanStyle(this.accentColor, 0L, default_colors, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.append(StringResources.getString("refund_p2", productName));
@@ -44,7 +46,7 @@ public final class RefundFlow implements ComposableAction {
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKey.KEY)).typography.body;
-            ParagraphStyle paragraphStyle = new ParagraphStyle(3);
+            TextAlign paragraphStyle = new TextAlign(3);
             TextButton.Text(annotatedString, null, this.textColor, 0L, 0L, paragraphStyle, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0);
         } else {
             composer.skipToGroupEnd();

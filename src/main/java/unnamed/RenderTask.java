@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -6,7 +10,7 @@ import java.util.List;
  * Composable lambda whose behaviour is chosen by kind: the first two constructors fix kind at 0
  * and 1, the fourth fixes it at 2, and the third takes the kind as given.
  */
-public final class RenderTask implements p51 {
+public final class RenderTask implements Function2 {
     public final int kind;
     public final long count;
     public final Object text;
@@ -16,7 +20,7 @@ public final class RenderTask implements p51 {
     /**
      * The flags argument is accepted but never stored.
      */
-    public RenderTask(tp text, long count, sn2 extra, r30 payload, int flags) {
+    public RenderTask(tp text, long count, sn2 extra, ComposableLambdaImpl payload, int flags) {
         this.kind = 0;
         this.text = text;
         this.count = count;
@@ -40,7 +44,7 @@ public final class RenderTask implements p51 {
         this.payload = payload;
     }
 
-    public RenderTask(long count, String text, fk3 extra, t72 payload) {
+    public RenderTask(long count, String text, SolidBrush extra, MutableState payload) {
         this.kind = 2;
         this.count = count;
         this.text = text;
@@ -49,64 +53,64 @@ public final class RenderTask implements p51 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0:
-                m61 composer = (m61) p0;
+                Composer composer = (Composer) p0;
                 // The changed flags here are made from constants rather than taken from p1.
                 int t = ef4.T(27655);
-                wa.b((tp) text, count, (sn2) extra, (r30) payload, composer, t);
-                return x24.a;
+                wa.b((tp) text, count, (sn2) extra, (ComposableLambdaImpl) payload, composer, t);
+                return Unit.INSTANCE;
             case 1:
-                m61 composer2 = (m61) p0;
+                Composer composer2 = (Composer) p0;
                 int t2 = ef4.T(1);
                 pj1.e((String) text, (String) extra, (rs) payload, count, composer2, t2);
-                return x24.a;
+                return Unit.INSTANCE;
             case 2:
-                m61 composer3 = (m61) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 if (composer3.N(intValue & 1, (intValue & 3) != 2)) {
                     // One shape with a 28f corner is used for both the background and the surface,
                     // so the two outlines match.
-                    yz2 shape = zz2.a(28.0f);
-                    fp3.a(x71.a(jh3.p(jh3.d(w32.b, 1.0f)), shape, count, null, composer3, 6, 12), shape, p00.f, 0L, 0.0f, null, pj1.O(-2003277450, new LabelContent((String) text, (fk3) extra, (t72) payload, 11), composer3), composer3, 12804480, 72);
+                    RoundedCornerShape shape = zz2.a(28.0f);
+                    fp3.a(x71.a(jh3.p(jh3.d(w32.b, 1.0f)), shape, count, null, composer3, 6, 12), shape, p00.f, 0L, 0.0f, null, pj1.O(-2003277450, new LabelContent((String) text, (SolidBrush) extra, (MutableState) payload, 11), composer3), composer3, 12804480, 72);
                 } else {
                     composer3.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             case 3:
-                m61 composer4 = (m61) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer4.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ij4.i((cs1) text, pj1.O(-1124010963, new TitleRowContent((String) extra, count, (b51) payload, 0), composer4), composer4, 48);
+                    ij4.i((cs1) text, pj1.O(-1124010963, new TitleRowContent((String) extra, count, (Function1) payload, 0), composer4), composer4, 48);
                 } else {
                     composer4.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             case 4:
-                m61 composer5 = (m61) p0;
+                Composer composer5 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 if (composer5.N(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ij4.h((fq1) text, pj1.O(1334278173, new TitleRowContent((String) extra, count, (b51) payload, 1), composer5), composer5, 48);
+                    ij4.h((fq1) text, pj1.O(1334278173, new TitleRowContent((String) extra, count, (Function1) payload, 1), composer5), composer5, 48);
                 } else {
                     composer5.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
             default:
-                t72 options = (t72) text;
-                t72 selected = (t72) extra;
-                t72 expanded = (t72) payload;
-                m61 composer6 = (m61) p0;
+                MutableState options = (MutableState) text;
+                MutableState selected = (MutableState) extra;
+                MutableState expanded = (MutableState) payload;
+                Composer composer6 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 if (composer6.N(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    z32 z32Var = uo4.V(w32.b, 0.0f, 6.0f, 1);
+                    Modifier z32Var = uo4.V(w32.b, 0.0f, 6.0f, 1);
                     // The layout node is written out by hand: it is created when inserting and
                     // reused otherwise, and then the measure policy, locals, hash and modifier are
                     // set in that order.
-                    c10 measurePolicy = a10.a(di.c, ip0.z, composer6, 0);
+                    ColumnMeasurePolicy measurePolicy = a10.a(di.c, ip0.z, composer6, 0);
                     int hashCode = Long.hashCode(composer6.T);
                     pk2 pk2Var = composer6.l();
-                    z32 z32Var2 = ri0.e0(composer6, z32Var);
+                    Modifier z32Var2 = ri0.e0(composer6, z32Var);
                     composer6.Z();
                     if (composer6.S) {
                         composer6.k(do1.e0);
@@ -122,7 +126,7 @@ public final class RenderTask implements p51 {
                     // node by p(true). If they are unbalanced, the composition breaks.
                     composer6.W(-370066595);
                     for (String str : (List<String>) options.getValue()) {
-                        z32 fillWidth = jh3.d(w32.b, 1.0f);
+                        Modifier fillWidth = jh3.d(w32.b, 1.0f);
                         // With the bitwise OR both f() calls always run, so the composer records
                         // both inputs on every pass.
                         boolean changed = composer6.f(selected) | composer6.f(str);
@@ -134,14 +138,14 @@ public final class RenderTask implements p51 {
                             K = clickAction;
                         }
                         // The count is used here as the text colour value for each option row.
-                        av3.b(str, uo4.U(ma5.h(fillWidth, false, null, (z41) K, 15), 16.0f, 11.0f), count, 0L, p31.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262072);
+                        av3.b(str, uo4.U(ma5.h(fillWidth, false, null, (Function0) K, 15), 16.0f, 11.0f), count, 0L, p31.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 1572864, 0, 262072);
                     }
                     composer6.p(false);
                     composer6.p(true);
                 } else {
                     composer6.Q();
                 }
-                return x24.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,8 +17,8 @@ import java.util.Set;
  * construction; every field is read on each recomposition, so changing a field means building a
  * new instance.
  */
-public final class RequestSentContent implements q51 {
-    public final t72 isSentState;
+public final class RequestSentContent implements Function3 {
+    public final MutableState isSentState;
     public final boolean isCompact;
     public final cs1 listState;
     public final ColorPalette request;
@@ -25,36 +30,36 @@ public final class RequestSentContent implements q51 {
     public final long colorError;
     public final long colorTint;
     public final long colorBorder;
-    public final t72 selectedApps;
-    public final t72 isSending;
+    public final MutableState selectedApps;
+    public final MutableState isSending;
     public final ActionHandler2 limits;
-    public final t72 creditsState;
-    public final t72 appsState;
-    public final t72 emailState;
-    public final q51 onDismiss;
+    public final MutableState creditsState;
+    public final MutableState appsState;
+    public final MutableState emailState;
+    public final Function3 onDismiss;
     public final SolidBrush onConfirm;
     public final boolean isDarkTheme;
     public final long titleColor;
     public final Configuration configuration;
     public final Context context;
     public final Activity activity;
-    public final cq scope;
-    public final t72 canSend;
-    public final t72 hasPending;
-    public final t72 isLoggedIn;
-    public final t72 sentState;
-    public final t72 isEnabled;
+    public final CoroutineScope scope;
+    public final MutableState canSend;
+    public final MutableState hasPending;
+    public final MutableState isLoggedIn;
+    public final MutableState sentState;
+    public final MutableState isEnabled;
     public final SharedPreferences preferences;
-    public final b51 onAction;
+    public final Function1 onAction;
     public final long timeout;
 
-    public RequestSentContent(t72 isSentState, boolean isCompact, cs1 listState, ColorPalette request, String language,
+    public RequestSentContent(MutableState isSentState, boolean isCompact, cs1 listState, ColorPalette request, String language,
             long colorPrimary, long colorOnPrimary, long colorSurface, long colorOnSurface, long colorError,
-            long colorTint, long colorBorder, t72 selectedApps, t72 isSending, ActionHandler2 limits,
-            t72 creditsState, t72 appsState, t72 emailState, q51 onDismiss, SolidBrush onConfirm,
+            long colorTint, long colorBorder, MutableState selectedApps, MutableState isSending, ActionHandler2 limits,
+            MutableState creditsState, MutableState appsState, MutableState emailState, Function3 onDismiss, SolidBrush onConfirm,
             boolean isDarkTheme, long titleColor, Configuration configuration, Context context, Activity activity,
-            cq scope, t72 canSend, t72 hasPending, t72 isLoggedIn, t72 sentState, t72 isEnabled,
-            SharedPreferences preferences, b51 onAction, long timeout) {
+            CoroutineScope scope, MutableState canSend, MutableState hasPending, MutableState isLoggedIn, MutableState sentState, MutableState isEnabled,
+            SharedPreferences preferences, Function1 onAction, long timeout) {
         this.isSentState = isSentState;
         this.isCompact = isCompact;
         this.listState = listState;
@@ -92,9 +97,9 @@ public final class RequestSentContent implements q51 {
     }
 
     @Override
-    public final Object f(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         yg2 innerPadding = (yg2) paddingObj;
-        m61 composer = (m61) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // When the caller has not already reported whether innerPadding changed (low bits 0), ask
         // the composer and record 4 for changed or 2 for unchanged.
@@ -115,11 +120,11 @@ public final class RequestSentContent implements q51 {
             } else {
                 composer.W(-236009991);
                 w32 modifierCompanion = w32.b;
-                z32 boxModifier = jh3.c(modifierCompanion, 1.0F);
+                Modifier boxModifier = jh3.c(modifierCompanion, 1.0F);
                 h12 boxMeasurePolicy = ur.d(ip0.n, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 pk2 localMap = composer.l();
-                z32 materializedBoxModifier = ri0.e0(composer, boxModifier);
+                Modifier materializedBoxModifier = ri0.e0(composer, boxModifier);
                 composer.Z();
                 fk1 nodeFactory = do1.e0;
                 // S is true while inserting new nodes, so the node is created; otherwise the
@@ -143,13 +148,13 @@ public final class RequestSentContent implements q51 {
                 mf3.e(setModifier, composer, materializedBoxModifier);
                 ip0 boxScope = ip0.C;
                 boolean compact = this.isCompact;
-                t72 selectedApps = this.selectedApps;
+                MutableState selectedApps = this.selectedApps;
                 // Extra bottom padding depends on the layout mode and on whether any app is selected.
                 float bottomPadding = compact ? !((Set) selectedApps.getValue()).isEmpty() ? 100.0F : 24.0F
                         : !((Set) selectedApps.getValue()).isEmpty() ? 200.0F : 86.0F;
-                z32 listModifier = jh3.c(modifierCompanion, 1.0F);
+                Modifier listModifier = jh3.c(modifierCompanion, 1.0F);
                 cs1 listState = this.listState;
-                z32 scrollbarModifier = ef4.V(listModifier, listState, null, composer, 2);
+                Modifier scrollbarModifier = ef4.V(listModifier, listState, null, composer, 2);
                 float topPadding = innerPadding.d();
                 float listBottomPadding = innerPadding.c() + bottomPadding;
                 ah2 contentPadding = new ah2(16.0F, topPadding, 16.0F, listBottomPadding);
@@ -175,9 +180,9 @@ public final class RequestSentContent implements q51 {
                 long colorBorder = this.colorBorder;
                 invalid |= composer.e(colorBorder);
                 Object listContent = composer.K();
-                t72 isSending = this.isSending;
+                MutableState isSending = this.isSending;
                 ActionHandler2 limits = this.limits;
-                t72 appsState = this.appsState;
+                MutableState appsState = this.appsState;
                 pj emptyMarker = o40.a;
                 // The cached p73 is reused unless an input changed or the slot is empty; a stale
                 // cache would show old colors or language.
@@ -187,7 +192,7 @@ public final class RequestSentContent implements q51 {
                             colorError, colorTint, colorBorder);
                     composer.g0(listContent);
                 }
-                pj1.h(scrollbarModifier, listState, contentPadding, null, null, null, false, null, (b51) listContent,
+                pj1.h(scrollbarModifier, listState, contentPadding, null, null, null, false, null, (Function1) listContent,
                         composer, 0, 504);
                 // The button row is shown only when at least one app is selected.
                 boolean noneSelected = ((Set) selectedApps.getValue()).isEmpty();
@@ -196,12 +201,12 @@ public final class RequestSentContent implements q51 {
                     composer.W(-580313413);
                     // Compact layouts sit the buttons 24 above the bottom; otherwise 106 is used.
                     float buttonsBottomPadding = compact ? 24.0F : 106.0F;
-                    z32 rowModifier = jh3.d(uo4.X(gh4.T(boxScope.m(modifierCompanion, ip0.u), gh4.j), 16.0F, 0.0F,
+                    Modifier rowModifier = jh3.d(uo4.X(gh4.T(boxScope.m(modifierCompanion, ip0.u), gh4.j), 16.0F, 0.0F,
                             16.0F, buttonsBottomPadding, 2), 1.0F);
-                    i03 rowMeasurePolicy = h03.a(new bi(12.0F, true, new us0(3)), ip0.w, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = h03.a(new SpacedArrangement(12.0F, true, new us0(3)), ip0.w, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     pk2 rowLocalMap = composer.l();
-                    z32 materializedRowModifier = ri0.e0(composer, rowModifier);
+                    Modifier materializedRowModifier = ri0.e0(composer, rowModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -225,18 +230,18 @@ public final class RequestSentContent implements q51 {
                     Object cachedSource = composer.K();
                     // The interaction source is remembered in the slot table so it survives
                     // recomposition; the first composition creates one.
-                    v62 interactionSource = (v62) (cachedSource == emptyMarker ? ba0.g(composer) : cachedSource);
-                    z32 buttonModifier = ij4.r(
+                    InteractionSource interactionSource = (InteractionSource) (cachedSource == emptyMarker ? ba0.g(composer) : cachedSource);
+                    Modifier buttonModifier = ij4.r(
                             jh3.e(splitButtons != 0 ? j03.a(1.0F) : jh3.d(modifierCompanion, 1.0F), 66.0F),
                             interactionSource);
-                    yz2 buttonShape = zz2.a(24.0F);
+                    RoundedCornerShape buttonShape = zz2.a(24.0F);
                     ah2 defaultButtonPadding = qt.a;
                     long containerColor = p00.f;
                     long contentColor = p00.c;
                     pt buttonColors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
                     ah2 buttonPadding = new ah2(0.0F, 0.0F, 0.0F, 0.0F);
                     st buttonElevation = qt.b(30);
-                    q51 onDismiss = this.onDismiss;
+                    Function3 onDismiss = this.onDismiss;
                     boolean changedDismiss = composer.f(onDismiss);
                     Object onClick = composer.K();
                     // The click handler is rebuilt only when onDismiss changes, so its identity is
@@ -245,7 +250,7 @@ public final class RequestSentContent implements q51 {
                         onClick = new e73(onDismiss, 0);
                         composer.g0(onClick);
                     }
-                    ri0.a((z41) onClick, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null,
+                    ri0.a((Function0) onClick, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null,
                             buttonPadding, interactionSource, pj1.O(1408097124, new f73(onConfirm, language, 0), composer),
                             composer, 918552576, 68);
                     // Even the empty branch opens and closes its own group so both outcomes keep
@@ -253,10 +258,10 @@ public final class RequestSentContent implements q51 {
                     if (splitButtons != 0) {
                         composer.W(482445783);
                         Object cachedSecondSource = composer.K();
-                        v62 secondInteractionSource = (v62) (cachedSecondSource == emptyMarker ? ba0.g(composer)
+                        InteractionSource secondInteractionSource = (InteractionSource) (cachedSecondSource == emptyMarker ? ba0.g(composer)
                                 : cachedSecondSource);
-                        z32 secondButtonModifier = ij4.r(jh3.e(j03.a(1.5F), 66.0F), secondInteractionSource);
-                        yz2 secondButtonShape = zz2.a(24.0F);
+                        Modifier secondButtonModifier = ij4.r(jh3.e(j03.a(1.5F), 66.0F), secondInteractionSource);
+                        RoundedCornerShape secondButtonShape = zz2.a(24.0F);
                         pt secondButtonColors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
                         ah2 secondButtonPadding = new ah2(0.0F, 0.0F, 0.0F, 0.0F);
                         st secondButtonElevation = qt.b(30);
@@ -266,7 +271,7 @@ public final class RequestSentContent implements q51 {
                             secondOnClick = new e73(onDismiss, 1);
                             composer.g0(secondOnClick);
                         }
-                        ri0.a((z41) secondOnClick, secondButtonModifier, false, secondButtonShape, secondButtonColors,
+                        ri0.a((Function0) secondOnClick, secondButtonModifier, false, secondButtonShape, secondButtonColors,
                                 secondButtonElevation, null, secondButtonPadding, secondInteractionSource,
                                 pj1.O(-1151322583, new a73(onConfirm, language, selectedApps, 1), composer), composer,
                                 918552576, 68);
@@ -290,17 +295,17 @@ public final class RequestSentContent implements q51 {
                 if (sending) {
                     composer.W(-575957200);
                     Object cachedFirst = composer.K();
-                    v62 firstSource = (v62) (cachedFirst == emptyMarker ? ba0.g(composer) : cachedFirst);
+                    InteractionSource firstSource = (InteractionSource) (cachedFirst == emptyMarker ? ba0.g(composer) : cachedFirst);
                     // Two separate K reads fetch two consecutive remembered slots; swapping or
                     // removing one shifts every later slot.
                     Object cachedSecond = composer.K();
-                    v62 secondSource = (v62) (cachedSecond == emptyMarker ? ba0.g(composer) : cachedSecond);
+                    InteractionSource secondSource = (InteractionSource) (cachedSecond == emptyMarker ? ba0.g(composer) : cachedSecond);
                     Object onDismissRequest = composer.K();
                     if (onDismissRequest == emptyMarker) {
                         onDismissRequest = new d53(isSending, 23);
                         composer.g0(onDismissRequest);
                     }
-                    wd2.c((z41) onDismissRequest, new kj0(3),
+                    wd2.c((Function0) onDismissRequest, new kj0(3),
                             pj1.O(-330158614, new ScaffoldContent(firstSource, isSending, compact, colorOnPrimary,
                                     secondSource, this.isDarkTheme, onConfirm, language, colorPrimary, colorOnSurface,
                                     titleColor, this.configuration, this.context, this.activity, this.scope, request,
@@ -311,8 +316,8 @@ public final class RequestSentContent implements q51 {
                     composer.W(-561935249);
                     composer.p(false);
                 }
-                t72 isLoggedIn = this.isLoggedIn;
-                t72 sentState = this.sentState;
+                MutableState isLoggedIn = this.isLoggedIn;
+                MutableState sentState = this.sentState;
                 // The confirmation dialog needs all three: logged in, a non-null sentState and
                 // isEnabled true.
                 if ((Boolean) isLoggedIn.getValue() && sentState.getValue() != null
@@ -435,7 +440,7 @@ public final class RequestSentContent implements q51 {
                         onDismissDialog = new v53(isLoggedIn, sentState, 1);
                         composer.g0(onDismissDialog);
                     }
-                    gf4.a((z41) onDismissDialog,
+                    gf4.a((Function0) onDismissDialog,
                             pj1.O(-2133980216, new h73(this.preferences, this.onAction, this.timeout, sentState,
                                     appsState, limits, selectedApps, isLoggedIn, confirmText), composer),
                             null,
@@ -455,6 +460,6 @@ public final class RequestSentContent implements q51 {
         } else {
             composer.Q();
         }
-        return x24.a;
+        return Unit.INSTANCE;
     }
 }

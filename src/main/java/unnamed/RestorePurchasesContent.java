@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 2 renders the app language row, variant 1 renders the restore purchases row, and variant
  * 0 re-enters SettingsRows.render.
  */
-public final class RestorePurchasesContent implements p51 {
+public final class RestorePurchasesContent implements Function2 {
     public final int variant;
     public final long primaryColor;
     public final long secondaryColor;
@@ -22,18 +24,18 @@ public final class RestorePurchasesContent implements p51 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         zh verticalArrangement = di.c;
         fk1 nodeFactory = do1.e0;
         yh horizontalArrangement = di.a;
         w32 modifier = w32.b;
-        x24 unit = x24.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     // Recomposition entry: re-invokes the composable with forced flags
-                    m61 composer = (m61) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Variant 0 ignores changedArg and always passes ef4.T(1) as the flags.
                     int flags = ef4.T(1);
                     SettingsRows.render(this.language, this.primaryColor, this.secondaryColor, composer, flags);
@@ -42,19 +44,19 @@ public final class RestorePurchasesContent implements p51 {
             case 1:
                 {
                     // Restore purchases row: icon box followed by title and description
-                    m61 composer = (m61) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When the call reports nothing to do, composer.Q() runs instead and the group
                     // is skipped.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        z32 rowModifier = uo4.T(modifier, 20.0F);
+                        Modifier rowModifier = uo4.T(modifier, 20.0F);
                         // Each node follows the same order: policy, locals, a materialized
                         // modifier, Z(), then either create through the factory (S set) or reuse
                         // (j0), then the setters.
-                        i03 rowPolicy = h03.a(horizontalArrangement, ip0.x, composer, 48);
+                        RowMeasurePolicy rowPolicy = h03.a(horizontalArrangement, ip0.x, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         pk2 rowLocals = composer.l();
-                        z32 rowMaterialized = ri0.e0(composer, rowModifier);
+                        Modifier rowMaterialized = ri0.e0(composer, rowModifier);
                         composer.Z();
                         // S selects between creating a new node and reusing the existing one.
                         if (composer.S) {
@@ -74,11 +76,11 @@ public final class RestorePurchasesContent implements p51 {
                         mf3.d(composer);
                         h40 setModifier = va1.s;
                         mf3.e(setModifier, composer, rowMaterialized);
-                        z32 boxModifier = jh3.i(modifier, 44.0F);
+                        Modifier boxModifier = jh3.i(modifier, 44.0F);
                         h12 boxPolicy = ur.d(ip0.r, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         pk2 boxLocals = composer.l();
-                        z32 boxMaterialized = ri0.e0(composer, boxModifier);
+                        Modifier boxMaterialized = ri0.e0(composer, boxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -90,14 +92,14 @@ public final class RestorePurchasesContent implements p51 {
                         ba0.t(boxKeyHash, composer, setKeyHash, composer);
                         mf3.e(setModifier, composer, boxMaterialized);
                         // Build the icon vector once and cache it
-                        bf1 icon = d60.k;
+                        ImageVector icon = d60.k;
                         if (icon == null) {
                             // The viewport is 24 by 24, and the path commands below use
                             // coordinates in that space.
-                            af1 builder = new af1("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = o54.a;
-                            fk3 fill = new fk3(p00.b);
-                            ij2 path = ba0.h(13.25F, 3.0F);
+                            SolidBrush fill = new SolidBrush(p00.b);
+                            PathBuilder path = ba0.h(13.25F, 3.0F);
                             path.c(-5.09F, -0.14F, -9.26F, 3.94F, -9.26F, 9.0F);
                             path.f(2.2F, 12.0F);
                             path.c(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
@@ -129,12 +131,12 @@ public final class RestorePurchasesContent implements p51 {
                             path.l(-3.4F);
                             path.c(0.0F, -0.4F, -0.33F, -0.74F, -0.75F, -0.74F);
                             path.a();
-                            af1.a(builder, path.m, fill);
+                            ImageVectorBuilder.a(builder, path.m, fill);
                             icon = builder.b();
                             d60.k = icon;
                         }
                         // The box is 44 and the icon inside it is 28.
-                        z32 iconModifier = jh3.i(modifier, 28.0F);
+                        Modifier iconModifier = jh3.i(modifier, 28.0F);
                         long primaryColor = this.primaryColor;
                         ee1.a(icon, null, iconModifier, primaryColor, composer, 432, 0);
                         // Closes the icon box. Each p(true) must pair with an earlier node start,
@@ -143,11 +145,11 @@ public final class RestorePurchasesContent implements p51 {
                         me3.b(composer, jh3.m(modifier, 16.0F));
                         // Weight 1 with fill lets the text column take all the width left over in
                         // the row.
-                        fp1 weightModifier = new fp1(1.0F, true);
-                        c10 columnPolicy = a10.a(verticalArrangement, ip0.z, composer, 0);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = a10.a(verticalArrangement, ip0.z, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         pk2 columnLocals = composer.l();
-                        z32 columnMaterialized = ri0.e0(composer, weightModifier);
+                        Modifier columnMaterialized = ri0.e0(composer, weightModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -165,7 +167,7 @@ public final class RestorePurchasesContent implements p51 {
                                 null, composer, 1572864, 0, 262074);
                         me3.b(composer, jh3.e(modifier, 4.0F));
                         String description = LocalizedStrings.get("restore_desc", language);
-                        uv3 bodyStyle = ((x02) composer.j(z02.a)).b.l;
+                        TextStyle bodyStyle = ((x02) composer.j(z02.a)).b.l;
                         av3.b(description, null, this.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The first p(true) closes the column and the second closes the row.
                         composer.p(true);
@@ -178,14 +180,14 @@ public final class RestorePurchasesContent implements p51 {
             default:
                 {
                     // App language row: icon box, title with current language, trailing arrow
-                    m61 composer = (m61) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        z32 rowModifier = uo4.T(modifier, 20.0F);
-                        i03 rowPolicy = h03.a(horizontalArrangement, ip0.x, composer, 48);
+                        Modifier rowModifier = uo4.T(modifier, 20.0F);
+                        RowMeasurePolicy rowPolicy = h03.a(horizontalArrangement, ip0.x, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         pk2 rowLocals = composer.l();
-                        z32 rowMaterialized = ri0.e0(composer, rowModifier);
+                        Modifier rowMaterialized = ri0.e0(composer, rowModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -202,11 +204,11 @@ public final class RestorePurchasesContent implements p51 {
                         mf3.d(composer);
                         h40 setModifier = va1.s;
                         mf3.e(setModifier, composer, rowMaterialized);
-                        z32 boxModifier = jh3.i(modifier, 44.0F);
+                        Modifier boxModifier = jh3.i(modifier, 44.0F);
                         h12 boxPolicy = ur.d(ip0.r, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         pk2 boxLocals = composer.l();
-                        z32 boxMaterialized = ri0.e0(composer, boxModifier);
+                        Modifier boxMaterialized = ri0.e0(composer, boxModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -217,19 +219,19 @@ public final class RestorePurchasesContent implements p51 {
                         mf3.e(setLocals, composer, boxLocals);
                         ba0.t(boxKeyHash, composer, setKeyHash, composer);
                         mf3.e(setModifier, composer, boxMaterialized);
-                        bf1 icon = ma5.t();
-                        z32 iconModifier = jh3.i(modifier, 28.0F);
+                        ImageVector icon = ma5.t();
+                        Modifier iconModifier = jh3.i(modifier, 28.0F);
                         // In this row the icon and title use the secondary color, while the
                         // language value and the trailing arrow use the primary color.
                         long secondaryColor = this.secondaryColor;
                         ee1.a(icon, null, iconModifier, secondaryColor, composer, 432, 0);
                         composer.p(true);
                         me3.b(composer, jh3.m(modifier, 16.0F));
-                        fp1 weightModifier = new fp1(1.0F, true);
-                        c10 columnPolicy = a10.a(verticalArrangement, ip0.z, composer, 0);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = a10.a(verticalArrangement, ip0.z, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         pk2 columnLocals = composer.l();
-                        z32 columnMaterialized = ri0.e0(composer, weightModifier);
+                        Modifier columnMaterialized = ri0.e0(composer, weightModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -244,7 +246,7 @@ public final class RestorePurchasesContent implements p51 {
                         av3.b(LocalizedStrings.get("app_lang", language), null, secondaryColor, 0L, p31.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                         me3.b(composer, jh3.e(modifier, 4.0F));
-                        uv3 bodyStyle = ((x02) composer.j(z02.a)).b.l;
+                        TextStyle bodyStyle = ((x02) composer.j(z02.a)).b.l;
                         long primaryColor = this.primaryColor;
                         // The raw language string is shown as the value without going through
                         // LocalizedStrings.

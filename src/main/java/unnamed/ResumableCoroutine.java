@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State machine for a block run as a coroutine: label 0 starts the block, label 1 hands back its
  * result, and any later resume is reported as an error.
  */
-public final class ResumableCoroutine extends BaseContinuation {
+public final class ResumableCoroutine extends ContinuationImpl {
    public int label;
    public final ComposableFunction block;
    public final Continuation parent;

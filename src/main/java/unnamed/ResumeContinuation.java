@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public long index;
     public Object result;
     public int label;
     public final StateNode node;
 
-    public ResumeContinuation(final StateNode node, final BaseContinuation continuation) {
+    public ResumeContinuation(final StateNode node, final ContinuationImpl continuation) {
         super(continuation);
         this.node = node;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends BaseContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
 	public Object result;
 	public final NodeState owner;
 	public int label;
 
-	public ResumeContinuation2(NodeState owner, BaseContinuation call) {
+	public ResumeContinuation2(NodeState owner, ContinuationImpl call) {
 		super(call);
 		this.owner = owner;
 	}

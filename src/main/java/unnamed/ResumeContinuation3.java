@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends Continuation3 {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public int savedInt;
     public WallpaperSettings settings;
 
@@ -8,7 +9,7 @@ public final class ResumeContinuation3 extends Continuation3 {
     public int label;
     public final SelectionState owner;
 
-    public ResumeContinuation3(SelectionState selectionState, Continuation3 continuation3) {
+    public ResumeContinuation3(SelectionState selectionState, ContinuationImpl continuation3) {
         super(continuation3);
         this.owner = selectionState;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -23,7 +24,7 @@ public final class SavedStateOwner2 implements SavedStateStore, SavedStateRegist
     }
 
     @Override
-    public final ProviderHandle addProvider(String str, ActionTask actionTask) {
+    public final ProviderHandle addProvider(String str, Function0 actionTask) {
         return this.owner.addProvider(str, actionTask);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.content.Context;
@@ -67,7 +69,7 @@ public final class ScaffoldContent implements ComposableFunction {
                 propertyValues = new StateCallback(content$delegate, 24);
                 composer.updateRememberedValue(propertyValues);
             }
-            ActionTask onDismissAll = (ActionTask) propertyValues;
+            Function0 onDismissAll = (Function0) propertyValues;
             // Fills the row and routes backdrop events to the remembered dismiss callback.
             Modifier backdropModifier = ColorSyncIconHolder.render(fillModifier, this.$backdrop$inlined, null, false, null, onDismissAll, 28);
             MeasurePolicy measurePolicy = LayoutUtils.rowLayout(WidgetPainter.CenterAlignment, false);
@@ -91,7 +93,7 @@ public final class ScaffoldContent implements ComposableFunction {
             Updater.init(composer);
             Updater.set(AtmosphereCard.edgeStartInset, composer, composedModifier);
             RoundedCornerShape shape = RoundedCorners.of(40.0F);
-            long black = BlackColor.value;
+            long black = BlackColor.Black;
             boolean baseDark = this.$baseDark$inlined;
             // Dark bases use 0.9 alpha and light bases use 0.92, over a surface with 16 vertical
             // padding.
@@ -101,7 +103,7 @@ public final class ScaffoldContent implements ComposableFunction {
                 clearValue = new Counter(18);
                 composer.updateRememberedValue(clearValue);
             }
-            ActionTask action$iv = (ActionTask) clearValue;
+            Function0 action$iv = (Function0) clearValue;
             // The card body lambda is remembered under a fixed key, so changing the key discards
             // its remembered state.
             CardHost.card(ColorSyncIconHolder.render(surface, this.$clearSelections$inlined, null, false, null, action$iv, 28), shape, black, 0L, 0.0F, null,

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ScopedDataStore implements CoroutineElement {
+public final class ScopedDataStore implements CoroutineContext.Element {
     public final ScopedDataStore parent;
     public final DataStoreUpdate dataStore;
 
@@ -10,7 +12,7 @@ public final class ScopedDataStore implements CoroutineElement {
     }
 
     @Override
-    public final CoroutineElement minusKey(ContextKey key) {
+    public final CoroutineContext.Element minusKey(CoroutineContext.Key key) {
         return ContextDefaults.minusKey(this, key);
     }
 
@@ -20,7 +22,7 @@ public final class ScopedDataStore implements CoroutineElement {
     }
 
     @Override
-    public final Continuation getContinuation(ContextKey key) {
+    public final Continuation getContinuation(CoroutineContext.Key key) {
         return ContextDefaults.getContinuation(this, key);
     }
 
@@ -36,7 +38,7 @@ public final class ScopedDataStore implements CoroutineElement {
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return AtmosphereCard.KEY;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import dev.elreto.lucent.R;
 
@@ -26,7 +27,7 @@ public final class ScreenContent implements ComposableFunction {
         ComposeNodeFactory nodeFactory = LayoutNodes.factory;
         ModifierRoot baseModifier = ModifierRoot.instance;
         String keySuffix = this.keySuffix;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         // Only read by the default branch, where it stands in for the skip condition; being false,
         // that branch behaves exactly like the others.
         boolean fallback = false;
@@ -34,15 +35,15 @@ public final class ScreenContent implements ComposableFunction {
         switch (screenIndex) {
             case 0:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // Bit 0 of the changed flags is forwarded and the low two bits equal to 2 mean
                     // nothing changed, so the block may be skipped. For example flags 6 give 6 & 3
                     // = 2 and allow skipping, while flags 7 give 3 and force execution.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String label = StringResources.get("music_perm_step", keySuffix);
-                        Modifier2 modifier = Checks.padding(ModifierExtensions.fillMaxSize(baseModifier, 1.0F), 16.0F);
-                        TextAppearance style = ((ThemeValues) composer.consume(ThemeKey.key)).typography.titleStyle;
+                        Modifier modifier = Checks.padding(ModifierExtensions.fillMaxSize(baseModifier, 1.0F), 16.0F);
+                        TextStyle style = ((ThemeValues) composer.consume(ThemeKey.key)).typography.titleStyle;
                         // The trailing integers are the changed and default masks passed through
                         // to the text call; they have to agree with which arguments are given
                         // here, so change them together with the arguments.
@@ -56,11 +57,11 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 1:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String label = StringResources.get("menu_apply", keySuffix);
-                        TextAppearance labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
                         // Cases 1, 5, 6 and 7 differ only in the string key, so a change to the
                         // menu label styling must be made in all four.
                         TextButton.text(label, null, 0L, 0L, ButtonColors.menuWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
@@ -71,19 +72,19 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 2:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier2 paddedModifier = ModifierExtensions.fillMaxWidth(baseModifier, 1.0F);
-                        Style bias = CenterBias.rowAlignment;
+                        Modifier paddedModifier = ModifierExtensions.fillMaxWidth(baseModifier, 1.0F);
+                        VerticalAlignment bias = CenterBias.rowAlignment;
                         // The trailing 54 is the flags value for this remembered call; the
                         // bordered cases use 48, so the two groups are not interchangeable.
-                        MemoizedValue memo = ComposeValueCache.rememberValue(Defaults.defaultSlot, bias, composer, 54);
+                        ColumnMeasurePolicy memo = ComposeValueCache.rememberValue(Defaults.defaultSlot, bias, composer, 54);
                         // The composite key hash is narrowed to an int with Long.hashCode, that is
                         // the high and low 32 bits XORed, before it is stored on the node.
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef = composer.currentNodeRef();
-                        Modifier2 keyedModifier = KeyUtils.keyed(composer, paddedModifier);
+                        Modifier keyedModifier = KeyUtils.keyed(composer, paddedModifier);
                         NullCheck.instance.getClass();
                         // A replaceable group is opened before the node exists; each one must be
                         // closed by the matching endNode(true) further down.
@@ -105,7 +106,7 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.set(AtmosphereCard.edgeBottomInset, composer, hashCodeBoxed);
                         NodeUpdater.init(composer);
                         NodeUpdater.set(AtmosphereCard.edgeStartInset, composer, keyedModifier);
-                        VectorIcon flow = CollectionHelpers.create();
+                        ImageVector flow = CollectionHelpers.create();
                         long iconColor = BlackColor.contentColor;
                         IconButton.icon(flow, null, ModifierExtensions.size(baseModifier, 22.0F), iconColor, composer, 3504, 0);
                         Spacers.spacer(composer, ModifierExtensions.height(baseModifier, 10.0F));
@@ -120,7 +121,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 3:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         TextButton.text(StringResources.get("battery_perm_req_title", keySuffix), null, 0L, 0L, ButtonColors.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -131,7 +132,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 4:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         TextButton.text(StringResources.get("battery_perm_req_desc", keySuffix), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -142,11 +143,11 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 5:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String label = StringResources.get("menu_changelog", keySuffix);
-                        TextAppearance labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
                         TextButton.text(label, null, 0L, 0L, ButtonColors.menuWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -155,11 +156,11 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 6:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String label = StringResources.get("menu_about", keySuffix);
-                        TextAppearance labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
                         TextButton.text(label, null, 0L, 0L, ButtonColors.menuWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -168,11 +169,11 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 7:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         String label = StringResources.get("menu_permissions", keySuffix);
-                        TextAppearance labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
+                        TextStyle labelStyle = ((ThemeValues) composer.consume(ThemeKey.key)).typography.labelStyle;
                         TextButton.text(label, null, 0L, 0L, ButtonColors.menuWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                     } else {
                         composer.skipToGroupEnd();
@@ -181,17 +182,17 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 8:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Cases 8, 9 and 10 share one layout: a padded row holding a 44 sized box
                         // with a 28 sized icon, a 16 high spacer, then a column with a title and a
                         // linked line. Only the icon and the strings differ.
-                        Modifier2 paddedModifier = Checks.padding(baseModifier, 16.0F);
-                        MemoizedValue memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
+                        Modifier paddedModifier = Checks.padding(baseModifier, 16.0F);
+                        ColumnMeasurePolicy memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef = composer.currentNodeRef();
-                        Modifier2 keyedModifier = KeyUtils.keyed(composer, paddedModifier);
+                        Modifier keyedModifier = KeyUtils.keyed(composer, paddedModifier);
                         NullCheck.instance.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -209,11 +210,11 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.init(composer);
                         ComposeNodeSetter edgeStartInset = AtmosphereCard.edgeStartInset;
                         NodeUpdater.set(edgeStartInset, composer, keyedModifier);
-                        Modifier2 sizedModifier = ModifierExtensions.size(baseModifier, 44.0F);
-                        BoxPolicy boxPolicy = BoxSupport.rememberBox(CenterBias.boxAlignment, false);
+                        Modifier sizedModifier = ModifierExtensions.size(baseModifier, 44.0F);
+                        BoxMeasurePolicy boxPolicy = BoxSupport.rememberBox(CenterBias.boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef1 = composer.currentNodeRef();
-                        Modifier2 keyedSized = KeyUtils.keyed(composer, sizedModifier);
+                        Modifier keyedSized = KeyUtils.keyed(composer, sizedModifier);
                         // The inner box is a second node nested in the row; it gets its own key
                         // hash and node reference, read after the row was started.
                         composer.startReplaceableGroup();
@@ -229,14 +230,14 @@ public final class ScreenContent implements ComposableFunction {
                         PathBuilderFactory.setCompositeKeyHash(hashCode1, composer, edgeBottomInset, composer);
                         NodeUpdater.set(edgeStartInset, composer, keyedSized);
                         // The icon vector is built once and cached.
-                        VectorIcon cachedIcon = CloseableUtils.cachedIcon;
+                        ImageVector cachedIcon = CloseableUtils.cachedIcon;
                         if (cachedIcon == null) {
                             // The viewport is 24 by 24 and the path coordinates below are given in
                             // that space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int tint = DefaultTint.value;
                             SolidBrush brush = new SolidBrush(BlackColor.defaultFill);
-                            ListProvider2 path = new ListProvider2();
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(8.7F, 15.9F);
                             path.lineTo(4.8F, 12.0F);
                             path.lineToRelative(3.9F, -3.9F);
@@ -265,7 +266,7 @@ public final class ScreenContent implements ComposableFunction {
                             cachedIcon = builder.build();
                             CloseableUtils.cachedIcon = cachedIcon;
                         }
-                        SubmitTheme themeKey = ThemeKey.key;
+                        CompositionLocal themeKey = ThemeKey.key;
                         long color = ((ThemeValues) composer.consume(themeKey)).colors.iconColor;
                         IconButton.icon(cachedIcon, null, ModifierExtensions.size(baseModifier, 28.0F), color, composer, 432, 0);
                         // Ends the 44 sized box so that the spacer and column are placed in the
@@ -274,10 +275,10 @@ public final class ScreenContent implements ComposableFunction {
                         Spacers.spacer(composer, ModifierExtensions.height(baseModifier, 16.0F));
                         // A null-free painter is remembered for the column with the default shapes
                         // and centered column alignment, taking flags 0.
-                        PainterValue painter = Painters.rememberPainter(shapeDefaults, CenterBias.columnAlignment, composer, 0);
+                        ColumnMeasurePolicy painter = Painters.rememberPainter(shapeDefaults, CenterBias.columnAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef2 = composer.currentNodeRef();
-                        Modifier2 keyedBase = KeyUtils.keyed(composer, baseModifier);
+                        Modifier keyedBase = KeyUtils.keyed(composer, baseModifier);
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -301,14 +302,14 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 9:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier2 paddedModifier = Checks.padding(baseModifier, 16.0F);
-                        MemoizedValue memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
+                        Modifier paddedModifier = Checks.padding(baseModifier, 16.0F);
+                        ColumnMeasurePolicy memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef = composer.currentNodeRef();
-                        Modifier2 keyedModifier = KeyUtils.keyed(composer, paddedModifier);
+                        Modifier keyedModifier = KeyUtils.keyed(composer, paddedModifier);
                         NullCheck.instance.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -326,11 +327,11 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.init(composer);
                         ComposeNodeSetter edgeStartInset = AtmosphereCard.edgeStartInset;
                         NodeUpdater.set(edgeStartInset, composer, keyedModifier);
-                        Modifier2 sizedModifier = ModifierExtensions.size(baseModifier, 44.0F);
-                        BoxPolicy boxPolicy = BoxSupport.rememberBox(CenterBias.boxAlignment, false);
+                        Modifier sizedModifier = ModifierExtensions.size(baseModifier, 44.0F);
+                        BoxMeasurePolicy boxPolicy = BoxSupport.rememberBox(CenterBias.boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef1 = composer.currentNodeRef();
-                        Modifier2 keyedSized = KeyUtils.keyed(composer, sizedModifier);
+                        Modifier keyedSized = KeyUtils.keyed(composer, sizedModifier);
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -342,7 +343,7 @@ public final class ScreenContent implements ComposableFunction {
                         PathBuilderFactory.setCompositeKeyHash(hashCode1, composer, edgeBottomInset, composer);
                         NodeUpdater.set(edgeStartInset, composer, keyedSized);
                         // The icon vector is built once and cached.
-                        VectorIcon policy = GsonTypes.cachedPolicy;
+                        ImageVector policy = GsonTypes.cachedPolicy;
                         // Same lazy static cache as the code icon, stored in a separate field so
                         // that each vector is built at most once per process in the normal case.
                         if (policy == null) {
@@ -350,7 +351,7 @@ public final class ScreenContent implements ComposableFunction {
                             int tint = DefaultTint.value;
                             long color1;
                             SolidBrush brush = new SolidBrush(color1 = BlackColor.defaultFill);
-                            ListProvider2 path = PathBuilderFactory.create(21.0F, 6.3F);
+                            PathBuilder path = PathBuilderFactory.create(21.0F, 6.3F);
                             path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
                             path.lineToRelative(-7.0F, -3.11F);
                             path.curveToRelative(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
@@ -383,15 +384,15 @@ public final class ScreenContent implements ComposableFunction {
                             policy = builder.build();
                             GsonTypes.cachedPolicy = policy;
                         }
-                        SubmitTheme themeKey = ThemeKey.key;
+                        CompositionLocal themeKey = ThemeKey.key;
                         long color = ((ThemeValues) composer.consume(themeKey)).colors.iconColor;
                         IconButton.icon(policy, null, ModifierExtensions.size(baseModifier, 28.0F), color, composer, 432, 0);
                         composer.endNode(true);
                         Spacers.spacer(composer, ModifierExtensions.height(baseModifier, 16.0F));
-                        PainterValue painter = Painters.rememberPainter(shapeDefaults, CenterBias.columnAlignment, composer, 0);
+                        ColumnMeasurePolicy painter = Painters.rememberPainter(shapeDefaults, CenterBias.columnAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef2 = composer.currentNodeRef();
-                        Modifier2 keyedBase = KeyUtils.keyed(composer, baseModifier);
+                        Modifier keyedBase = KeyUtils.keyed(composer, baseModifier);
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -413,14 +414,14 @@ public final class ScreenContent implements ComposableFunction {
                 }
             case 10:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Modifier2 paddedModifier = Checks.padding(baseModifier, 16.0F);
-                        MemoizedValue memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
+                        Modifier paddedModifier = Checks.padding(baseModifier, 16.0F);
+                        ColumnMeasurePolicy memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef = composer.currentNodeRef();
-                        Modifier2 keyedModifier = KeyUtils.keyed(composer, paddedModifier);
+                        Modifier keyedModifier = KeyUtils.keyed(composer, paddedModifier);
                         NullCheck.instance.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -438,11 +439,11 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.init(composer);
                         ComposeNodeSetter edgeStartInset = AtmosphereCard.edgeStartInset;
                         NodeUpdater.set(edgeStartInset, composer, keyedModifier);
-                        Modifier2 sizedModifier = ModifierExtensions.size(baseModifier, 44.0F);
-                        BoxPolicy boxPolicy = BoxSupport.rememberBox(CenterBias.boxAlignment, false);
+                        Modifier sizedModifier = ModifierExtensions.size(baseModifier, 44.0F);
+                        BoxMeasurePolicy boxPolicy = BoxSupport.rememberBox(CenterBias.boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef1 = composer.currentNodeRef();
-                        Modifier2 keyedSized = KeyUtils.keyed(composer, sizedModifier);
+                        Modifier keyedSized = KeyUtils.keyed(composer, sizedModifier);
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -455,16 +456,16 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.set(edgeStartInset, composer, keyedSized);
                         // This icon comes from a shared helper rather than from a local cache, so
                         // its caching is up to that helper.
-                        VectorIcon flow = BatteryWidgetRenderer.batteryIcon();
-                        SubmitTheme themeKey = ThemeKey.key;
+                        ImageVector flow = BatteryWidgetRenderer.batteryIcon();
+                        CompositionLocal themeKey = ThemeKey.key;
                         long color = ((ThemeValues) composer.consume(themeKey)).colors.iconColor;
                         IconButton.icon(flow, null, ModifierExtensions.size(baseModifier, 28.0F), color, composer, 432, 0);
                         composer.endNode(true);
                         Spacers.spacer(composer, ModifierExtensions.height(baseModifier, 16.0F));
-                        PainterValue painter = Painters.rememberPainter(shapeDefaults, CenterBias.columnAlignment, composer, 0);
+                        ColumnMeasurePolicy painter = Painters.rememberPainter(shapeDefaults, CenterBias.columnAlignment, composer, 0);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef2 = composer.currentNodeRef();
-                        Modifier2 keyedBase = KeyUtils.keyed(composer, baseModifier);
+                        Modifier keyedBase = KeyUtils.keyed(composer, baseModifier);
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -477,7 +478,7 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.set(edgeStartInset, composer, keyedBase);
                         TextButton.text(StringResources.get("license_title", keySuffix), null, 0L, 0L, ButtonColors.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String description = StringResources.get("license_desc", keySuffix);
-                        TextAppearance linkStyle = ((ThemeValues) composer.consume(themeKey)).typography.linkStyle;
+                        TextStyle linkStyle = ((ThemeValues) composer.consume(themeKey)).typography.linkStyle;
                         // The description takes the theme body colour explicitly while keeping the
                         // link typography, which is why its mask differs from the other linked
                         // lines.
@@ -491,7 +492,7 @@ public final class ScreenContent implements ComposableFunction {
                 }
             default:
                 {
-                    NodeComposer composer = (NodeComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // This branch is reached for any index other than 0 to 10, including negative
                     // ones. The skip test is the same as in the other cases because fallback is
@@ -499,11 +500,11 @@ public final class ScreenContent implements ComposableFunction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         // Padding is asymmetric here, 10 horizontally and 6 vertically, for a
                         // compact badge rather than a full card.
-                        Modifier2 paddedModifier = Checks.paddingSymmetric(baseModifier, 10.0F, 6.0F);
-                        MemoizedValue memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
+                        Modifier paddedModifier = Checks.paddingSymmetric(baseModifier, 10.0F, 6.0F);
+                        ColumnMeasurePolicy memo = ComposeValueCache.rememberValue(colorDefaults, CenterBias.rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LayoutNodeRef nodeRef = composer.currentNodeRef();
-                        Modifier2 keyedModifier = KeyUtils.keyed(composer, paddedModifier);
+                        Modifier keyedModifier = KeyUtils.keyed(composer, paddedModifier);
                         NullCheck.instance.getClass();
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -518,7 +519,7 @@ public final class ScreenContent implements ComposableFunction {
                         NodeUpdater.init(composer);
                         NodeUpdater.set(AtmosphereCard.edgeStartInset, composer, keyedModifier);
                         // The icon vector is built once and cached.
-                        VectorIcon playArrow = IconCache.cachedPlayArrow;
+                        ImageVector playArrow = IconCache.cachedPlayArrow;
                         if (playArrow == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int tint = DefaultTint.value;
@@ -536,7 +537,7 @@ public final class ScreenContent implements ComposableFunction {
                             playArrow = builder.build();
                             IconCache.cachedPlayArrow = playArrow;
                         }
-                        Modifier2 sizedModifier = ModifierExtensions.size(baseModifier, 18.0F);
+                        Modifier sizedModifier = ModifierExtensions.size(baseModifier, 18.0F);
                         // Here keySuffix is given as the icon's content description, unlike the
                         // other icons which pass null.
                         IconButton.icon(playArrow, this.keySuffix, sizedModifier, 0L, composer, 384, 8);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +26,7 @@ public final class SearchStateUpdater extends SuspendLambda2 implements Composab
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        StateProvider scope = (StateProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Both branches do the same thing: build a fresh copy bound to the continuation and run it
         // straight away.
@@ -55,7 +59,7 @@ public final class SearchStateUpdater extends SuspendLambda2 implements Composab
                 ResultUtils.throwOnFailure(obj);
                 MutableState mutableState = this.$uiState;
                 List list = this.$results;
-                AppFilterMapBuilder builder = new AppFilterMapBuilder();
+                MapBuilder builder = new MapBuilder();
                 builder.putAll((Map) mutableState.getValue());
                 builder.put("SEARCH", list);
                 mutableState.setValue(builder.build());

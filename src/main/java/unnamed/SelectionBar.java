@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -22,18 +24,18 @@ public final class SelectionBar implements BinaryFunction {
     public final long textColor;
     public final Palette state;
     public final long backgroundColor;
-    public final StateValue selectedApps;
+    public final State selectedApps;
     public final Callback modifier;
     public final long containerColor;
-    public final StateValue showMenu;
-    public final StateValue isLoading;
-    public final StateValue sortMode;
+    public final State showMenu;
+    public final State isLoading;
+    public final State sortMode;
 
     public SelectionBar(boolean selectionMode, SlotContent shortcutAction,
                         List apps, Context context, String shortcutId, long textColor, Palette state,
-                        long backgroundColor, StateValue selectedApps, Callback modifier, long containerColor,
-                        StateValue showMenu, StateValue isLoading,
-                        StateValue sortMode) {
+                        long backgroundColor, State selectedApps, Callback modifier, long containerColor,
+                        State showMenu, State isLoading,
+                        State sortMode) {
         this.selectionMode = selectionMode;
         this.shortcutAction = shortcutAction;
         this.apps = apps;
@@ -52,9 +54,9 @@ public final class SelectionBar implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
-        BoxAlignment centerAlignment = Alignments.CENTER;
+        Alignment centerAlignment = Alignments.CENTER;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         Integer slotFlags = 54;
         // The body runs only when the composer allows it for these change flags. Otherwise the
@@ -62,14 +64,14 @@ public final class SelectionBar implements BinaryFunction {
         // an end before that branch.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxSize(root, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxSize(root, 1.0f);
             HorizontalAlignment startAlignment = Alignments.START;
             VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = MiscUtils.materializeModifier(composer, columnModifier);
-            UiNode.COMPANION.getClass();
+            Modifier materialized = MiscUtils.materializeModifier(composer, columnModifier);
+            LayoutNode.COMPANION.getClass();
             // A node is created on first insertion and reused on recomposition. The setters below
             // must run in the same order on both paths.
             composer.startNode();
@@ -98,11 +100,11 @@ public final class SelectionBar implements BinaryFunction {
             // the header instead of reusing slots from the other layout.
             if (selecting) {
                 composer.startReplaceGroup(-1968979316);
-                UiModifier headerModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 16.0f, 12.0f), 40.0f);
-                BoxPolicy headerPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                Modifier headerModifier = SizeModifiers.height(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 16.0f, 12.0f), 40.0f);
+                BoxMeasurePolicy headerPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int headerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap headerLocals = composer.currentLocals();
-                UiModifier headerMaterialized = MiscUtils.materializeModifier(composer, headerModifier);
+                Modifier headerMaterialized = MiscUtils.materializeModifier(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -116,11 +118,11 @@ public final class SelectionBar implements BinaryFunction {
                 Alignments boxScope = Alignments.BOX_SCOPE;
                 // The title column is capped at 220 so it stays left of the action row aligned to
                 // the center end of the same box.
-                UiModifier titleModifier = SizeModifiers.widthInDefault(boxScope.align(root, Alignments.CENTER_START), 0.0f, 220.0f, 1);
-                ColumnPolicy titlePolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+                Modifier titleModifier = SizeModifiers.widthInDefault(boxScope.align(root, Alignments.CENTER_START), 0.0f, 220.0f, 1);
+                ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int titleHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap titleLocals = composer.currentLocals();
-                UiModifier titleMaterialized = MiscUtils.materializeModifier(composer, titleModifier);
+                Modifier titleMaterialized = MiscUtils.materializeModifier(composer, titleModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -132,20 +134,20 @@ public final class SelectionBar implements BinaryFunction {
                 CommonUtils.setKeyHash(titleHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, titleMaterialized);
                 String title = LocalizedStrings.get("batch_shortcut_select_apps", this.shortcutId);
-                TextWeight titleWeight = TextWeight.BOLD;
-                LocalKey themeKey = ThemeLocals.THEME;
+                FontWeight titleWeight = TextWeight.BOLD;
+                CompositionLocal themeKey = ThemeLocals.THEME;
                 Texts.text(title, null, this.textColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, ((ThemeValues) composer.consume(themeKey)).typography.mediumTitle, composer, 1572864, 24960, 110522);
                 // Only the literal "%d" is replaced by the number of selected apps; for three
                 // selected apps it becomes "3". selectedApps must hold a Set, or the cast fails.
                 String subtitle = StringUtils.replace(LocalizedStrings.get("batch_shortcut_selected", this.shortcutId), "%d", String.valueOf(((Set) this.selectedApps.getValue()).size()));
-                TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.mediumBody;
+                TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.mediumBody;
                 Texts.text(subtitle, null, this.state.accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114682);
                 composer.end(true);
-                UiModifier actionsModifier = boxScope.align(root, Alignments.CENTER_END);
-                RowPolicy actionsPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                Modifier actionsModifier = boxScope.align(root, Alignments.CENTER_END);
+                RowMeasurePolicy actionsPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap actionsLocals = composer.currentLocals();
-                UiModifier actionsMaterialized = MiscUtils.materializeModifier(composer, actionsModifier);
+                Modifier actionsMaterialized = MiscUtils.materializeModifier(composer, actionsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -160,16 +162,16 @@ public final class SelectionBar implements BinaryFunction {
                 // Otherwise it is drawn full width below the header.
                 this.shortcutAction.render(SizeModifiers.height(SizeModifiers.width(root, 190.0f), 36.0f), composer, slotFlags);
                 Spacers.spacer(composer, SizeModifiers.width(root, 8.0f));
-                UiModifier sortModifier = SizeModifiers.widthIn(SizeModifiers.height(root, 36.0f), 120.0f, 180.0f);
+                Modifier sortModifier = SizeModifiers.widthIn(SizeModifiers.height(root, 36.0f), 120.0f, 180.0f);
                 // Reuses the interaction source stored in this slot and creates one only when the
                 // slot is still empty.
                 Object sortSource = composer.rememberedValue();
                 // The sort chip and the bottom button share the same click callback.
-                UiModifier sortClickable = Clickables.clickable(sortModifier, (InteractionSource) (sortSource == empty ? CommonUtils.rememberInteractionSource(composer) : sortSource), null, false, null, this.modifier, 28);
-                RoundedShape circle = Shapes.CIRCLE;
+                Modifier sortClickable = Clickables.clickable(sortModifier, (InteractionSource) (sortSource == empty ? CommonUtils.rememberInteractionSource(composer) : sortSource), null, false, null, this.modifier, 28);
+                RoundedCornerShape circle = Shapes.CIRCLE;
                 Surfaces.surface(sortClickable, circle, this.state.accent, 0L, 0.0f, null, ComposeBuilders.composableLambda(-476557427, new ToolbarContent(this.shortcutId, this.state, this.selectedApps), composer), composer, 12582912, 120);
                 Spacers.spacer(composer, SizeModifiers.width(root, 8.0f));
-                UiModifier menuModifier = SizeModifiers.size(root, 36.0f);
+                Modifier menuModifier = SizeModifiers.size(root, 36.0f);
                 Object menuSource = composer.rememberedValue();
                 InteractionSource menuInteractions = (InteractionSource) (menuSource == empty ? CommonUtils.rememberInteractionSource(composer) : menuSource);
                 // The menu action is built once and then kept. It is not rebuilt when showMenu
@@ -187,11 +189,11 @@ public final class SelectionBar implements BinaryFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1963891100);
-                UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 24.0f, 24.0f);
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0f), 24.0f, 24.0f);
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = MiscUtils.materializeModifier(composer, rowModifier);
+                Modifier rowMaterialized = MiscUtils.materializeModifier(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -205,10 +207,10 @@ public final class SelectionBar implements BinaryFunction {
                 // Weight 1 with fill makes the title column take all width left over by the menu
                 // button, pushing the button to the end.
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                ColumnPolicy titlePolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+                ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int titleHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap titleLocals = composer.currentLocals();
-                UiModifier titleMaterialized = MiscUtils.materializeModifier(composer, weightModifier);
+                Modifier titleMaterialized = MiscUtils.materializeModifier(composer, weightModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -220,15 +222,15 @@ public final class SelectionBar implements BinaryFunction {
                 CommonUtils.setKeyHash(titleHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, titleMaterialized);
                 String title = LocalizedStrings.get("batch_shortcut_select_apps", this.shortcutId);
-                TextWeight titleWeight = TextWeight.BOLD;
-                LocalKey themeKey = ThemeLocals.THEME;
+                FontWeight titleWeight = TextWeight.BOLD;
+                CompositionLocal themeKey = ThemeLocals.THEME;
                 Texts.text(title, null, this.textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.largeTitle, composer, 1572864, 0, 131002);
                 String subtitle = StringUtils.replace(LocalizedStrings.get("batch_shortcut_selected", this.shortcutId), "%d", String.valueOf(((Set) this.selectedApps.getValue()).size()));
-                TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.largeBody;
+                TextStyle subtitleStyle = ((ThemeValues) composer.consume(themeKey)).typography.largeBody;
                 Texts.text(subtitle, null, this.state.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 Spacers.spacer(composer, SizeModifiers.width(root, 16.0f));
-                UiModifier menuModifier = SizeModifiers.size(root, 40.0f);
+                Modifier menuModifier = SizeModifiers.size(root, 40.0f);
                 Object menuSource = composer.rememberedValue();
                 InteractionSource menuInteractions = (InteractionSource) (menuSource == empty ? CommonUtils.rememberInteractionSource(composer) : menuSource);
                 Object menuAction = composer.rememberedValue();
@@ -255,11 +257,11 @@ public final class SelectionBar implements BinaryFunction {
             // takes the space the list would use.
             if ((Boolean) this.isLoading.getValue()) {
                 composer.startReplaceGroup(-1961462126);
-                UiModifier loadingModifier = SizeModifiers.fillMaxWidth(ColumnScopes.weighted(), 1.0f);
-                BoxPolicy loadingPolicy = Boxes.measurePolicy(centerAlignment, false);
+                Modifier loadingModifier = SizeModifiers.fillMaxWidth(ColumnScopes.weighted(), 1.0f);
+                BoxMeasurePolicy loadingPolicy = Boxes.measurePolicy(centerAlignment, false);
                 int loadingHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap loadingLocals = composer.currentLocals();
-                UiModifier loadingMaterialized = MiscUtils.materializeModifier(composer, loadingModifier);
+                Modifier loadingMaterialized = MiscUtils.materializeModifier(composer, loadingModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -293,7 +295,7 @@ public final class SelectionBar implements BinaryFunction {
                     composer.updateRememberedValue(rows);
                 }
                 List rowList = (List) rows;
-                UiModifier listModifier = ExtUtils.withScrollIndicator(ColumnScopes.weighted(), listState, composer, 0);
+                Modifier listModifier = ExtUtils.withScrollIndicator(ColumnScopes.weighted(), listState, composer, 0);
                 // Selection mode uses tighter padding: 12 instead of 16 at the sides and top, and
                 // 8 instead of 16 at the bottom.
                 PaddingSpec contentPadding = PaddingModifiers.paddingValuesDefault(selecting ? 12.0f : 16.0f, selecting ? 12.0f : 16.0f, selecting ? 8.0f : 16.0f, 2);
@@ -307,18 +309,18 @@ public final class SelectionBar implements BinaryFunction {
                     content = new AppsListFunction(rowList, columns, context, this.shortcutId, selecting, this.selectedApps, this.textColor, this.state, this.backgroundColor, this.sortMode);
                     composer.updateRememberedValue(content);
                 }
-                ComposeBuilders.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (UnaryFunction) content, composer, 0, 504);
+                ComposeBuilders.lazyColumn(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) content, composer, 0, 504);
                 composer.end(false);
             }
             // The bottom button appears only outside selection mode. An empty group keeps the
             // structure stable when selecting.
             if (!selecting) {
                 composer.startReplaceGroup(-1954925187);
-                UiModifier buttonBoxModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0f), 24.0f, 8.0f, 24.0f, 24.0f);
-                BoxPolicy buttonBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
+                Modifier buttonBoxModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0f), 24.0f, 8.0f, 24.0f, 24.0f);
+                BoxMeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
                 int buttonBoxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap buttonBoxLocals = composer.currentLocals();
-                UiModifier buttonBoxMaterialized = MiscUtils.materializeModifier(composer, buttonBoxModifier);
+                Modifier buttonBoxMaterialized = MiscUtils.materializeModifier(composer, buttonBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -331,8 +333,8 @@ public final class SelectionBar implements BinaryFunction {
                 NodeUpdater.set(setModifier, composer, buttonBoxMaterialized);
                 // The accent color and rounded shape are painted by the background modifier. The
                 // button container is transparent so that background shows through.
-                UiModifier buttonModifier = ExtUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 56.0f), ColorResources.color(R.color.colorAccent, composer), Shapes.rounded(24.0f));
-                RoundedShape buttonShape = Shapes.rounded(24.0f);
+                Modifier buttonModifier = ExtUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 56.0f), ColorResources.color(R.color.colorAccent, composer), Shapes.rounded(24.0f));
+                RoundedCornerShape buttonShape = Shapes.rounded(24.0f);
                 PaddingSpec defaultContentPadding = ButtonStyles.CONTENT_PADDING;
                 int defaultColorIndex = ColorValues.DEFAULT_INDEX;
                 MiscUtils.button(this.modifier, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorValues.TRANSPARENT, ColorValues.WHITE, 0L, 0L, composer, 12), null, null, null, null, ComposeBuilders.composableLambda(571555875, new ComposeContentLambda2(7, this.shortcutId, this.selectedApps), composer), composer, 805306368, 484);
@@ -347,6 +349,6 @@ public final class SelectionBar implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SelectionHandleSemantics implements Transformer {
     public final PositionProvider anchor;
@@ -14,7 +15,7 @@ public final class SelectionHandleSemantics implements Transformer {
     @Override
     public final Object transform(Object receiver) {
         this.invoke((SemanticsReceiver) receiver);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SemanticsReceiver $this$semantics) {

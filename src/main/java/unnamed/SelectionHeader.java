@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.Set;
  * Header row for an app list showing "N selected" and a select-all chip; the chip acts only on
  * apps that are neither hidden nor pinned.
  */
-public final class SelectionHeader implements ComposableAction {
+public final class SelectionHeader implements Function3 {
 
     public final String label;
     public final long textColor;
@@ -27,11 +30,11 @@ public final class SelectionHeader implements ComposableAction {
         // 0x11) is 16, which means nothing relevant changed.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x11) != 16)) {
             Modifier base = Modifier.COMPANION;
-            Modifier2 c2 = Checks.padding(ModifierExtensions.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            MeshNode node = ComposeValueCache.rowMeasurePolicy(Defaults.spaceBetween, WidgetPainter.CenterBias, composer, 54);
+            Modifier c2 = Checks.padding(ModifierExtensions.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            RowMeasurePolicy node = ComposeValueCache.rowMeasurePolicy(Defaults.spaceBetween, WidgetPainter.CenterBias, composer, 54);
             int i15 = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef edgeInsets = composer.currentLocals();
-            Modifier2 composed = MathUtils.materialize(composer, c2);
+            Modifier composed = MathUtils.materialize(composer, c2);
             ComposeNodeFactory nodeFactory = ComposeNodeFactory.COMPANION;
             nodeFactory.getClass();
             // Row node setup: an existing node is reused unless the composer is inserting, and
@@ -96,8 +99,8 @@ public final class SelectionHeader implements ComposableAction {
                 callback = new ActionCallback(2, filteredApps, selectedState, areAllSelected);
                 composer.updateRememberedValue(callback);
             }
-            Modifier2 modifier2 = ItemAction.clickableScaled(base, 0.96f, (ActionTask)callback);
-            RoundedShape shape = Shapes.roundedCorner(12.0f);
+            Modifier modifier2 = ItemAction.clickableScaled(base, 0.96f, (Function0)callback);
+            RoundedCornerShape shape = Shapes.roundedCorner(12.0f);
             ComposableLambdaImpl content = ComposableLambda.composable(934797512, new ActionChipContent(l16, this.label, areAllSelected), composer);
             Chip.surface(modifier2, shape, this.backgroundColor, 0L, 0.0f, null, content, composer, 12582912, 120);
             // Closes the row node opened by startReusableNode.

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row of two square 56-unit buttons separated by a 16-unit spacer: one runs the action, the other
  * applies the weather preset.
  */
-public final class SettingsContent implements ComposableAction {
+public final class SettingsContent implements Function3 {
     public final Integer iconRes;
     public final ClickListener onClick;
     public final MutableState primaryValue;
@@ -12,13 +15,13 @@ public final class SettingsContent implements ComposableAction {
     public final MutableState tertiaryValue;
     public final StateHolder primaryStyle;
     public final StateHolder secondaryStyle;
-    public final ActionTask modifier;
+    public final Function0 modifier;
     public final ColorPalette colorScheme;
     public final String title;
     public final MutableState extraValue;
     public final MutableState extraValueAlt;
 
-    public SettingsContent(ActionTask actionTask, ColorPalette colorPalette, Integer num, ClickListener clickListener, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsContent(Function0 actionTask, ColorPalette colorPalette, Integer num, ClickListener clickListener, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState4, MutableState mutableState5) {
         this.modifier = actionTask;
         this.colorScheme = colorPalette;
         this.iconRes = num;
@@ -48,11 +51,11 @@ public final class SettingsContent implements ComposableAction {
         // Mask 19 covers bit 0 plus the modifier's bits; the value 18 means nothing changed, so
         // rendering is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            MemoizedValue rememberValue = ComposeValueCache.rememberValue(Defaults.ARRANGEMENT, WidgetPainter.CenterBias, composer, 54);
+            ColumnMeasurePolicy rememberValue = ComposeValueCache.rememberValue(Defaults.ARRANGEMENT, WidgetPainter.CenterBias, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKey);
             LayoutNodeRef currentNodeRef = composer.currentNodeRef();
             Modifier materialize = KeyUtils.materialize(composer, modifier2);
-            UiNode.Companion.getClass();
+            LayoutNode.Companion.getClass();
             composer.startDefaults();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -66,9 +69,9 @@ public final class SettingsContent implements ComposableAction {
             Updater.set(AtmosphereCard.edgeStartInset, composer, materialize);
             ModifierCompanion companion = ModifierCompanion.EMPTY;
             Modifier fixedSize = ModifierExtensions.fixedSize(companion, 56.0f);
-            ShapeType shapeType = ShapeDefaults.ROUNDED;
+            Shape shapeType = ShapeDefaults.ROUNDED;
             Modifier clipped = DrawableUtils.clip(fixedSize, shapeType);
-            ActionTask action = this.modifier;
+            Function0 action = this.modifier;
             boolean actionChanged = composer.changed(action);
             Object clickAction = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.EMPTY;
@@ -78,7 +81,7 @@ public final class SettingsContent implements ComposableAction {
                 clickAction = new ActionWrapper(11, action);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickable = BatchIconProvider.clickable(clipped, 0.95f, (ActionTask) clickAction);
+            Modifier clickable = BatchIconProvider.clickable(clipped, 0.95f, (Function0) clickAction);
             SurfaceHelper.surface(clickable, shapeType, this.colorScheme.accent, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(240215777, new LabelContent(this.title, this.colorScheme, 6), composer), composer, 12582912, 120);
             Spacer.create(composer, ModifierExtensions.padding(companion, 16.0f));
             MutableState mutableState = this.primaryValue;
@@ -103,7 +106,7 @@ public final class SettingsContent implements ComposableAction {
                 composer.updateRememberedValue(applyAction);
             }
             // The enabled flag drives the apply label's colors via type 3 of UnitLabelContent.
-            SurfaceHelper.surface(BatchIconProvider.clickable(fixedSize2, 0.95f, (ActionTask) applyAction), shapeType, BlackColor.SURFACE, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(-613595112, new UnitLabelContent(z, this.colorScheme, this.title, 3), composer), composer, 12583296, 120);
+            SurfaceHelper.surface(BatchIconProvider.clickable(fixedSize2, 0.95f, (Function0) applyAction), shapeType, BlackColor.SURFACE, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(-613595112, new UnitLabelContent(z, this.colorScheme, this.title, 3), composer), composer, 12583296, 120);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import dev.elreto.lucent.R;
 import dev.elreto.lucent.wallpaper.MaterialLiveSettingsActivity;
@@ -7,7 +9,7 @@ import dev.elreto.lucent.wallpaper.MaterialLiveSettingsActivity;
  * One class backs three composable bodies chosen by kind: 0 renders a later button, 1 a search
  * field decoration, anything else the apply action.
  */
-public final class SettingsContentLambda implements ComposableAction {
+public final class SettingsContentLambda implements Function3 {
     public final int kind;
     public final long color;
     public final Object state;
@@ -55,12 +57,12 @@ public final class SettingsContentLambda implements ComposableAction {
                     flags |= (composer.h(composableFunction) ? 4 : 2);
                 }
                 if (composer.N(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final UiModifier fillSize = ModifierExtensions.fillMaxSize(b, 1.0f);
-                    final BoxAlignment alignment = WidgetPainter.CenterAlignment;
+                    final Modifier fillSize = ModifierExtensions.fillMaxSize(b, 1.0f);
+                    final Alignment alignment = WidgetPainter.CenterAlignment;
                     final MeasurePolicy boxPolicy = BoxLayout.createPolicy(alignment, false);
                     final int keyHash = Long.hashCode(composer.T);
                     final LocalMap locals = composer.l();
-                    final UiModifier materialized = KeyUtils.materializeModifier(composer, fillSize);
+                    final Modifier materialized = KeyUtils.materializeModifier(composer, fillSize);
                     UiNodeDefaults.instance.getClass();
                     // Each node block must pair start with the matching p(true) close, and the
                     // nodes are created in insert mode or reused otherwise; changing this order
@@ -91,12 +93,12 @@ public final class SettingsContentLambda implements ComposableAction {
                     // Empty query: show the icon together with the placeholder text
                     if (length == 0) {
                         composer.W(-1822625977);
-                        final UiModifier rowFill = ModifierExtensions.fillMaxWidth(b, 1.0f);
-                        final RowAlignment vertical = WidgetPainter.CenterVertically;
-                        final RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultRow, vertical, composer, 54);
+                        final Modifier rowFill = ModifierExtensions.fillMaxWidth(b, 1.0f);
+                        final VerticalAlignment vertical = WidgetPainter.CenterVertically;
+                        final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultRow, vertical, composer, 54);
                         final int rowKeyHash = Long.hashCode(composer.T);
                         final LocalMap rowLocals = composer.l();
-                        final UiModifier rowModifier = KeyUtils.materializeModifier(composer, rowFill);
+                        final Modifier rowModifier = KeyUtils.materializeModifier(composer, rowFill);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);
@@ -114,7 +116,7 @@ public final class SettingsContentLambda implements ComposableAction {
                         final TextStyle textStyle = ((ThemeValues) composer.j(ThemeKey.local)).typography.bodyText;
                         // Placeholder is drawn at 65 percent alpha of the tint and limited to one
                         // line.
-                        TextButton.render(placeholder, weight, BlackColor.withAlpha(0.65f, color), 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109560);
+                        TextButton.render(placeholder, weight, BlackColor.withAlpha(0.65f, color), 0L, null, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 109560);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -123,11 +125,11 @@ public final class SettingsContentLambda implements ComposableAction {
                         composer.p(false);
                     }
                     // Content box is padded horizontally by 20 and hosts the caller's text field.
-                    final UiModifier padded = Checks.padding(ModifierExtensions.fillMaxWidth(b, 1.0f), 20.0f, 0.0f, 2);
+                    final Modifier padded = Checks.padding(ModifierExtensions.fillMaxWidth(b, 1.0f), 20.0f, 0.0f, 2);
                     final MeasurePolicy innerPolicy = BoxLayout.createPolicy(alignment, false);
                     final int innerKeyHash = Long.hashCode(composer.T);
                     final LocalMap innerLocals = composer.l();
-                    final UiModifier innerModifier = KeyUtils.materializeModifier(composer, padded);
+                    final Modifier innerModifier = KeyUtils.materializeModifier(composer, padded);
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);

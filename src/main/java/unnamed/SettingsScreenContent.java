@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +14,7 @@ import java.util.List;
  * priority, the activation screen while not loading, the onboarding progress while onboarding is
  * not done, and otherwise the main tabbed screen with its dialogs.
  */
-public final class SettingsScreenContent implements QuadFunction {
+public final class SettingsScreenContent implements Function4 {
     public final Context context;
 
     public final MutableState loadingFlag;
@@ -27,7 +30,7 @@ public final class SettingsScreenContent implements QuadFunction {
     public final long animationDelay;
     public final ScrollHandle scrollState;
     public final Transformer onTap;
-    public final ActionTask onResult;
+    public final Function0 onResult;
     public final WidgetConfig snackbarState;
     public final MutableState hasBanner;
     public final MutableState bannerMessage;
@@ -47,7 +50,7 @@ public final class SettingsScreenContent implements QuadFunction {
     public final MutableState pendingBanner;
     public final MutableState selectedLabel;
 
-    public SettingsScreenContent(Context context, MutableState loadingFlag, SharedPreferences preferences, MutableState onboardingDone, MutableState query, MutableState filter, MutableState themeKey, boolean isCompact, boolean isExpanded, MutableState title, ColorPalette actions, long animationDelay, ScrollHandle scrollState, Transformer onTap, ActionTask onResult, WidgetConfig snackbarState, MutableState hasBanner, MutableState bannerMessage, MutableState isPremium, MutableState showOnboarding, MutableState errorMessage, MutableState userName, MutableState avatarUrl, MutableState balance, MutableState isSyncing, MutableState showProgress, long lightColor, long darkColor, long accentColor, DialogStyle animationSpec, MutableState pendingNotice, MutableState pendingBanner, MutableState selectedLabel) {
+    public SettingsScreenContent(Context context, MutableState loadingFlag, SharedPreferences preferences, MutableState onboardingDone, MutableState query, MutableState filter, MutableState themeKey, boolean isCompact, boolean isExpanded, MutableState title, ColorPalette actions, long animationDelay, ScrollHandle scrollState, Transformer onTap, Function0 onResult, WidgetConfig snackbarState, MutableState hasBanner, MutableState bannerMessage, MutableState isPremium, MutableState showOnboarding, MutableState errorMessage, MutableState userName, MutableState avatarUrl, MutableState balance, MutableState isSyncing, MutableState showProgress, long lightColor, long darkColor, long accentColor, DialogStyle animationSpec, MutableState pendingNotice, MutableState pendingBanner, MutableState selectedLabel) {
         this.context = context;
         this.loadingFlag = loadingFlag;
         this.preferences = preferences;
@@ -123,7 +126,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         value = new LoadingRetryLambda(ctx, loading, 0);
                         composer.g0(value);
                     }
-                    ActionTask callback1 = (ActionTask) value;
+                    Function0 callback1 = (Function0) value;
                     String title2 = (String) title.getValue();
                     AppUtils.ActivationAnimation(callback1, title2, composer, 0);
                     composer.p(false);
@@ -142,7 +145,7 @@ public final class SettingsScreenContent implements QuadFunction {
                             value = new PreferenceFlagLambda(prefs, onboardingState, 2);
                             composer.g0(value);
                         }
-                        ActionTask callback2 = (ActionTask) value;
+                        Function0 callback2 = (Function0) value;
                         String title3 = (String) title.getValue();
                         AppUtils.ProgressDialogContent(callback2, title3, composer, 0);
                         composer.p(false);
@@ -228,13 +231,13 @@ public final class SettingsScreenContent implements QuadFunction {
                             onSearch = new SearchBackLambda(queryChange, 2);
                             composer.g0(onSearch);
                         }
-                        KeyCodes.interceptBack(shouldShowSearch, (ActionTask) onSearch, composer, 0, 0);
+                        KeyCodes.interceptBack(shouldShowSearch, (Function0) onSearch, composer, 0, 0);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier fill = ModifierExtensions.fillMaxSize(base, 1.0F);
                         // Side padding of 32 applies only in expanded, non-compact layout with no
                         // pending sheet.
                         Modifier content = fill.d(this.isExpanded && pendingDietState.getValue() == null && !this.isCompact ? Checks.padding(base, 32.0F, 0.0F, 2) : base);
-                        MemoizedValue memRoot = ComposeValueCache.rememberValue(
+                        ColumnMeasurePolicy memRoot = ComposeValueCache.rememberValue(
                                 Defaults.arrangement, WidgetPainter.StartBias, composer, 0);
                         // Layout node emission reads the composite key, the current layout
                         // reference and the materialized modifier. It then creates the node when
@@ -265,7 +268,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         // The animated value moves between 0 and 88 and becomes the rail's
                         // horizontal padding, so it drives the rail's width.
                         float targetRailWidth = showRail ? 88.0F : 0.0F;
-                        AnimatedValue animatedWidth = DpAnimations.animate(targetRailWidth, DrawableUtils.spring(0.8F, 380.0F, null, 4), "railWidth", composer, 384, 8);
+                        State animatedWidth = DpAnimations.animate(targetRailWidth, DrawableUtils.spring(0.8F, 380.0F, null, 4), "railWidth", composer, 384, 8);
                         ColorPalette colors = this.actions;
                         long transitionDuration = this.animationDelay;
 
@@ -337,7 +340,7 @@ public final class SettingsScreenContent implements QuadFunction {
                         // handle is null.
                         full.getClass();
                         scroll.getClass();
-                        ThemeStateKey key = DialogWindowUtils.windowSizeOverride;
+                        CompositionLocal key = DialogWindowUtils.windowSizeOverride;
                         // Both wrappers use the same scroll handle, with callbacks 1 and 2.
                         Modifier scrollMod = DigitalClockRenderer.decorate(
                                 GsonTypes.decorate(full, new ScrollHandleCallback(scroll, 1)), new ScrollHandleCallback(scroll, 2));
@@ -392,7 +395,7 @@ public final class SettingsScreenContent implements QuadFunction {
                                 onComplete = new PreferenceFlagLambda(prefs, showProgressDialog, 1);
                                 composer.g0(onComplete);
                             }
-                            ActionTask callback = (ActionTask) onComplete;
+                            Function0 callback = (Function0) onComplete;
                             DialogStyle spec = this.animationSpec;
                             ObjectUtils progressContent = new ObjectUtils(
                                     this.lightColor, this.actions, this.darkColor, this.accentColor,
@@ -418,7 +421,7 @@ public final class SettingsScreenContent implements QuadFunction {
                                     onDismiss = new NoticeDismissLambda(prefs, noticeValue, pendingNotice2, 1);
                                     composer.g0(onDismiss);
                                 }
-                                ActionTask dismiss = (ActionTask) onDismiss;
+                                Function0 dismiss = (Function0) onDismiss;
                                 long delay = transitionDuration;
                                 MutableState synced = this.isSyncing;
                                 NoticeDialogContent notice = new NoticeDialogContent(lightSnack, darkSnack, delay,
@@ -441,7 +444,7 @@ public final class SettingsScreenContent implements QuadFunction {
                                         onDismiss = new PromoDismissSupplier(prefs, bannerValue, pendingBanner2, 2);
                                         composer.g0(onDismiss);
                                     }
-                                    ActionTask dismiss = (ActionTask) onDismiss;
+                                    Function0 dismiss = (Function0) onDismiss;
                                     MutableState action = selectedAppState;
                                     ColorPalette palette = colors;
                                     long delay = transitionDuration;
@@ -472,7 +475,7 @@ public final class SettingsScreenContent implements QuadFunction {
                                 onDismissLabel = new ClearStateLambda(selectedAppState, 8);
                                 composer.g0(onDismissLabel);
                             }
-                            ActionTask callback = (ActionTask) onDismissLabel;
+                            Function0 callback = (Function0) onDismissLabel;
                             ImageOptions placement = new ImageOptions(231, false, false);
                             LabeledButtonLambda labelContent = new LabeledButtonLambda(selectedLabel, selectedAppState);
                             AppUtils.AndroidDialogHost(callback, placement,

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serves several settings and dialog slots; caseIndex chooses which
  * body invoke runs, and any value not from 0 to 10 falls to the default branch.
  */
-public final class SettingsSectionLambda implements ComposableAction {
+public final class SettingsSectionLambda implements Function3 {
 
     public final String languageTag;
     public final long sessionId;
@@ -40,7 +42,7 @@ public final class SettingsSectionLambda implements ComposableAction {
         // fillMaxWidth is the base modifier that the branches below build on.
         Modifier fillMaxWidth = Modifier.b;
         String languageTag2 = this.languageTag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 dialogScope = (DialogScope) obj;
@@ -89,7 +91,7 @@ public final class SettingsSectionLambda implements ComposableAction {
                     Flow shopIcon2 = WeatherWidgetUtils.getShopIcon();
                     // The icon is sized 20 and followed by an 8 spacer, so the button text sits
                     // beside it.
-                    Modifier2 iconModifier = ModifierExtensions.i(fillMaxWidth, 20.0f);
+                    Modifier iconModifier = ModifierExtensions.i(fillMaxWidth, 20.0f);
                     final long j = this.sessionId;
                     // The same sessionId value j goes to both the icon and the text so they match.
                     IconButton.a(shopIcon2, null, iconModifier, j, composer, 432, 0);
@@ -164,7 +166,7 @@ public final class SettingsSectionLambda implements ComposableAction {
                     composer2.Q();
                 } else {
                     cs1 listState = ds1.a(composer2);
-                    Modifier2 listModifier =
+                    Modifier listModifier =
                             GsonTypes.V(
                                     KeyCodes.T(
                                             Checks.S(ModifierExtensions.c(fillMaxWidth, 1.0f), innerPadding),
@@ -177,7 +179,7 @@ public final class SettingsSectionLambda implements ComposableAction {
                     // bottom leaves room after the last item.
                     ah2 contentPadding = new ah2(16.0f, 8.0f, 16.0f, 32.0f);
                     Logger2 logger2 = new Logger2(3);
-                    bi arrangement = new bi(16.0f, true, logger2);
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, logger2);
                     boolean changed = composer2.f(languageTag2);
                     long j2 = this.sessionId;
                     // Bitwise or, not ||, so both the languageTag and the sessionId checks run and
@@ -334,7 +336,7 @@ public final class SettingsSectionLambda implements ComposableAction {
                                         96);
                         int i3 = DefaultTint.a;
                         SolidBrush solidBrush = new SolidBrush(BlackColor.b);
-                        ListProvider2 listProvider2 = new ListProvider2();
+                        PathBuilder listProvider2 = new PathBuilder();
                         // The path draws four rounded rectangles on a 24 by 24 grid, each a closed
                         // subpath ending in a(); the corner curves use a 1 unit radius with 0.55
                         // control offsets.
@@ -588,7 +590,7 @@ public final class SettingsSectionLambda implements ComposableAction {
                     // The text size is 14 sp; the 24624 flag and the 261096 mask cover the
                     // explicit modifier, size and align arguments.
                     long textSize = re3.e(14);
-                    Modifier2 textModifier =
+                    Modifier textModifier =
                             Checks.X(
                                     ModifierExtensions.d(fillMaxWidth, 1.0f),
                                     0.0f,
@@ -597,7 +599,7 @@ public final class SettingsSectionLambda implements ComposableAction {
                                     4.0f,
                                     5);
                     // The textAlign value 3 is passed through to sr3 as given.
-                    sr3 textAlign = new sr3(3);
+                    TextAlign textAlign = new TextAlign(3);
                     long j4 = this.sessionId;
                     TextButton.b(
                             tapToAddText,

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,15 +11,15 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Resets the state, stores the selected icon for the shortcut widget and starts the widget update.
  */
-public final class ShortcutWidgetUpdater implements b51 {
+public final class ShortcutWidgetUpdater implements Function1 {
     public final la1 intState;
     public final IconRef iconRef;
     public final ConcurrentHashMap<String, Integer> iconCache;
     public final Context context;
-    public final pa0 coroutineScope;
+    public final CoroutineScope coroutineScope;
     
     public ShortcutWidgetUpdater(la1 intState, IconRef iconRef, ConcurrentHashMap<String, Integer> iconCache,
-            Context context, pa0 coroutineScope) {
+            Context context, CoroutineScope coroutineScope) {
         this.intState = intState;
         this.iconRef = iconRef;
         this.iconCache = iconCache;
@@ -25,7 +28,7 @@ public final class ShortcutWidgetUpdater implements b51 {
     }
     
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         long position = ((kc2) o).a;
         ((rl2) intState).a(0);
         DrawableRef ref = iconRef.ref;
@@ -68,6 +71,6 @@ public final class ShortcutWidgetUpdater implements b51 {
         // Trigger widget update
         IconUpdateTask job = new IconUpdateTask(context, iconResId, null, 10);
         a12.K(coroutineScope, null, null, job, 3);
-        return x24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class SizeValueProvider implements ActionTask {
+public final class SizeValueProvider implements Function0 {
     public final ItemHolder itemSource;
     public final int variant;
 
@@ -10,7 +11,7 @@ public final class SizeValueProvider implements ActionTask {
     }
 
     @Override
-    public final Object getSize() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
             default:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -8,17 +11,17 @@ import java.util.List;
  * Lays out a socials block and a projects pager side by side, each shown only when its data is
  * non-empty.
  */
-public final class SocialsAndProjectsContent implements q51 {
+public final class SocialsAndProjectsContent implements Function3 {
     public final long contentColor;
     public final Context context;
     public final long dotInactiveColor;
     public final String locale;
-    public final z32 modifier;
+    public final Modifier modifier;
     public final sd0 projects;
     public final List socials;
     public final long accentColor;
 
-    public SocialsAndProjectsContent(z32 modifier, List list, String str, long j, Context context, long j2, sd0 projects, long j3) {
+    public SocialsAndProjectsContent(Modifier modifier, List list, String str, long j, Context context, long j2, sd0 projects, long j3) {
         this.modifier = modifier;
         this.socials = list;
         this.locale = str;
@@ -30,30 +33,30 @@ public final class SocialsAndProjectsContent implements q51 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h40 setModifier = va1.s;
         h40 setKeyHash = va1.v;
         h40 setLocals = va1.t;
         h40 setPolicy = va1.u;
         iq1 scope = (iq1) obj;
-        m61 composer = (m61) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        sp rowAlignment = ip0.x;
-        rp columnAlignment = ip0.z;
-        z32 modifier = this.modifier;
+        VerticalAlignment rowAlignment = ip0.x;
+        HorizontalAlignment columnAlignment = ip0.z;
+        Modifier modifier = this.modifier;
         scope.getClass();
         // Bit 0 and whether bits 0 and 4 equal 16 decide whether to emit anything; if not, prior
         // output is reused.
         if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
             composer.Q();
-            return x24.a;
+            return Unit.INSTANCE;
         }
-        bi rowArrangement = new bi(16.0f, true, new us0(3));
+        SpacedArrangement rowArrangement = new SpacedArrangement(16.0f, true, new us0(3));
         pj empty = o40.a;
-        i03 rowPolicy = h03.a(rowArrangement, ip0.w, composer, 6);
+        RowMeasurePolicy rowPolicy = h03.a(rowArrangement, ip0.w, composer, 6);
         int hashCode = Long.hashCode(composer.T);
         pk2 locals = composer.l();
-        z32 materialized = ri0.e0(composer, modifier);
+        Modifier materialized = ri0.e0(composer, modifier);
         i40.b.getClass();
         // Every node below follows the same order: open, create or reuse, then set policy, locals,
         // key hash and modifier, and it must be closed later by p(true).
@@ -67,10 +70,10 @@ public final class SocialsAndProjectsContent implements q51 {
         mf3.e(setLocals, composer, locals);
         ba0.t(hashCode, composer, setKeyHash, composer);
         mf3.e(setModifier, composer, materialized);
-        c10 columnPolicy = a10.a(di.c, columnAlignment, composer, 0);
+        ColumnMeasurePolicy columnPolicy = a10.a(di.c, columnAlignment, composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
         pk2 locals2 = composer.l();
-        z32 materialized2 = ri0.e0(composer, j03.a(1.0f));
+        Modifier materialized2 = ri0.e0(composer, j03.a(1.0f));
         composer.Z();
         if (composer.S) {
             composer.k(do1.e0);
@@ -87,11 +90,11 @@ public final class SocialsAndProjectsContent implements q51 {
         // the group structure matches between passes.
         if (!list.isEmpty()) {
             composer.W(-2118462545);
-            z32 headerModifier = uo4.X(jh3.d(w32.b, 1.0f), 0.0f, 10.0f, 0.0f, 4.0f, 5);
-            i03 headerPolicy = h03.a(headerArrangement, rowAlignment, composer, 48);
+            Modifier headerModifier = uo4.X(jh3.d(w32.b, 1.0f), 0.0f, 10.0f, 0.0f, 4.0f, 5);
+            RowMeasurePolicy headerPolicy = h03.a(headerArrangement, rowAlignment, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             pk2 locals3 = composer.l();
-            z32 materialized3 = ri0.e0(composer, headerModifier);
+            Modifier materialized3 = ri0.e0(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -107,11 +110,11 @@ public final class SocialsAndProjectsContent implements q51 {
             composer.p(true);
             me3.b(composer, jh3.e(w32.b, 14.0f));
             // Four corner shapes, each with one smaller 8 radius corner; cards take them in turn.
-            List shapes = ut4.R(new yz2[]{zz2.b(22.0f, 22.0f, 22.0f, 8.0f), zz2.b(22.0f, 8.0f, 22.0f, 22.0f), zz2.b(8.0f, 22.0f, 22.0f, 22.0f), zz2.b(22.0f, 22.0f, 8.0f, 22.0f)});
-            c10 gridPolicy = a10.a(new bi(12.0f, true, new us0(3)), columnAlignment, composer, 6);
+            List shapes = ut4.R(new RoundedCornerShape[]{zz2.b(22.0f, 22.0f, 22.0f, 8.0f), zz2.b(22.0f, 8.0f, 22.0f, 22.0f), zz2.b(8.0f, 22.0f, 22.0f, 22.0f), zz2.b(22.0f, 22.0f, 8.0f, 22.0f)});
+            ColumnMeasurePolicy gridPolicy = a10.a(new SpacedArrangement(12.0f, true, new us0(3)), columnAlignment, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
             pk2 locals4 = composer.l();
-            z32 materialized4 = ri0.e0(composer, w32.b);
+            Modifier materialized4 = ri0.e0(composer, w32.b);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -135,7 +138,7 @@ public final class SocialsAndProjectsContent implements q51 {
                 }
                 zj3 social = (zj3) obj4;
                 Context context = this.context;
-                z32 cardModifier = jh3.d(w32.b, 1.0f);
+                Modifier cardModifier = jh3.d(w32.b, 1.0f);
                 // The click handler is rebuilt only when the context or the social changes,
                 // otherwise the remembered one is reused.
                 boolean changed = composer.h(context) | composer.h(social);
@@ -146,10 +149,10 @@ public final class SocialsAndProjectsContent implements q51 {
                 }
                 // Index modulo 4 picks the shape, so index 5 would use the second shape, though at
                 // most four items reach this line.
-                te3 shape = (te3) shapes.get(i % 4);
+                RoundedCornerShape shape = (RoundedCornerShape) shapes.get(i % 4);
                 long j = this.accentColor;
                 long j2 = this.contentColor;
-                fp3.a(ij4.q(cardModifier, 0.98f, (z41) onClick), shape, j, 0L, 0.0f, null, pj1.O(-1985836943, new x43(social, j2, 1), composer), composer, 12582912, 120);
+                fp3.a(ij4.q(cardModifier, 0.98f, (Function0) onClick), shape, j, 0L, 0.0f, null, pj1.O(-1985836943, new x43(social, j2, 1), composer), composer, 12582912, 120);
                 i = i2;
             }
             // Closes, in order, the loop group, the grid column and the socials branch group.
@@ -161,10 +164,10 @@ public final class SocialsAndProjectsContent implements q51 {
             composer.p(false);
         }
         composer.p(true);
-        c10 columnPolicy2 = a10.a(di.c, columnAlignment, composer, 0);
+        ColumnMeasurePolicy columnPolicy2 = a10.a(di.c, columnAlignment, composer, 0);
         int hashCode5 = Long.hashCode(composer.T);
         pk2 locals5 = composer.l();
-        z32 materialized5 = ri0.e0(composer, j03.a(1.0f));
+        Modifier materialized5 = ri0.e0(composer, j03.a(1.0f));
         i40.b.getClass();
         composer.Z();
         if (composer.S) {
@@ -189,12 +192,12 @@ public final class SocialsAndProjectsContent implements q51 {
                 pageCount = new t43(projects, 1);
                 composer.g0(pageCount);
             }
-            qg0 pagerState = wh2.b(0, (z41) pageCount, composer, 0, 3);
-            z32 headerModifier2 = uo4.X(jh3.d(w32.b, 1.0f), 0.0f, 10.0f, 0.0f, 4.0f, 5);
-            i03 headerPolicy2 = h03.a(headerArrangement, rowAlignment, composer, 48);
+            qg0 pagerState = wh2.b(0, (Function0) pageCount, composer, 0, 3);
+            Modifier headerModifier2 = uo4.X(jh3.d(w32.b, 1.0f), 0.0f, 10.0f, 0.0f, 4.0f, 5);
+            RowMeasurePolicy headerPolicy2 = h03.a(headerArrangement, rowAlignment, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);
             pk2 locals6 = composer.l();
-            z32 materialized6 = ri0.e0(composer, headerModifier2);
+            Modifier materialized6 = ri0.e0(composer, headerModifier2);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -208,11 +211,11 @@ public final class SocialsAndProjectsContent implements q51 {
             String str2 = this.locale;
             av3.b(ph.a("other_projects", str2), null, this.contentColor, 0L, p31.t, null, 0L, null, 0L, 0, false, 0, 0, ((x02) composer.j(z02.a)).b.g, composer, 1572864, 0, 131002);
             // Weighted spacer that pushes the page dots to the right end of the header row.
-            me3.b(composer, new fp1(1.0f, true));
-            i03 dotsPolicy = h03.a(new bi(5.0f, true, new us0(3)), rowAlignment, composer, 54);
+            me3.b(composer, new WeightModifier(1.0f, true));
+            RowMeasurePolicy dotsPolicy = h03.a(new SpacedArrangement(5.0f, true, new us0(3)), rowAlignment, composer, 54);
             int hashCode7 = Long.hashCode(composer.T);
             pk2 locals7 = composer.l();
-            z32 materialized7 = ri0.e0(composer, w32.b);
+            Modifier materialized7 = ri0.e0(composer, w32.b);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -232,9 +235,9 @@ public final class SocialsAndProjectsContent implements q51 {
                 int i4 = pagerState.k() == i3 ? 1 : 0;
                 // Width and color animate with springs, so switching pages eases the dots rather
                 // than snapping them.
-                xl3 dotWidth = kd.a(i4 != 0 ? 16.0f : 6.0f, o25.R(0.8f, 380.0f, null, 4), "dotWidth", composer, 384, 8);
-                xl3 dotColor = vg3.a(i4 != 0 ? this.contentColor : p00.b(0.4f, this.dotInactiveColor), o25.R(1.0f, 1600.0f, null, 4), "dotColor", composer, 384, 8);
-                ur.a(ef4.e(o25.z(jh3.j(w32.b, ((jl0) dotWidth.getValue()).m, 6.0f), zz2.a), ((p00) dotColor.getValue()).a, ei1.n), composer, 0);
+                State dotWidth = kd.a(i4 != 0 ? 16.0f : 6.0f, o25.R(0.8f, 380.0f, null, 4), "dotWidth", composer, 384, 8);
+                State dotColor = vg3.a(i4 != 0 ? this.contentColor : p00.b(0.4f, this.dotInactiveColor), o25.R(1.0f, 1600.0f, null, 4), "dotColor", composer, 384, 8);
+                ur.a(ef4.e(o25.z(jh3.j(w32.b, ((jl0) dotWidth.getValue()).m, 6.0f), zz2.a), ((BlackColor) dotColor.getValue()).value, ei1.n), composer, 0);
                 i3++;
             }
             // Closes the dots loop group, the dots row and the header row before the pager is
@@ -252,6 +255,6 @@ public final class SocialsAndProjectsContent implements q51 {
         // Closes the projects column and then the outer row opened at the start.
         composer.p(true);
         composer.p(true);
-        return x24.a;
+        return Unit.INSTANCE;
     }
 }

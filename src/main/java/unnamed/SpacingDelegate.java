@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class SpacingDelegate implements yg2 {
-    public final xi2 valueState = cd3.o(new ah2(0.0F, 0.0F, 0.0F, 0.0F));
+    public final MutableState valueState = cd3.o(new ah2(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override
-    public final float a(ln1 direction) {
+    public final float a(LayoutDirection direction) {
         return ((yg2) valueState.getValue()).a(direction);
     }
 
     @Override
-    public final float b(ln1 direction) {
+    public final float b(LayoutDirection direction) {
         return ((yg2) valueState.getValue()).b(direction);
     }
 

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class StartWorkAction implements ActionTask {
-    public final StateProvider dispatcher;
+public final class StartWorkAction implements Function0 {
+    public final CoroutineScope dispatcher;
     public final MutableState displayedProgress;
     public final SourceConfig client;
     public final Context appDirectories;
@@ -13,7 +16,7 @@ public final class StartWorkAction implements ActionTask {
     public final Animator2 file;
     public final MutableState packet;
 
-    public StartWorkAction(StateProvider dispatcher, MutableState displayedProgress, SourceConfig client, Context appDirectories, String engines, int isDownloadedState, int extraValue, Animator2 file, MutableState packet) {
+    public StartWorkAction(CoroutineScope dispatcher, MutableState displayedProgress, SourceConfig client, Context appDirectories, String engines, int isDownloadedState, int extraValue, Animator2 file, MutableState packet) {
         this.dispatcher = dispatcher;
         this.displayedProgress = displayedProgress;
         this.client = client;
@@ -26,7 +29,7 @@ public final class StartWorkAction implements ActionTask {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         MutableState mutableState = this.displayedProgress;
         BitmapCropper.setFlag(mutableState, true);
         AtmospherePreviewLauncher launcher = new AtmospherePreviewLauncher(this.client, this.appDirectories, this.engines, this.isDownloadedState, this.extraValue, this.file, this.packet, mutableState, null);

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class StateCollector extends ContinuationImpl implements ComposeLambda {
+public final class StateCollector extends SuspendLambda2 implements ComposeLambda {
     public final List list;
     public final Map map;
     public final LinkedHashMap linkedMap;
@@ -13,7 +16,7 @@ public final class StateCollector extends ContinuationImpl implements ComposeLam
     public final MutableState linkedMapState;
     public final MutableState loading;
 
-    public StateCollector(List list, Map map, LinkedHashMap linkedMap, MutableState listState, MutableState mapState, MutableState linkedMapState, MutableState loading, Continuation2 continuation) {
+    public StateCollector(List list, Map map, LinkedHashMap linkedMap, MutableState listState, MutableState mapState, MutableState linkedMapState, MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.map = map;
@@ -26,15 +29,15 @@ public final class StateCollector extends ContinuationImpl implements ComposeLam
 
     @Override
     public final Object invoke(Object receiver, Object p2) {
-        CompositionScope compositionScope = (CompositionScope) receiver;
-        StateCollector stateCollector = (StateCollector) create((Continuation2) p2, compositionScope);
+        CoroutineScope compositionScope = (CoroutineScope) receiver;
+        StateCollector stateCollector = (StateCollector) create((Continuation) p2, compositionScope);
         Unit unit = Unit.INSTANCE;
         stateCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         MutableState linkedMapState = this.linkedMapState;
         MutableState loading = this.loading;
         return new StateCollector(this.list, this.map, this.linkedMap, this.listState, this.mapState, linkedMapState, loading, continuation);

@@ -4,5 +4,5 @@ package unnamed;
  * Modifier part that exposes its current state value.
  */
 public interface StateHolder extends ModifierPart {
-    StateValue getState();
+    State getState();
 }

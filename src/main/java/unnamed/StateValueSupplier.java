@@ -1,28 +1,29 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the current value of state and converts it as kind selects.
  */
-public final class StateValueSupplier implements ActionTask {
+public final class StateValueSupplier implements Function0 {
     public final int kind;
-    public final AnimatedValue state;
+    public final State state;
 
-    public StateValueSupplier(AnimatedValue animatedValue, int i) {
+    public StateValueSupplier(State animatedValue, int i) {
         this.kind = i;
         this.state = animatedValue;
     }
 
     @Override
     public final Object invoke() {
-        AnimatedValue animatedValue = this.state;
+        State animatedValue = this.state;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 wrap the same value in a new ColourScheme, and state must be
                 // non-null for them.
-                return new ColourScheme(((ColourScheme) animatedValue.getValue()).value);
+                return new BlackColor(((BlackColor) animatedValue.getValue()).value);
             case 1:
                 Spec spec = AnimationDefaults.defaultSpec;
-                return new ColourScheme(((ColourScheme) animatedValue.getValue()).value);
+                return new BlackColor(((BlackColor) animatedValue.getValue()).value);
             // Kinds 2 and 3 return the float, or 0 when state is null.
             case 2:
                 if (animatedValue != null) {

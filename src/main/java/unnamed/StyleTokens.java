@@ -12,9 +12,9 @@ public abstract class StyleTokens {
     public static final float paddingSmall;
     public static final long textSize;
     public static final float paddingLarge;
-    public static final sp alignment = ip0.x;
+    public static final VerticalAlignment alignment = ip0.x;
     public static final float elevation;
-    public static final p31 fontWeight;
+    public static final FontWeight fontWeight;
 
     static {
         iconSize = 5;

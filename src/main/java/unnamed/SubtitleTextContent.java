@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one centered line of 13sp text, choosing between two colours.
@@ -46,7 +47,7 @@ public final class SubtitleTextContent implements ComposableFunction {
             Updater.set(AtmosphereCard.edgeStartInset, composer, modifier);
             // firstColor is used when useFirstColor is set, otherwise secondColor.
             long color = this.useFirstColor ? firstColor : this.secondColor;
-            TextWeight defaults = TextWeight.defaults;
+            FontWeight defaults = TextWeight.defaults;
             long textSize = TextUnits.sp(13);
             TextLabel.render(text, null, color, textSize, defaults, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             composer.endGroup(true);

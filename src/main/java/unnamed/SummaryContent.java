@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes SummaryRenderer.render with the captured arguments.
@@ -7,11 +9,11 @@ public final class SummaryContent implements ComposableFunction {
     public final ComposableBody contentPadding;
     public final int flags;
     public final SummaryLayoutState layoutState;
-    public final ActionTask modifier;
+    public final Function0 modifier;
     public final int changedBits;
     public final SummarySizeSpec sizeSpec;
 
-    public SummaryContent(SummaryLayoutState summaryLayoutState, ActionTask actionTask, SummarySizeSpec summarySizeSpec, ComposableBody composableBody, int i, int i2) {
+    public SummaryContent(SummaryLayoutState summaryLayoutState, Function0 actionTask, SummarySizeSpec summarySizeSpec, ComposableBody composableBody, int i, int i2) {
         this.layoutState = summaryLayoutState;
         this.modifier = actionTask;
         this.sizeSpec = summarySizeSpec;

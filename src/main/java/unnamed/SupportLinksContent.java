@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -10,7 +12,7 @@ import java.util.Locale;
  */
 public final class SupportLinksContent implements TripleFunction {
     public final List links;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final String packageName;
     public final long primaryColor;
     public final long secondaryColor;
@@ -20,7 +22,7 @@ public final class SupportLinksContent implements TripleFunction {
     public final StateHolder onRefundClick;
     public final StateHolder onLinkClick;
 
-    public SupportLinksContent(List links, ViewModifier modifier, String packageName, long primaryColor, long secondaryColor, long tertiaryColor, ColorPalette scheme, Context context, StateHolder onRefundClick, StateHolder onLinkClick) {
+    public SupportLinksContent(List links, Modifier modifier, String packageName, long primaryColor, long secondaryColor, long tertiaryColor, ColorPalette scheme, Context context, StateHolder onRefundClick, StateHolder onLinkClick) {
         this.links = links;
         this.modifier = modifier;
         this.packageName = packageName;
@@ -36,7 +38,7 @@ public final class SupportLinksContent implements TripleFunction {
     @Override
     public final Object invoke(Object receiver, Object composer0, Object integer) {
         TutorialScope scope = (TutorialScope) receiver;
-        GroupComposer composer = (GroupComposer) composer0;
+        Composer composer = (Composer) composer0;
         int changed = (Integer) integer;
         // Bit 1 and bits 17 decide whether the body must run or may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -54,10 +56,10 @@ public final class SupportLinksContent implements TripleFunction {
             }
             Transformer transformer = (Transformer) rv;
             // Column node holding the two fixed cards followed by one card per link
-            IconStyle columnPolicy = ColumnPolicies.measurePolicy(new IconParams(8.0f, true, new ErrorReporter(3)), WidgetPainter.start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, true, new ErrorReporter(3)), WidgetPainter.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef localMap = composer.currentLocalMap();
-            ViewModifier materialized = KeyUtils.materializeModifier(composer, this.modifier);
+            Modifier materialized = KeyUtils.materializeModifier(composer, this.modifier);
             AtmosphereCard.Companion.getClass();
             composer.startReusableNode();
             // A fresh node is created on first composition; otherwise the existing one is reused
@@ -76,7 +78,7 @@ public final class SupportLinksContent implements TripleFunction {
             // Item 0 is the rating card; its click action is rebuilt only when the context
             // changes.
             LinkItem rateItem = (LinkItem) transformer.invoke(0);
-            VectorIcon rateIcon = IconCache.getRateIcon();
+            ImageVector rateIcon = IconCache.getRateIcon();
             String str = this.packageName;
             String a = StringResources.localized("rate_playstore", str);
             String a2 = StringResources.localized("support_important", str);
@@ -89,17 +91,17 @@ public final class SupportLinksContent implements TripleFunction {
                 rv2 = new ContextAction(context, 0);
                 composer.updateRememberedValue(rv2);
             }
-            TutorialCard.iconActionRow(rateItem, rateIcon, a, a2, this.primaryColor, this.secondaryColor, this.tertiaryColor, accent, (ActionTask) rv2, composer, 0);
+            TutorialCard.iconActionRow(rateItem, rateIcon, a, a2, this.primaryColor, this.secondaryColor, this.tertiaryColor, accent, (Function0) rv2, composer, 0);
             // Item 1 is the refund card; its icon is built once and cached in
             // Checks.monetizationIcon.
             LinkItem refundItem = (LinkItem) transformer.invoke(1);
-            VectorIcon cv3 = Checks.monetizationIcon;
+            ImageVector cv3 = Checks.monetizationIcon;
             if (cv3 == null) {
                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTint.value;
-                SolidBrush solidBrushVar = new SolidBrush(BlackColor.value);
+                SolidBrush solidBrushVar = new SolidBrush(BlackColor.Black);
                 // Circle of radius 10 centred on 12, 12, followed by the coin symbol.
-                ListProvider2 provider2 = PathBuilderFactory.newPathAt(12.0f, 2.0f);
+                PathBuilder provider2 = PathBuilderFactory.newPathAt(12.0f, 2.0f);
                 provider2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 provider2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                 provider2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -149,7 +151,7 @@ public final class SupportLinksContent implements TripleFunction {
                 rv3 = new StateSetter(this.onRefundClick, 26);
                 composer.updateRememberedValue(rv3);
             }
-            TutorialCard.iconActionRow(refundItem, cv3, a3, a4, this.primaryColor, this.secondaryColor, this.tertiaryColor, accent2, (ActionTask) rv3, composer, 100663296);
+            TutorialCard.iconActionRow(refundItem, cv3, a3, a4, this.primaryColor, this.secondaryColor, this.tertiaryColor, accent2, (Function0) rv3, composer, 100663296);
             composer.startReplaceableGroup(1708425265);
             int index = 0;
             for (Object item : links) {
@@ -182,7 +184,7 @@ public final class SupportLinksContent implements TripleFunction {
                     rv4 = new LinkClickAction(tutorial, email, link, context, this.onLinkClick);
                     composer.updateRememberedValue(rv4);
                 }
-                TutorialCard.linkActionRow(linkItem, link.title, name, description, this.primaryColor, this.secondaryColor, this.tertiaryColor, linkAccent, (ActionTask) rv4, composer, 0);
+                TutorialCard.linkActionRow(linkItem, link.title, name, description, this.primaryColor, this.secondaryColor, this.tertiaryColor, linkAccent, (Function0) rv4, composer, 0);
                 index = next;
             }
             composer.endReplaceableGroup(false);
@@ -190,6 +192,6 @@ public final class SupportLinksContent implements TripleFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one ContentComposables.render call so the call can be replayed with a
@@ -8,17 +10,17 @@ public final class SurfaceContentLambda implements ComposableFunction
 {
     public final float spacing;
     public final Transformer layout;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ValueSupplier interactionSource;
     public final ColorSet colors;
     public final EventSink shape;
     public final ElevationSpec elevation;
     public final ComposableLambdaImpl contentPadding;
-    public final ComposableAction textStyle;
+    public final Function3 textStyle;
     public final int changedFlags;
 
-    public SurfaceContentLambda(final float spacing, final Transformer layout, final Modifier2 modifier, final boolean enabled, final ValueSupplier interactionSource, final ColorSet colors, final EventSink shape, final ElevationSpec elevation, final ComposableLambdaImpl contentPadding, final ComposableAction textStyle, final int changedFlags) {
+    public SurfaceContentLambda(final float spacing, final Transformer layout, final Modifier modifier, final boolean enabled, final ValueSupplier interactionSource, final ColorSet colors, final EventSink shape, final ElevationSpec elevation, final ComposableLambdaImpl contentPadding, final Function3 textStyle, final int changedFlags) {
         this.spacing = spacing;
         this.layout = layout;
         this.modifier = modifier;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves the worker's intermediate state between suspensions.
  */
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendingWorker outer;
     public Object result;
     public int resultFlags;
@@ -13,7 +14,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public String key;
     public String[] keys;
 
-    public SuspendContinuation(SuspendingWorker suspendingWorker, BaseContinuation baseContinuation) {
+    public SuspendContinuation(SuspendingWorker suspendingWorker, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         outer = suspendingWorker;
     }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public ServiceProvider parentContext;
     public CapturedValue reference;
     public Object result;
     public int label;
     public final ServiceProvider function;
 
-    public SuspendContinuation2(ServiceProvider provider, BaseContinuation continuation) {
+    public SuspendContinuation2(ServiceProvider provider, ContinuationImpl continuation) {
         super(continuation);
         this.function = provider;
     }

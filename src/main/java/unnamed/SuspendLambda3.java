@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body serving three variants, selected by resumeState. Variants 0 and 1 transform
@@ -11,7 +14,7 @@ public final class SuspendLambda3 extends SuspendLambda2 implements ComposableFu
     public final int resumeState;
     public Object value;
 
-    public SuspendLambda3(t80 t, Transformer b, int i) {
+    public SuspendLambda3(Continuation t, Transformer b, int i) {
         super(2, t);
         this.resumeState = i;
         this.callback = b;
@@ -20,7 +23,7 @@ public final class SuspendLambda3 extends SuspendLambda2 implements ComposableFu
     /**
      * This constructor always selects the snapshot variant, state 2.
      */
-    public SuspendLambda3(Transformer b, t80 t) {
+    public SuspendLambda3(Transformer b, Continuation t) {
         super(2, t);
         this.resumeState = 2;
         this.callback = b;
@@ -33,23 +36,23 @@ public final class SuspendLambda3 extends SuspendLambda2 implements ComposableFu
     @Override
     public final Object invoke(Object flowCollector, Object continuation) {
         int resumeState = this.resumeState;
-        x24 unit = x24.a;
+        Unit unit = Unit.INSTANCE;
         switch (resumeState) {
             case 0 -> {
-                return ((SuspendLambda3) create((t80) continuation, (fn2) flowCollector)).invokeSuspend(unit);
+                return ((SuspendLambda3) create((Continuation) continuation, (FlowCollector) flowCollector)).invokeSuspend(unit);
             }
             case 1 -> {
-                return ((SuspendLambda3) create((t80) continuation, (fn2) flowCollector)).invokeSuspend(unit);
+                return ((SuspendLambda3) create((Continuation) continuation, (FlowCollector) flowCollector)).invokeSuspend(unit);
             }
             default -> {
-                ((SuspendLambda3) create((t80) continuation, (ChangeSnapshot) flowCollector)).invokeSuspend(unit);
+                ((SuspendLambda3) create((Continuation) continuation, (ChangeSnapshot) flowCollector)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final t80 create(t80 t/* continuation */, Object value) {
+    public final Continuation create(Continuation t/* continuation */, Object value) {
         int resumeState = this.resumeState;
         Transformer callback = this.callback;
         switch (resumeState) {
@@ -79,13 +82,13 @@ public final class SuspendLambda3 extends SuspendLambda2 implements ComposableFu
             case 0 -> {
                 // A failure delivered on resume is rethrown before value is read.
                 ResultUtils.throwOnFailure(result);
-                fn2 it = (fn2) this.value;
+                FlowCollector it = (FlowCollector) this.value;
                 it.getClass();
                 return callback.transform((((FlowValue) it).getValue()));
             }
             case 1 -> {
                 ResultUtils.throwOnFailure(result);
-                fn2 it = (fn2) this.value;
+                FlowCollector it = (FlowCollector) this.value;
                 it.getClass();
                 return callback.transform((((FlowValue) it).getValue()));
             }
@@ -93,7 +96,7 @@ public final class SuspendLambda3 extends SuspendLambda2 implements ComposableFu
                 ResultUtils.throwOnFailure(result);
                 // The callback's result is discarded here.
                 callback.transform((ChangeSnapshot) this.value);
-                x24 unit = x24.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals and the resume point (label) of a suspended SuspendTask.execute call between
  * resumptions.
  */
-public final class SuspendState extends BaseContinuation {
+public final class SuspendState extends ContinuationImpl {
     public SharedHandle handle;
     public boolean flag;
     public float fraction;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for StateTransfers.transfer. It keeps the locals and the result between
  * suspension and resumption.
  */
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
 
     public Object result;
     public ChangeSource owner;
@@ -21,7 +23,7 @@ public final class SuspendStateMachine extends BaseContinuation {
         return StateTransfers.transfer(null, null, null, 0, this);
     }
 
-    public SuspendStateMachine(t80 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

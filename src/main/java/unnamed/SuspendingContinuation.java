@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends BaseContinuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public FlowSink flow;
     public Object value;
@@ -15,7 +17,7 @@ public final class SuspendingContinuation extends BaseContinuation {
         return SuspendHelper.run(null, 0L, this);
     }
 
-    public SuspendingContinuation(ContinuationHandle continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -206,12 +212,12 @@ public final class SwitchLambda implements Transformer {
                 scroller.scrollBy(1, ColourScheme.scale(f2, timerCoordinator.orientation == Orientation.Horizontal ? ColourScheme.offset(j, 0.0f, 0.0f, 1) : ColourScheme.offset(j, 0.0f, 0.0f, 2)));
                 return Unit.INSTANCE;
             case 14:
-                ActionTask actionTask = (ActionTask) this.capture1;
+                Function0 actionTask = (Function0) this.capture1;
                 ActionHandler2 actionHandler22 = (ActionHandler2) this.capture2;
                 ((Density2) obj).getClass();
                 // The value is clamped to 0..count, negated, and then masked to the low 32 bits.
                 // For example, 3 with count 5 gives 0xFFFFFFFD.
-                int intValue2 = ((Number) actionTask.get()).intValue();
+                int intValue2 = ((Number) actionTask.invoke()).intValue();
                 // negated value kept in the low 32 bits
                 return new PackedLong(-KeyUtils.clamp(intValue2, 0, actionHandler22.getCount()) & 4294967295L);
             case 15:
@@ -241,10 +247,10 @@ public final class SwitchLambda implements Transformer {
                 AppUtils.drawPaintable((DrawContext) obj, widgetUpdater, paintHolder2.getPaint());
                 return Unit.INSTANCE;
             case 19:
-                ActionTask actionTask2 = (ActionTask) this.capture1;
+                Function0 actionTask2 = (Function0) this.capture1;
                 MutableState mutableState2 = (MutableState) this.capture2;
                 PackedSize packedSize = (PackedSize) obj;
-                float floatValue = ((Number) actionTask2.get()).floatValue();
+                float floatValue = ((Number) actionTask2.invoke()).floatValue();
                 long j2 = packedSize.packed;
                 // The high 32 bits hold the width float and the low 32 bits hold the height float;
                 // both are scaled by the task value. For example, 10x4 scaled by 1.5 gives 15x6.
@@ -263,12 +269,12 @@ public final class SwitchLambda implements Transformer {
                 Scope scope1 = (Scope) obj;
                 return new DisposableEffect(8, mutableState3, eventSink);
             case 21:
-                ActionTask actionTask3 = (ActionTask) this.capture1;
-                ActionTask actionTask4 = (ActionTask) this.capture2;
+                Function0 actionTask3 = (Function0) this.capture1;
+                Function0 actionTask4 = (Function0) this.capture2;
                 Resource resource = (Resource) obj;
-                actionTask3.get();
+                actionTask3.invoke();
                 if (actionTask4 != null) {
-                    z2 = ((Boolean) actionTask4.get()).booleanValue();
+                    z2 = ((Boolean) actionTask4.invoke()).booleanValue();
                 }
                 if (z2) {
                     resource.close();
@@ -293,7 +299,7 @@ public final class SwitchLambda implements Transformer {
                 }
                 Vec combined3 = combined2 != null ? combined2.plus(vec4) : vec4;
                 Transducer transducer = slot.source;
-                BooleanRef booleanRef = new BooleanRef();
+                Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 ActionRunner actionRunner = new ActionRunner(booleanRef, cacheEntry2, combined3, 22);
                 // The runner is attached to the slot's source, and the result is kept in the slot.
                 slot.result = transducer.attach(actionRunner);
@@ -303,7 +309,7 @@ public final class SwitchLambda implements Transformer {
                 CacheEntry cacheEntry3 = (CacheEntry) this.capture2;
                 Canvas2 canvas2 = (Canvas2) obj;
                 SearchCache selectionKey = selectionState.key;
-                StateRef stateRef = selectionState.ref;
+                State stateRef = selectionState.ref;
                 FixedReader fixedReader = (FixedReader) stateRef.getValue();
                 ReaderInput readerInput;
                 if (fixedReader != null && (readerInput = fixedReader.input) != null) {
@@ -352,29 +358,29 @@ public final class SwitchLambda implements Transformer {
                 if (list != null) {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        KeyWeightPair keyWeightPair = (KeyWeightPair) list.get(i2);
-                        Placeable placeable3 = (Placeable) keyWeightPair.key;
-                        long j4 = ((PackedLong) keyWeightPair.value).packed;
+                        Pair keyWeightPair = (Pair) list.get(i2);
+                        Placeable placeable3 = (Placeable) keyWeightPair.getFirst();
+                        long j4 = ((PackedLong) keyWeightPair.getSecond()).packed;
                         PlaceableScope.placeAt(placeableScope2, placeable3, j4);
                     }
                 }
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        KeyWeightPair keyWeightPair2 = (KeyWeightPair) list2.get(i3);
-                        Placeable placeable4 = (Placeable) keyWeightPair2.key;
-                        ActionTask actionTask5 = (ActionTask) keyWeightPair2.value;
-                        PlaceableScope.placeAt(placeableScope2, placeable4, actionTask5 != null ? ((PackedLong) actionTask5.get()).packed : 0L);
+                        Pair keyWeightPair2 = (Pair) list2.get(i3);
+                        Placeable placeable4 = (Placeable) keyWeightPair2.getFirst();
+                        Function0 actionTask5 = (Function0) keyWeightPair2.getSecond();
+                        PlaceableScope.placeAt(placeableScope2, placeable4, actionTask5 != null ? ((PackedLong) actionTask5.invoke()).packed : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             case 25:
-                CompositionScope compositionScope = (CompositionScope) this.capture1;
+                CoroutineScope compositionScope = (CoroutineScope) this.capture1;
                 ChildScope childScope = (ChildScope) this.capture2;
                 Scope scope2 = (Scope) obj;
                 // The body is started UNDISPATCHED, so it runs in the caller's thread up to its
                 // first suspension. The returned disposable does nothing, with kind 3.
-                WidgetUpdater.launch(compositionScope, null, CoroutineStart.UNDISPATCHED, new LaunchBody(childScope, null), 1);
+                CoroutineBuildersKt.launch(compositionScope, null, CoroutineStart.UNDISPATCHED, new LaunchBody(childScope, null), 1);
                 return new NoopDisposable(3);
             case 26:
                 ChildScope childScope2 = (ChildScope) this.capture1;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * Renders one tab: its icon, an optional position badge, and its label. Dragging is allowed only
  * while a non-blank query is entered.
  */
-public final class TabBarContent implements QuadFunction {
+public final class TabBarContent implements Function4 {
     public final List items;
     public final int selectedIndex;
     public final MutableState tabsState;
@@ -45,7 +48,7 @@ public final class TabBarContent implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         TabItem itemScope = (TabItem)obj;
         int index = ((Number)obj2).intValue();
-        UiComposer composer = (UiComposer)obj3;
+        Composer composer = (Composer)obj3;
         int changedFlags = ((Number)obj4).intValue();
         int flags;
         // Bits 0x6 track the item scope and bits 0x30 the index. When the caller passed no state,
@@ -152,7 +155,7 @@ public final class TabBarContent implements QuadFunction {
                 action = new TabClickAction(this.onTabClick, source, visibleState, tabsState, position);
                 composer.updateRememberedValue(action);
             }
-            Modifier itemModifier = PaddingModifiers.padding(ClickableModifiers.clickable(offsetModifier, clickEnabled, null, (ActionTask)action, 14), 4.0F);
+            Modifier itemModifier = PaddingModifiers.padding(ClickableModifiers.clickable(offsetModifier, clickEnabled, null, (Function0)action, 14), 4.0F);
             HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.create(Defaults.arrangement, centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -199,7 +202,7 @@ public final class TabBarContent implements QuadFunction {
             // The badge appears only while visible and when the tab is present in tabs.
             if((Boolean)visibleState.getValue() && position >= 0) {
                 composer.startReplaceableGroup(1214786297);
-                RoundedShape shape = RoundedShapes.of(8.0F);
+                RoundedCornerShape shape = RoundedShapes.of(8.0F);
                 ComposableLambda badgeContent = ApplyIconProvider.create(-1884159184, new TabContent(position), composer);
                 SurfaceBox.render(null, shape, this.backgroundColor, this.indicatorColor, 0.0F, null, badgeContent, composer, 0xC00000, 0x71);
                 composer.endGroup(false);
@@ -214,7 +217,7 @@ public final class TabBarContent implements QuadFunction {
             Spacers.spacer(composer, ModifierExtensions.paddingVertical(emptyModifier, 6.0F));
             String label = source.label;
             TextStyle labelStyle = ((ThemeValues)composer.consume(ThemeLocals.LOCAL_THEME)).typography.labelStyle;
-            TextButton.render(label, null, 0L, 0L, null, null, 0L, new TextAlignment(3), this.textColor, 2, false, 2, 2, labelStyle, composer, 0, 0x360C0, 0x123FE);
+            TextButton.render(label, null, 0L, 0L, null, null, 0L, new TextAlign(3), this.textColor, 2, false, 2, 2, labelStyle, composer, 0, 0x360C0, 0x123FE);
             composer.endGroup(true);
             composer.endGroup(false);
         }

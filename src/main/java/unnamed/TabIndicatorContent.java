@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -13,11 +14,11 @@ public final class TabIndicatorContent implements ComposableFunction {
     public final ColorPalette inactiveColor;
     public final long indicatorOffset;
     public final TabStyle tabStyle;
-    public final ReadableState selectedTab;
+    public final State selectedTab;
     public final long backgroundColor;
     public final int variant;
 
-    public TabIndicatorContent(List tabs, ReadableState selectedTab, long backgroundColor, ColorPalette inactiveColor, long indicatorOffset, TabStyle tabStyle, int variant) {
+    public TabIndicatorContent(List tabs, State selectedTab, long backgroundColor, ColorPalette inactiveColor, long indicatorOffset, TabStyle tabStyle, int variant) {
         this.variant = variant;
         this.tabs = tabs;
         this.selectedTab = selectedTab;
@@ -116,7 +117,7 @@ public final class TabIndicatorContent implements ComposableFunction {
                 composer.endGroup(false);
                 // Animates the indicator's leading edge from the current index to the target
                 // index, both as floats, so fractional positions appear mid-flight.
-                AnimatedValue sharedClip = Transitions.animate(updateTransition, startValue, targetValue, animSpec, c, composer, 196608);
+                State sharedClip = Transitions.animate(updateTransition, startValue, targetValue, animSpec, c, composer, 196608);
 
                 // second animated value, offset by one
                 Object bottomEvent;
@@ -171,16 +172,16 @@ public final class TabIndicatorContent implements ComposableFunction {
                 composer.startGroup(1793241154);
                 SpringSpec springForce2 = AnimationSpecs.spring(0.8f, 380.0f, null, 4);
                 composer.endGroup(false);
-                AnimatedValue bottomClip = Transitions.animate(updateTransition, bottomStart, bottomTarget, springForce2, c, composer, 196608);
+                State bottomClip = Transitions.animate(updateTransition, bottomStart, bottomTarget, springForce2, c, composer, 196608);
 
-                CollapseRecord$Modifier paddedModifier = Paddings.padding(ModifierExtensions.fill(Modifier.Companion, 1.0f), 4.0f, 4.0f);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
+                Modifier paddedModifier = Paddings.padding(ModifierExtensions.fill(Modifier.Companion, 1.0f), 4.0f, 4.0f);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false);
                 // Compound key hash, current locals and materialized modifier must be captured
                 // before the node is started, because they describe this position in the
                 // composition.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.getCurrentLocals();
-                CollapseRecord$Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                 composer.startReusableNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and only its properties are set.
@@ -218,11 +219,11 @@ public final class TabIndicatorContent implements ComposableFunction {
         } else {
             int intValue3 = (Integer) arg1;
             if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                CollapseRecord$Modifier fillSize = ModifierExtensions.fill(Modifier.Companion, 1.0f);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+                Modifier fillSize = ModifierExtensions.fill(Modifier.Companion, 1.0f);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.getCurrentLocals();
-                CollapseRecord$Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+                Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -295,7 +296,7 @@ public final class TabIndicatorContent implements ComposableFunction {
                 composer.startGroup(1970993429);
                 SpringSpec grabYToSpringSpec = AnimationSpecs.spring(0.8f, 380.0f, null, 4);
                 composer.endGroup(false);
-                AnimatedValue sharedDualOutput = Transitions.animate(transition, startValue, targetValue, grabYToSpringSpec, verticalStartDpAndTypeConverter, composer, 196608);
+                State sharedDualOutput = Transitions.animate(transition, startValue, targetValue, grabYToSpringSpec, verticalStartDpAndTypeConverter, composer, 196608);
 
                 // second animated value, offset by one
                 Object plusOneEvent;
@@ -349,7 +350,7 @@ public final class TabIndicatorContent implements ComposableFunction {
                 composer.startGroup(4079870);
                 SpringSpec grabHeightSpring = AnimationSpecs.spring(0.8f, 380.0f, null, 4);
                 composer.endGroup(false);
-                AnimatedValue plusOneOutput = Transitions.animate(transition, plusOneStart, plusOneTarget, grabHeightSpring, verticalStartDpAndTypeConverter, composer, 196608);
+                State plusOneOutput = Transitions.animate(transition, plusOneStart, plusOneTarget, grabHeightSpring, verticalStartDpAndTypeConverter, composer, 196608);
 
                 Scope scope = ScopeFactory.rememberScope(composer);
                 ComposableScopes.canvasScope(

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -7,7 +10,7 @@ import java.util.WeakHashMap;
  * Composable body with two layouts chosen by kind: 0 lays the items out in a row with a sliding
  * indicator, and any other value lays them out in a column inside a rail.
  */
-public final class TabIndicatorContent2 implements ComposableAction {
+public final class TabIndicatorContent2 implements Function3 {
     public final int kind;
     public final List items;
     public final NamedFlowEvent selected;
@@ -89,10 +92,10 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     // Corners and offset share one spring setting, so shape and position animate
                     // along the same curve.
                     MotionSpec spec = BitmapUtils.spring(0.8f, 380.0f, null, 4);
-                    AnimatedValue topLeft = FloatAnimator.animate(((FloatUtils) corners.get(0)).value, spec, "cTL", composer, 384, 8);
-                    AnimatedValue topRight = FloatAnimator.animate(((FloatUtils) corners.get(1)).value, spec, "cTR", composer, 384, 8);
-                    AnimatedValue bottomRight = FloatAnimator.animate(((FloatUtils) corners.get(2)).value, spec, "cBR", composer, 384, 8);
-                    AnimatedValue bottomLeft = FloatAnimator.animate(((FloatUtils) corners.get(3)).value, spec, "cBL", composer, 384, 8);
+                    State topLeft = FloatAnimator.animate(((FloatUtils) corners.get(0)).value, spec, "cTL", composer, 384, 8);
+                    State topRight = FloatAnimator.animate(((FloatUtils) corners.get(1)).value, spec, "cTR", composer, 384, 8);
+                    State bottomRight = FloatAnimator.animate(((FloatUtils) corners.get(2)).value, spec, "cBR", composer, 384, 8);
+                    State bottomLeft = FloatAnimator.animate(((FloatUtils) corners.get(3)).value, spec, "cBL", composer, 384, 8);
                     // The left edge is itemWidth times index. With 75-wide tabs and index 2, the
                     // indicator slides to 150.
                     float indicatorLeft = ((FloatUtils) FloatAnimator.animate(itemWidth * index, BitmapUtils.spring(0.8f, 380.0f, null, 4), "indicatorLeft", composer, 384, 8).getValue()).value;
@@ -101,8 +104,8 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     // the same parent.
                     BoxLayout.box(GsonTypes.background(BitmapUtils.clip(ModifierExtensions.fillMaxHeight(ModifierExtensions.width(CloseableUtils.offset(modifier, indicatorLeft, 0.0f, 2), itemWidth), 1.0f), CornerShapes.rounded(((FloatUtils) topLeft.getValue()).value, ((FloatUtils) topRight.getValue()).value, ((FloatUtils) bottomRight.getValue()).value, ((FloatUtils) bottomLeft.getValue()).value)), j, WidgetUtils.rectangleShape), composer, 0);
                     Modifier rowModifier = ModifierExtensions.fillMaxSize(modifier, 1.0f);
-                    VerticalAlign centerVertically = WidgetPainter.centerVertically;
-                    MemoizedValue rowPolicy = ComposeValueCache.rowMeasurePolicy(Defaults.start, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = WidgetPainter.centerVertically;
+                    RowMeasurePolicy rowPolicy = ComposeValueCache.rowMeasurePolicy(Defaults.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     LocalsMap locals = composer.l();
                     Modifier materialized = Checks.materialize(composer, rowModifier);
@@ -123,8 +126,8 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     for (NamedFlowEvent namedFlowEvent : (List<NamedFlowEvent>) list) {
                         // The selected item animates toward selectedContent and all others toward
                         // unselectedContent. Matching uses areEqual, not identity.
-                        AnimatedValue contentColor = ColorAnimator.animate(CollectionHelpers.areEqual(selectedItem, namedFlowEvent) ? colorPalette.selectedContent : colorPalette.unselectedContent, BitmapUtils.spring(1.0f, 1600.0f, null, 4), "contentColor", composer, 384, 8);
-                        Modifier itemModifier = ModifierExtensions.fillMaxHeight(new WeightElement(1.0f, true), 1.0f);
+                        State contentColor = ColorAnimator.animate(CollectionHelpers.areEqual(selectedItem, namedFlowEvent) ? colorPalette.selectedContent : colorPalette.unselectedContent, BitmapUtils.spring(1.0f, 1600.0f, null, 4), "contentColor", composer, 384, 8);
+                        Modifier itemModifier = ModifierExtensions.fillMaxHeight(new WeightModifier(1.0f, true), 1.0f);
                         Object cachedSink = composer.K();
                         EmptyMarker empty = ComposerDefaults.empty;
                         if (cachedSink == empty) {
@@ -141,8 +144,8 @@ public final class TabIndicatorContent2 implements ComposableAction {
                             onClick = new TabClickAction(feedbackHandler, transformer, namedFlowEvent, 1);
                             composer.g0(onClick);
                         }
-                        Modifier clickable = ColorSyncIconHolder.clickable(itemModifier, eventSink, null, false, null, (ActionTask) onClick, 28);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(WidgetPainter.center, false);
+                        Modifier clickable = ColorSyncIconHolder.clickable(itemModifier, eventSink, null, false, null, (Function0) onClick, 28);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(WidgetPainter.center, false);
                         int itemKeyHash = Long.hashCode(composer.T);
                         LocalsMap itemLocals = composer.l();
                         Modifier itemMaterialized = Checks.materialize(composer, clickable);
@@ -157,7 +160,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                         Updater.e(setCompositionLocals, composer, itemLocals);
                         PathBuilderFactory.applyCompositeKeyHash(itemKeyHash, composer, setCompositeKeyHash, composer);
                         Updater.e(setModifier, composer, itemMaterialized);
-                        IconImage icon = namedFlowEvent.icon;
+                        ImageVector icon = namedFlowEvent.icon;
                         long tint = ((BlackColor) contentColor.getValue()).value;
                         FloatRbShape.drawIcon(icon, null, ModifierExtensions.size(modifier, 26.0f), tint, composer, 432, 0);
                         // One p(true) closes each node opened in the loop. After the loop,
@@ -170,7 +173,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 NavigationItemScope navigationItemScope = (NavigationItemScope) receiver;
                 Composer composer2 = (Composer) composerObject;
@@ -183,7 +186,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     HorizontalAlignment insets = TextSelectionMenu.current(composer2).insets;
                     Density density = (Density) composer2.j(CompositionLocalsExt.localDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.j(CompositionLocalsExt.localLayoutDirection);
-                    CornerShape railShape = CornerShapes.roundedAll(26.0f);
+                    RoundedCornerShape railShape = CornerShapes.roundedAll(26.0f);
                     // Start padding is the current left inset plus 16.
                     float startPadding = density.y0(insets.getLeft(density, layoutDirection)) + 16.0f;
                     ModifierCompanion modifier2 = ModifierCompanion.instance;
@@ -193,8 +196,8 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     long background = colorPalette.background;
                     RectShape rectangleShape = WidgetUtils.rectangleShape;
                     Modifier railBackground = GsonTypes.background(railModifier, background, rectangleShape);
-                    BoxAlign topStart = WidgetPainter.topStart;
-                    BoxPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+                    Alignment topStart = WidgetPainter.topStart;
+                    BoxMeasurePolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
                     int outerKeyHash = Long.hashCode(composer2.T);
                     LocalsMap outerLocals = composer2.l();
                     Modifier outerMaterialized = Checks.materialize(composer2, railBackground);
@@ -212,7 +215,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     // The inner box is inset 8 on every side. The 56-wide column and the indicator
                     // sit inside it.
                     Modifier padded = PaddingModifiers.paddingAll(modifier2, 8.0f);
-                    BoxPolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
+                    BoxMeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
                     int innerKeyHash = Long.hashCode(composer2.T);
                     LocalsMap innerLocals = composer2.l();
                     Modifier innerMaterialized = Checks.materialize(composer2, padded);
@@ -235,15 +238,15 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     // the last item rounds the bottom ones.
                     List corners2 = index2 == 0 ? ListFactory.listOf(new FloatUtils[]{new FloatUtils(18.0f), new FloatUtils(18.0f), new FloatUtils(8.0f), new FloatUtils(8.0f)}) : index2 == list.size() - 1 ? ListFactory.listOf(new FloatUtils[]{new FloatUtils(8.0f), new FloatUtils(8.0f), new FloatUtils(18.0f), new FloatUtils(18.0f)}) : index2 == 1 ? ListFactory.listOf(new FloatUtils[]{new FloatUtils(18.0f), new FloatUtils(6.0f), new FloatUtils(18.0f), new FloatUtils(6.0f)}) : index2 == 2 ? ListFactory.listOf(new FloatUtils[]{new FloatUtils(12.0f), new FloatUtils(12.0f), new FloatUtils(12.0f), new FloatUtils(12.0f)}) : index2 == 3 ? ListFactory.listOf(new FloatUtils[]{new FloatUtils(12.0f), new FloatUtils(12.0f), new FloatUtils(12.0f), new FloatUtils(12.0f)}) : index2 == 4 ? ListFactory.listOf(new FloatUtils[]{new FloatUtils(6.0f), new FloatUtils(18.0f), new FloatUtils(6.0f), new FloatUtils(18.0f)}) : ListFactory.listOf(new FloatUtils[]{new FloatUtils(12.0f), new FloatUtils(12.0f), new FloatUtils(12.0f), new FloatUtils(12.0f)});
                     MotionSpec spec2 = BitmapUtils.spring(0.8f, 380.0f, null, 4);
-                    AnimatedValue topLeft2 = FloatAnimator.animate(((FloatUtils) corners2.get(0)).value, spec2, "cTL", composer2, 384, 8);
-                    AnimatedValue topRight2 = FloatAnimator.animate(((FloatUtils) corners2.get(1)).value, spec2, "cTR", composer2, 384, 8);
-                    AnimatedValue bottomRight2 = FloatAnimator.animate(((FloatUtils) corners2.get(2)).value, spec2, "cBR", composer2, 384, 8);
-                    AnimatedValue bottomLeft2 = FloatAnimator.animate(((FloatUtils) corners2.get(3)).value, spec2, "cBL", composer2, 384, 8);
+                    State topLeft2 = FloatAnimator.animate(((FloatUtils) corners2.get(0)).value, spec2, "cTL", composer2, 384, 8);
+                    State topRight2 = FloatAnimator.animate(((FloatUtils) corners2.get(1)).value, spec2, "cTR", composer2, 384, 8);
+                    State bottomRight2 = FloatAnimator.animate(((FloatUtils) corners2.get(2)).value, spec2, "cBR", composer2, 384, 8);
+                    State bottomLeft2 = FloatAnimator.animate(((FloatUtils) corners2.get(3)).value, spec2, "cBL", composer2, 384, 8);
                     // The indicator top is 56 times index, matching the 56-high items below; index
                     // 3 gives 168. Changing the item height means changing both 56s.
                     BoxLayout.box(GsonTypes.background(BitmapUtils.clip(ModifierExtensions.fillMaxWidth(ModifierExtensions.height(CloseableUtils.offset(modifier2, 0.0f, ((FloatUtils) FloatAnimator.animate(56.0f * index2, BitmapUtils.spring(0.8f, 380.0f, null, 4), "indicatorTop", composer2, 384, 8).getValue()).value, 1), 56.0f), 1.0f), CornerShapes.rounded(((FloatUtils) topLeft2.getValue()).value, ((FloatUtils) topRight2.getValue()).value, ((FloatUtils) bottomRight2.getValue()).value, ((FloatUtils) bottomLeft2.getValue()).value)), j, rectangleShape), composer2, 0);
                     Modifier columnModifier = ModifierExtensions.width(modifier2, 56.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Defaults.top, WidgetPainter.centerHorizontally, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Defaults.top, WidgetPainter.centerHorizontally, composer2, 0);
                     int columnKeyHash = Long.hashCode(composer2.T);
                     LocalsMap columnLocals = composer2.l();
                     Modifier columnMaterialized = Checks.materialize(composer2, columnModifier);
@@ -260,7 +263,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                     FeedbackHandler feedbackHandler2 = (FeedbackHandler) composer2.j(CompositionLocalsExt.localFeedback);
                     composer2.W(1886045909);
                     for (NamedFlowEvent namedFlowEvent2 : (List<NamedFlowEvent>) list) {
-                        AnimatedValue contentColor2 = ColorAnimator.animate(CollectionHelpers.areEqual(selectedItem, namedFlowEvent2) ? colorPalette.selectedContent : colorPalette.unselectedContent, BitmapUtils.spring(1.0f, 1600.0f, null, 4), "contentColor", composer2, 384, 8);
+                        State contentColor2 = ColorAnimator.animate(CollectionHelpers.areEqual(selectedItem, namedFlowEvent2) ? colorPalette.selectedContent : colorPalette.unselectedContent, BitmapUtils.spring(1.0f, 1600.0f, null, 4), "contentColor", composer2, 384, 8);
                         // This height must stay equal to the indicator step used above.
                         Modifier itemModifier2 = ModifierExtensions.fillMaxWidth(ModifierExtensions.height(modifier2, 56.0f), 1.0f);
                         Object cachedSink2 = composer2.K();
@@ -275,8 +278,8 @@ public final class TabIndicatorContent2 implements ComposableAction {
                             onClick2 = new TabClickAction(feedbackHandler2, transformer, namedFlowEvent2, 0);
                             composer2.g0(onClick2);
                         }
-                        Modifier clickable2 = ColorSyncIconHolder.clickable(itemModifier2, eventSink2, null, false, null, (ActionTask) onClick2, 28);
-                        BoxPolicy boxPolicy2 = BoxLayout.measurePolicy(WidgetPainter.center, false);
+                        Modifier clickable2 = ColorSyncIconHolder.clickable(itemModifier2, eventSink2, null, false, null, (Function0) onClick2, 28);
+                        BoxMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(WidgetPainter.center, false);
                         int itemKeyHash2 = Long.hashCode(composer2.T);
                         LocalsMap itemLocals2 = composer2.l();
                         Modifier itemMaterialized2 = Checks.materialize(composer2, clickable2);
@@ -291,7 +294,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                         Updater.e(setCompositionLocals, composer2, itemLocals2);
                         PathBuilderFactory.applyCompositeKeyHash(itemKeyHash2, composer2, setCompositeKeyHash, composer2);
                         Updater.e(setModifier, composer2, itemMaterialized2);
-                        IconImage icon2 = namedFlowEvent2.icon;
+                        ImageVector icon2 = namedFlowEvent2.icon;
                         long tint2 = ((BlackColor) contentColor2.getValue()).value;
                         // Icons are 28 here, against 26 in the row layout.
                         FloatRbShape.drawIcon(icon2, null, ModifierExtensions.size(modifier2, 28.0f), tint2, composer2, 432, 0);
@@ -306,7 +309,7 @@ public final class TabIndicatorContent2 implements ComposableAction {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

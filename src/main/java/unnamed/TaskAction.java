@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -21,7 +23,7 @@ import java.util.Objects;
  * kind 0 resolves a typeface, 1 builds an SQLite cursor with bound arguments, and any other kind
  * saves shortcut widget settings.
  */
-public final class TaskAction implements QuadFunction {
+public final class TaskAction implements Function4 {
 	public final int kind;
 	public final Object payload;
 

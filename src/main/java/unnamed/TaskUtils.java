@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -137,7 +138,7 @@ public abstract class TaskUtils {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidBrush solidBrush = new SolidBrush(BlackColor.Black);
-        ListProvider2 listProvider2 = new ListProvider2();
+        PathBuilder listProvider2 = new PathBuilder();
         // All coordinates lie within a 24 by 24 box. The outline starts at (12, 17.27), and line
         // 124 returns exactly there before close.
         listProvider2.moveTo(12.0f, 17.27f);
@@ -193,7 +194,7 @@ public abstract class TaskUtils {
      */
     public static PathHolder interpolatePath(final PathMorph pathMorph, float f, PathHolder pathHolder) {
 
-        SegmentList segmentList = CollectionUtils.createListBuilder();
+        List segmentList = CollectionUtils.createListBuilder();
         ArrayList arrayList = pathMorph.cubicPairs;
         float currentMove = f;
         CubicSegment cubicSegment = null;
@@ -201,7 +202,7 @@ public abstract class TaskUtils {
         for (int i = 0; i <= arrayList.size() - 1; i++) {
             float[] poly = new float[8];
             for (int i2 = 0; i2 < 8; i2++) {
-                poly[i2] = FloatLerp.lerp(cubicSegment != null ? ((CubicSegment) ((KeyWeightPair) arrayList.get(i)).first).points[i2] : ((CubicSegment) ((KeyWeightPair) arrayList.get(i)).first).points[i2], cubicSegment != null ? ((CubicSegment) ((KeyWeightPair) arrayList.get(i)).second).points[i2] : ((CubicSegment) ((KeyWeightPair) arrayList.get(i)).second).points[i2], currentMove);
+                poly[i2] = FloatLerp.lerp(cubicSegment != null ? ((CubicSegment) ((Pair) arrayList.get(i)).getFirst()).points[i2] : ((CubicSegment) ((Pair) arrayList.get(i)).getFirst()).points[i2], cubicSegment != null ? ((CubicSegment) ((Pair) arrayList.get(i)).getSecond()).points[i2] : ((CubicSegment) ((Pair) arrayList.get(i)).getSecond()).points[i2], currentMove);
             }
             CubicSegment cubicSegment3 = new CubicSegment(poly);
             // The first blended segment is remembered so the closing segment can end at its start
@@ -221,13 +222,13 @@ public abstract class TaskUtils {
         if (cubicSegment != null && cubicSegment2 != null) {
             segmentList.add(BitmapCropper.createQuad(cubicSegment.points[0], cubicSegment.points[1], cubicSegment.points[2], cubicSegment.points[3], cubicSegment.points[4], cubicSegment.points[5], cubicSegment2.points[0], cubicSegment2.points[1]));
         }
-        SegmentList segmentList2 = CollectionUtils.build(segmentList);
+        List segmentList2 = CollectionUtils.build(segmentList);
 
         Path path = pathHolder.path;
         // rewind clears the old contents while keeping allocated storage. An empty pair list
         // leaves just an empty closed path.
         path.rewind();
-        for (int i3 = 1; i3 <= segmentList2.count(); i3++) {
+        for (int i3 = 1; i3 <= segmentList2.size(); i3++) {
             CubicSegment cubicSegment4 = (CubicSegment) segmentList2.get(i3 - 1);
             // Only the first segment moves the pen. Each later cubic continues from the previous
             // end point.

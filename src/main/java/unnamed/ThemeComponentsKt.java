@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -33,28 +37,28 @@ public abstract class ThemeComponentsKt {
         // Every text style of a fresh g24 is copied with only the font family swapped; the one at
         // e also forces the p31.w weight, which is why its mask is 16777179 instead of 16777183.
         Typography = new g24(
-                uv3.a(new g24().a, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().b, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().c, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().d, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().e, 0L, 0L, p31.w, fontFamily, 0L, 0, 0L, null, 16777179),
-                uv3.a(new g24().f, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().g, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().h, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().i, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().j, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().k, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().l, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().m, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().n, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
-                uv3.a(new g24().o, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183)
+                TextStyle.copy(new g24().a, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().b, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().c, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().d, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().e, 0L, 0L, p31.w, fontFamily, 0L, 0, 0L, null, 16777179),
+                TextStyle.copy(new g24().f, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().g, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().h, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().i, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().j, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().k, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().l, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().m, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().n, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
+                TextStyle.copy(new g24().o, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183)
         );
     }
 
-    public static final void WallpaperPreview(z32 modifier, m61 composer, int changed) {
+    public static final void WallpaperPreview(Modifier modifier, Composer composer, int changed) {
         composer.X(-238455211);
         int dirty = changed | 6;
-        z32 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             resolvedModifier = w32.b;
             Context context = (Context) composer.j(a8.b);
@@ -76,12 +80,12 @@ public abstract class ThemeComponentsKt {
                 producer = new p(context, null, 17);
                 composer.g0(producer);
             }
-            j9 wallpaper = (j9) cd3.p((p51) producer, composer, initialBitmap).getValue();
-            z32 fillModifier = jh3.c(resolvedModifier, 1.0f);
+            j9 wallpaper = (j9) cd3.p((Function2) producer, composer, initialBitmap).getValue();
+            Modifier fillModifier = jh3.c(resolvedModifier, 1.0f);
             h12 measurePolicy = ur.d(ip0.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
-            z32 materialized = ri0.e0(composer, fillModifier);
+            Modifier materialized = ri0.e0(composer, fillModifier);
             i40.b.getClass();
             fk1 constructor = do1.e0;
             composer.Z();
@@ -97,12 +101,12 @@ public abstract class ThemeComponentsKt {
             mf3.d(composer);
             mf3.e(va1.s, composer, materialized);
             ip0 boxScope = ip0.C;
-            z32 matchParent = boxScope.s();
+            Modifier matchParent = boxScope.s();
             // The comparison's result is not used; both calls only evaluate and discard.
             if (jl0.a(5.0f, 0.0f) > 0) {
                 jl0.a(5.0f, 0.0f);
             }
-            z32 layered = ld4.w(matchParent, new wq(0, true));
+            Modifier layered = ld4.w(matchParent, new wq(0, true));
             zh2 vectorPainter = ut4.V(R.drawable.wall_01_vector, composer);
             pj contentScale = g80.a;
             pj1.f(vectorPainter, null, layered, null, contentScale, 0.0f, null, composer, 24632, 104);
@@ -124,13 +128,13 @@ public abstract class ThemeComponentsKt {
         }
         // The restart lambda captures resolvedModifier so a skipped pass recomposes with the
         // caller's modifier.
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new tr(resolvedModifier, changed, 1);
+            restartScope.listener = new tr(resolvedModifier, changed, 1);
         }
     }
 
-    public static final void SelectableLabel(String label, bf1 icon, long containerColor, long contentColor, z32 modifier, String description, b51 onClick, m61 composer, int changed) {
+    public static final void SelectableLabel(String label, ImageVector icon, long containerColor, long contentColor, Modifier modifier, String description, Function1 onClick, Composer composer, int changed) {
         description.getClass();
         onClick.getClass();
         composer.X(1362152902);
@@ -146,19 +150,19 @@ public abstract class ThemeComponentsKt {
                 remembered = cd3.o(ClickState.Idle);
                 composer.g0(remembered);
             }
-            t72 clickState = (t72) remembered;
+            MutableState clickState = (MutableState) remembered;
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = ei1.C(composer);
                 composer.g0(rememberedScope);
             }
-            pa0 coroutineScope = (pa0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSource = composer.K();
             // The interaction source is not written back with g0, so a new one is built whenever
             // the slot still holds the placeholder.
-            v62 interactionSource = (v62) (rememberedSource == empty ? ba0.g(composer) : rememberedSource);
-            z32 cardModifier = ij4.r(jh3.e(modifier, 80.0f), interactionSource);
-            yz2 shape = zz2.a(24.0f);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ba0.g(composer) : rememberedSource);
+            Modifier cardModifier = ij4.r(jh3.e(modifier, 80.0f), interactionSource);
+            RoundedCornerShape shape = zz2.a(24.0f);
             pt colors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
             // The click handler is rebuilt only when the scope or the onClick flag pair (bits
             // 0x380000) changes.
@@ -168,22 +172,22 @@ public abstract class ThemeComponentsKt {
                 onClickHandler = new e30(coroutineScope, clickState, onClick, 0);
                 composer.g0(onClickHandler);
             }
-            ri0.a((z41) onClickHandler, cardModifier, false, shape, colors, null, null, null, interactionSource, pj1.O(-1224023082, new h30(clickState, contentColor, icon, label, description), composer), composer, 905969664, 228);
+            ri0.a((Function0) onClickHandler, cardModifier, false, shape, colors, null, null, null, interactionSource, pj1.O(-1224023082, new h30(clickState, contentColor, icon, label, description), composer), composer, 905969664, 228);
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i30(label, icon, containerColor, contentColor, modifier, description, onClick, changed);
+            restartScope.listener = new i30(label, icon, containerColor, contentColor, modifier, description, onClick, changed);
         }
     }
 
-    public static final void CircularIndicator(bf1 icon, long containerColor, long contentColor, z32 modifier, b51 onClick, m61 composer, int changed) {
+    public static final void CircularIndicator(ImageVector icon, long containerColor, long contentColor, Modifier modifier, Function1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.X(-718134861);
         // 0xc00 marks contentColor as static, so it never triggers recomposition by itself.
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.e(containerColor) ? 32 : 16) | 0xc00 | (composer.f(onClick) ? 16384 : 8192);
-        z32 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             Object remembered = composer.K();
             pj empty = SharedState2.placeholder;
@@ -191,18 +195,18 @@ public abstract class ThemeComponentsKt {
                 remembered = cd3.o(ClickState.Idle);
                 composer.g0(remembered);
             }
-            t72 clickState = (t72) remembered;
+            MutableState clickState = (MutableState) remembered;
             Object rememberedScope = composer.K();
             if (rememberedScope == empty) {
                 rememberedScope = ei1.C(composer);
                 composer.g0(rememberedScope);
             }
-            pa0 coroutineScope = (pa0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSource = composer.K();
-            v62 interactionSource = (v62) (rememberedSource == empty ? ba0.g(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ba0.g(composer) : rememberedSource);
             w32 base = w32.b;
-            z32 buttonModifier = ij4.r(jh3.i(base, 80.0f), interactionSource);
-            yz2 shape = zz2.a(24.0f);
+            Modifier buttonModifier = ij4.r(jh3.i(base, 80.0f), interactionSource);
+            RoundedCornerShape shape = zz2.a(24.0f);
             long unspecified = p00.g;
             s00 colorScheme = ((x02) composer.j(z02.a)).a;
             // Default button colors are built once and cached on the color scheme
@@ -218,7 +222,7 @@ public abstract class ThemeComponentsKt {
                 onClickHandler = new e30(coroutineScope, clickState, onClick, 1);
                 composer.g0(onClickHandler);
             }
-            uo4.b((z41) onClickHandler, buttonModifier, false, shape, colors, interactionSource, pj1.O(-2036926531, new WeatherComposables(clickState, icon, contentColor, 2), composer), composer, 1769472);
+            uo4.b((Function0) onClickHandler, buttonModifier, false, shape, colors, interactionSource, pj1.O(-2036926531, new WeatherComposables(clickState, icon, contentColor, 2), composer), composer, 1769472);
             // Any modifier passed in is ignored here; the button always starts from the base
             // modifier.
             resolvedModifier = base;
@@ -226,22 +230,22 @@ public abstract class ThemeComponentsKt {
             composer.Q();
             resolvedModifier = modifier;
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new j30(icon, containerColor, contentColor, resolvedModifier, onClick, changed);
+            restartScope.listener = new j30(icon, containerColor, contentColor, resolvedModifier, onClick, changed);
         }
     }
 
-    public static final void Spacer(int changed, m61 composer) {
+    public static final void Spacer(int changed, Composer composer) {
         composer.X(1018968136);
         // Skips only when changed is zero, meaning the parent says nothing changed.
         if (composer.N(changed & 1, changed != 0)) {
             w32 base = w32.b;
-            z32 fillModifier = jh3.c(base, 1.0f);
+            Modifier fillModifier = jh3.c(base, 1.0f);
             h12 measurePolicy = ur.d(ip0.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
-            z32 materialized = ri0.e0(composer, fillModifier);
+            Modifier materialized = ri0.e0(composer, fillModifier);
             i40.b.getClass();
             composer.Z();
             if (composer.S) {
@@ -261,13 +265,13 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ad(changed);
+            restartScope.listener = new ad(changed);
         }
     }
 
-    public static final void TintedIcon(z32 modifier, long color, m61 composer, int changed, int defaults) {
+    public static final void TintedIcon(Modifier modifier, long color, Composer composer, int changed, int defaults) {
         composer.X(96161569);
         // When color is defaulted its bits are set to 0x30 so it counts as unchanged and p00.g is
         // used later.
@@ -288,7 +292,7 @@ public abstract class ThemeComponentsKt {
             h12 measurePolicy = ur.d(ip0.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
-            z32 materialized = ri0.e0(composer, modifier);
+            Modifier materialized = ri0.e0(composer, modifier);
             i40.b.getClass();
             composer.Z();
             if (composer.S) {
@@ -307,13 +311,13 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g30(modifier, color, changed, defaults);
+            restartScope.listener = new g30(modifier, color, changed, defaults);
         }
     }
 
-    public static final void ThemePreview(r30 content, m61 composer, int changed) {
+    public static final void ThemePreview(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.X(143326449);
         // Skips only when content is unchanged (bits 0x11 equal 16).
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -329,13 +333,13 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new zd1(content, changed, 4);
+            restartScope.listener = new zd1(content, changed, 4);
         }
     }
 
-    public static final void LabeledSwitch(z32 modifier, b51 onClick, String label, boolean selected, s71 vector, m61 composer, int changed, int defaults) {
+    public static final void LabeledSwitch(Modifier modifier, Function1 onClick, String label, boolean selected, s71 vector, Composer composer, int changed, int defaults) {
         onClick.getClass();
         label.getClass();
         composer.X(567750681);
@@ -343,7 +347,7 @@ public abstract class ThemeComponentsKt {
         // defaulted value is settled only inside the recomposing branch.
         int modifierDefaulted = defaults & 1;
         int dirty;
-        z32 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -371,7 +375,7 @@ public abstract class ThemeComponentsKt {
             dirty |= composer.f(vector) ? 16384 : 8192;
         }
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            z32 base = w32.b;
+            Modifier base = w32.b;
             if (modifierDefaulted != 0) {
                 resolvedModifier = base;
             }
@@ -386,16 +390,16 @@ public abstract class ThemeComponentsKt {
                 remembered = cd3.o(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            t72 mutableState = (t72) remembered;
+            MutableState mutableState = (MutableState) remembered;
             ColorPalette colorPalette = (ColorPalette) composer.j(ColorPalettes.LocalPalette);
-            yz2 shape = zz2.a(24.0f);
+            RoundedCornerShape shape = zz2.a(24.0f);
             // The vector replaces the accent fill: when selected with a vector, the background
             // stays transparent and x71.a draws the accent.
             boolean showsVector = selected && resolvedVector != null;
             h12 measurePolicy = ur.d(ip0.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
-            z32 materialized = ri0.e0(composer, resolvedModifier);
+            Modifier materialized = ri0.e0(composer, resolvedModifier);
             i40.b.getClass();
             composer.Z();
             if (composer.S) {
@@ -409,9 +413,9 @@ public abstract class ThemeComponentsKt {
             mf3.e(va1.v, composer, keyHash);
             mf3.d(composer);
             mf3.e(va1.s, composer, materialized);
-            yz2 iconShape = zz2.a;
+            RoundedCornerShape iconShape = zz2.a;
             long background = selected && !showsVector ? colorPalette.accentColor : p00.f;
-            z32 iconModifier = jh3.i(base, 40.0f);
+            Modifier iconModifier = jh3.i(base, 40.0f);
             if (showsVector) {
                 composer.W(1102013921);
                 // Shifting dirty right by 3 moves the vector flags into the slot x71.a expects for
@@ -423,12 +427,12 @@ public abstract class ThemeComponentsKt {
                 composer.p(false);
             }
             fp3.a(iconModifier.d(base), iconShape, background, 0L, 0.0f, null, pj1.O(342606168, new ThemedContentLambda(mutableState, colorPalette), composer), composer, 12582912, 120);
-            sm3 themeLocal = z02.a;
+            CompositionLocal themeLocal = z02.a;
             lf3 themeShapes = ((x02) composer.j(themeLocal)).c;
-            yz2 smallShape = themeShapes.b;
-            yz2 mediumShape = themeShapes.c;
-            yz2 largeShape = themeShapes.d;
-            yz2 extraLargeShape = themeShapes.e;
+            RoundedCornerShape smallShape = themeShapes.b;
+            RoundedCornerShape mediumShape = themeShapes.c;
+            RoundedCornerShape largeShape = themeShapes.d;
+            RoundedCornerShape extraLargeShape = themeShapes.e;
             // Only the extra-small shape is replaced with the 24dp corner; other theme shapes stay
             // as they are.
             lf3 spanStyleOverride = new lf3(shape, smallShape, mediumShape, largeShape, extraLargeShape);
@@ -439,9 +443,9 @@ public abstract class ThemeComponentsKt {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new m30(resolvedModifier, onClick, label, selected, resolvedVector, changed, defaults);
+            restartScope.listener = new m30(resolvedModifier, onClick, label, selected, resolvedVector, changed, defaults);
         }
     }
 }

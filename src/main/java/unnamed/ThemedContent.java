@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes WeatherLoadError with the captured arguments, for use when this call is restarted.
@@ -7,10 +9,10 @@ public final class ThemedContent implements ComposableFunction {
 	public final long $containerColor;
 	public final long $contentColor;
 	public final boolean $isActive;
-	public final ActionTask $content;
+	public final Function0 $content;
 	public final long $borderColor;
 
-	public ThemedContent(boolean $isActive, long $containerColor, long $contentColor, long $borderColor, ActionTask $content, int changedFlags) {
+	public ThemedContent(boolean $isActive, long $containerColor, long $contentColor, long $borderColor, Function0 $content, int changedFlags) {
 		this.$isActive = $isActive;
 		this.$containerColor = $containerColor;
 		this.$contentColor = $contentColor;

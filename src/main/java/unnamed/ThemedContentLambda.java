@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable lambda class serving several contents chosen by variant.
@@ -40,7 +42,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                         rememberedValue = new StateSetter(this.$visibleState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Checks.runTask((ActionTask) rememberedValue, ModifierExtensions.weight(BaseModifier.instance, 1.0f), false, null, null,
+                    Checks.runTask((Function0) rememberedValue, ModifierExtensions.weight(BaseModifier.instance, 1.0f), false, null, null,
                             ApplyIconProvider.composableLambda(1974833014, new ContentLambda(this.$colorSpec, 0), composer), composer,
                             1572918, 60);
                 } else {
@@ -54,7 +56,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Filled icon while the state is true, outlined otherwise; variants 1 and the
                     // default draw the same content.
-                    VectorIcon icon = ((Boolean) this.$visibleState.getValue()).booleanValue() ? BatchIconProvider.filled() : Checks.outlined();
+                    ImageVector icon = ((Boolean) this.$visibleState.getValue()).booleanValue() ? BatchIconProvider.filled() : Checks.outlined();
                     IconRenderer.drawIcon(icon, null, ModifierExtensions.padding(BaseModifier.instance, 24.0f), this.$colorSpec.tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +67,7 @@ public final class ThemedContentLambda implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    VectorIcon icon = ((Boolean) this.$visibleState.getValue()).booleanValue() ? BatchIconProvider.filled() : Checks.outlined();
+                    ImageVector icon = ((Boolean) this.$visibleState.getValue()).booleanValue() ? BatchIconProvider.filled() : Checks.outlined();
                     IconRenderer.drawIcon(icon, null, ModifierExtensions.padding(BaseModifier.instance, 24.0f), this.$colorSpec.tint, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();

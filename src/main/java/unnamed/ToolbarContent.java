@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that recomposes the toolbar content with the captured arguments.
  */
-public final class ToolbarContent extends LambdaBase implements ComposableFunction {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements ComposableFunction {
     public final Object data;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Transformer content;
     public final Alignment2 alignment;
     public final String title;
@@ -14,7 +15,7 @@ public final class ToolbarContent extends LambdaBase implements ComposableFuncti
     public final int flags;
     public final int extraFlags;
 
-    public ToolbarContent(final Object data, final UiModifier modifier, final Transformer content, final Alignment2 alignment, final String title, final Transformer action, final ComposableLambdaImpl colors, final int flags, final int extraFlags) {
+    public ToolbarContent(final Object data, final Modifier modifier, final Transformer content, final Alignment2 alignment, final String title, final Transformer action, final ComposableLambdaImpl colors, final int flags, final int extraFlags) {
         super(2);
         this.data = data;
         this.modifier = modifier;

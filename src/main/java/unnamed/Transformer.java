@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument function type.
  */
-public interface Transformer extends LambdaBase {
+public interface Transformer extends kotlin.Function<Object> {
     Object transform(Object param1);
 }

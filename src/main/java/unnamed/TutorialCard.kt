@@ -34,19 +34,19 @@ abstract class TutorialCard : ValueAccessor {
 
     companion object {
         @JvmField
-        var cachedVector: VectorIcon? = null
+        var cachedVector: ImageVector? = null
 
         @JvmField
-        var cachedVectorAlt: VectorIcon? = null
+        var cachedVectorAlt: ImageVector? = null
 
         @JvmField
-        var cachedVectorExtra: VectorIcon? = null
+        var cachedVectorExtra: ImageVector? = null
 
         @JvmField
         val defaultPolicy = SharedPolicy(11)
 
         @JvmField
-        val emptyContent = ComposableBlock(759698998, false, ContentLambda(4))
+        val emptyContent = ComposableLambdaImpl(759698998, false, ContentLambda(4))
 
         @JvmField
         val easingNames = arrayOf("standard", "accelerate", "decelerate", "linear")
@@ -65,7 +65,7 @@ abstract class TutorialCard : ValueAccessor {
         @JvmStatic
         fun valueOrNull(holder: StateHolder): Any? {
             // Any state that is not a ValueState reads as null.
-            val state = holder.state() as? ValueState
+            val state = holder.state() as? State
             return state?.value
         }
 
@@ -183,12 +183,12 @@ abstract class TutorialCard : ValueAccessor {
 
         @JvmStatic
         fun chainElement(
-            modifier: UiModifier,
+            modifier: Modifier,
             owner: ElementOwner,
             mode: ElementMode,
             config: ElementConfig,
             enabled: Boolean
-        ): UiModifier {
+        ): Modifier {
             return modifier.then(ChainedElement(owner, mode, config, enabled))
         }
 
@@ -459,7 +459,7 @@ abstract class TutorialCard : ValueAccessor {
         }
 
         @JvmStatic
-        fun embeddedView(factory: Callback, modifier: UiModifier, update: Callback, composer: GroupComposer, changed: Int) {
+        fun embeddedView(factory: Callback, modifier: Modifier, update: Callback, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1783766393)
             val factoryDirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(factory)) 4 else 2) or changed
@@ -481,7 +481,7 @@ abstract class TutorialCard : ValueAccessor {
         }
 
         @JvmStatic
-        fun embeddedViewNode(factory: Callback, modifier: UiModifier, update: Callback, composer: GroupComposer, changed: Int) {
+        fun embeddedViewNode(factory: Callback, modifier: Modifier, update: Callback, composer: Composer, changed: Int) {
             composer.startRestartGroup(-180024211)
             val factoryDirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(factory)) 4 else 2) or changed
@@ -512,7 +512,7 @@ abstract class TutorialCard : ValueAccessor {
                     modifier.then(ViewFocusGroup.element).then(ViewFocusTarget.element)
                         .then(ViewFocusProperties.element).then(ViewFocusInterop.element)
                 )
-                val density = composer.consume(UiLocals.density) as ScreenDensity
+                val density = composer.consume(UiLocals.density) as Density
                 val layoutDirection = composer.consume(UiLocals.layoutDirection) as LayoutDirectionValue
                 val localMap = composer.currentLocalMap()
                 val lifecycleOwner = composer.consume(LifecycleLocals.owner) as LifecycleOwnerRef
@@ -565,7 +565,7 @@ abstract class TutorialCard : ValueAccessor {
         }
 
         @JvmStatic
-        fun iconMarquee(iconIds: List<*>, animate: Boolean, composer: GroupComposer, changed: Int) {
+        fun iconMarquee(iconIds: List<*>, animate: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(540842817)
             val dirty = (if (composer.changed(iconIds)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -636,7 +636,7 @@ abstract class TutorialCard : ValueAccessor {
                     29112,
                     0
                 )
-                var extra: UiModifier = BaseModifier.INSTANCE
+                var extra: Modifier = BaseModifier.INSTANCE
                 val strip = GraphicsUtils.clipped(SizeModifiers.height(SizeModifiers.fillMaxWidth(extra, 1f), 59f))
                 if (animate) {
                     composer.startReplaceGroup(1827522139)
@@ -783,7 +783,7 @@ abstract class TutorialCard : ValueAccessor {
             key2: Any?,
             lifecycleOwner: LifecycleOwnerRef?,
             onEvent: Callback,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(696924721)
@@ -835,7 +835,7 @@ abstract class TutorialCard : ValueAccessor {
             owner: LifecycleOwnerRef?,
             holder: LifecycleStateHolder,
             onEvent: Callback,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(228371534)
@@ -874,7 +874,7 @@ abstract class TutorialCard : ValueAccessor {
             extraFlags: Int,
             collection: LinkCollection,
             language: String,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int
         ) {
             val links = collection.links
@@ -923,37 +923,37 @@ abstract class TutorialCard : ValueAccessor {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showInfoDialog = remembered as MutableValue
+                val showInfoDialog = remembered as MutableState
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showDetailsDialog = remembered as MutableValue
+                val showDetailsDialog = remembered as MutableState
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showPaletteDialog = remembered as MutableValue
+                val showPaletteDialog = remembered as MutableState
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showLanguageDialog = remembered as MutableValue
+                val showLanguageDialog = remembered as MutableState
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val selectedLinkKey = remembered as MutableValue
+                val selectedLinkKey = remembered as MutableState
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val pendingLauncher = remembered as MutableValue
+                val pendingLauncher = remembered as MutableState
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = IntCounter(0)
@@ -965,7 +965,7 @@ abstract class TutorialCard : ValueAccessor {
                     remembered = StateFactory.mutableState(EmptyItems.INSTANCE)
                     composer.updateRememberedValue(remembered)
                 }
-                val loadedItems = remembered as MutableValue
+                val loadedItems = remembered as MutableState
                 val itemsChanged = composer.changed(loadedItems.value as List<*>)
                 var preview = composer.rememberedValue()
                 if (itemsChanged || preview === empty) {
@@ -1051,7 +1051,7 @@ abstract class TutorialCard : ValueAccessor {
                 NodeUpdater.set(NodeSetters.setModifier, composer, materialized)
                 val insetViews = InsetsRegistry.viewMap
                 val insets = InsetsHolder.current(composer).systemBars
-                val density = composer.consume(UiLocals.density) as ScreenDensity
+                val density = composer.consume(UiLocals.density) as Density
                 val top = density.toDp(insets.top(density))
                 val bottom = density.toDp(insets.bottom(density))
                 // Narrow layouts keep 120 extra at the bottom, and wide ones 32.
@@ -1242,7 +1242,7 @@ abstract class TutorialCard : ValueAccessor {
         }
 
         @JvmStatic
-        fun infoDialog(title: String, body: StyledText, language: String, onDismiss: Action, composer: GroupComposer, changed: Int) {
+        fun infoDialog(title: String, body: StyledText, language: String, onDismiss: Action, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1738644746)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.changed(title)) 4 else 2) or changed
@@ -1281,7 +1281,7 @@ abstract class TutorialCard : ValueAccessor {
         }
 
         @JvmStatic
-        fun linkIcon(iconName: String, tint: Long, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+        fun linkIcon(iconName: String, tint: Long, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(684958954)
             val dirty = changed or (if (composer.changed(iconName)) 4 else 2) or (if (composer.changedLong(tint)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1289,7 +1289,7 @@ abstract class TutorialCard : ValueAccessor {
                 // Names are normalised before matching. Example: "R.drawable.Home " becomes
                 // "home".
                 val key = iconName.removePrefix("R.drawable.").trim().lowercase(Locale.ROOT)
-                val icon: VectorIcon? = when (key) {
+                val icon: ImageVector? = when (key) {
                     "supportagent" -> {
                         // The icon is built on first use and reused from the cache afterwards.
                         var cached = SupportAgentIconCache.icon
@@ -1440,16 +1440,16 @@ abstract class TutorialCard : ValueAccessor {
 
         @JvmStatic
         fun iconTile(
-            modifier: UiModifier,
+            modifier: Modifier,
             shape: TileShape,
-            icon: VectorIcon,
+            icon: ImageVector,
             title: String,
             subtitle: String,
             containerColor: Long,
             iconColor: Long,
             textColor: Long,
             onClick: Action,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-332672668)
@@ -1494,7 +1494,7 @@ abstract class TutorialCard : ValueAccessor {
         @JvmStatic
         fun iconRow(
             shape: TileShape,
-            icon: VectorIcon,
+            icon: ImageVector,
             title: String,
             subtitle: String,
             containerColor: Long,
@@ -1502,7 +1502,7 @@ abstract class TutorialCard : ValueAccessor {
             titleColor: Long,
             borderColor: Long,
             onClick: Action,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-320036287)
@@ -1553,7 +1553,7 @@ abstract class TutorialCard : ValueAccessor {
             titleColor: Long,
             borderColor: Long,
             onClick: Action,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-449259294)
@@ -1594,9 +1594,9 @@ abstract class TutorialCard : ValueAccessor {
         fun expandableCard(
             title: String,
             body: StyledText,
-            icon: VectorIcon,
+            icon: ImageVector,
             highlighted: Boolean,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1633,7 +1633,7 @@ abstract class TutorialCard : ValueAccessor {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val expanded = remembered as MutableValue
+                val expanded = remembered as MutableState
                 val linkOpener = composer.consume(UiLocals.linkOpener) as LinkOpener
                 val colors = composer.consume(ThemeLocals.palette) as ColorPalette
                 val content = colors.content
@@ -1673,9 +1673,9 @@ abstract class TutorialCard : ValueAccessor {
         fun expandableTextCard(
             title: String,
             body: String,
-            icon: VectorIcon,
+            icon: ImageVector,
             highlighted: Boolean,
-            composer: GroupComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import dev.elreto.lucent.R;
 
@@ -43,7 +44,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     int hashCode0 = Long.hashCode(composer0.compositeKey);
                     LayoutNodeRef currentNodeRef0 = composer0.currentNodeRef();
                     Modifier materialize0 = KeyUtils.materialize(composer0, ModifierCompanion.EMPTY);
-                    UiNode.Companion.getClass();
+                    LayoutNode.Companion.getClass();
                     // Node setup order matters: create or reuse the node first, then set measure
                     // policy, node reference and key hash, then init before the materialized
                     // modifier.
@@ -58,7 +59,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     Updater.set(AtmosphereCard.edgeBottomInset, composer0, Integer.valueOf(hashCode0));
                     Updater.init(composer0);
                     Updater.set(AtmosphereCard.edgeStartInset, composer0, materialize0);
-                    ButtonColors buttonColors0 = ButtonColors.DEFAULT_COLORS;
+                    FontWeight buttonColors0 = ButtonColors.DEFAULT_COLORS;
                     // Enabled labels draw in opaque black; disabled ones use the palette's text
                     // color.
                     long color0 = this.enabled ? BlackColor.OPAQUE : this.palette.textColor;
@@ -77,7 +78,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     int hashCode2 = Long.hashCode(composer4.compositeKey);
                     LayoutNodeRef currentNodeRef2 = composer4.currentNodeRef();
                     Modifier materialize2 = KeyUtils.materialize(composer4, ModifierCompanion.EMPTY);
-                    UiNode.Companion.getClass();
+                    LayoutNode.Companion.getClass();
                     composer4.startDefaults();
                     if (composer4.inserting) {
                         composer4.createNode(LayoutNode.CONSTRUCTOR);
@@ -92,7 +93,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     // Label reads "°C - " followed by the localized unit name looked up with
                     // localeTag.
                     String str = "°C - ".concat(StringResources.getString("unit_celsius", this.localeTag));
-                    ButtonColors buttonColors = ButtonColors.DEFAULT_COLORS;
+                    FontWeight buttonColors = ButtonColors.DEFAULT_COLORS;
                     TextButton.render(str, null, this.enabled ? BlackColor.OPAQUE : this.palette.textColor, 0L, buttonColors, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     composer4.endNode(true);
                     return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     int hashCode3 = Long.hashCode(composer5.compositeKey);
                     LayoutNodeRef currentNodeRef3 = composer5.currentNodeRef();
                     Modifier materialize3 = KeyUtils.materialize(composer5, ModifierCompanion.EMPTY);
-                    UiNode.Companion.getClass();
+                    LayoutNode.Companion.getClass();
                     composer5.startDefaults();
                     if (composer5.inserting) {
                         composer5.createNode(LayoutNode.CONSTRUCTOR);
@@ -122,7 +123,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     Updater.set(AtmosphereCard.edgeStartInset, composer5, materialize3);
                     // Same as the Celsius case with the Fahrenheit symbol and resource key.
                     String str = "°F - ".concat(StringResources.getString("unit_fahrenheit", this.localeTag));
-                    ButtonColors buttonColors2 = ButtonColors.DEFAULT_COLORS;
+                    FontWeight buttonColors2 = ButtonColors.DEFAULT_COLORS;
                     TextButton.render(str, null, this.enabled ? BlackColor.OPAQUE : this.palette.textColor, 0L, buttonColors2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262074);
                     composer5.endNode(true);
                     return Unit.INSTANCE;
@@ -155,7 +156,7 @@ public final class UnitLabelContent implements ComposableFunction {
                     int hashCode = Long.hashCode(composer3.compositeKey);
                     LayoutNodeRef currentNodeRef = composer3.currentNodeRef();
                     Modifier materialize = KeyUtils.materialize(composer3, then);
-                    UiNode.Companion.getClass();
+                    LayoutNode.Companion.getClass();
                     composer3.startDefaults();
                     if (composer3.inserting) {
                         composer3.createNode(LayoutNode.CONSTRUCTOR);

@@ -10,7 +10,7 @@ class Utf8Scanner(
     val source: ByteReader,
     val sink: SlotIndex,
     completion: Continuation?
-) : SuspendLambdaBase(completion), ComposeLambda {
+) : SuspendLambdaBase(completion), ComposableFunction {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val yieldScope = scope as YieldScope

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,18 +21,18 @@ public final class ViewCallback implements Transformer {
         // The kind selects the behaviour: 0 runs an action on the view's thread, 1 and 2
         // invalidate the action mode, and any other value notifies listeners of the event.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final ViewHost viewHost = this.host;
         switch (kind) {
             case 0:
-                final ActionTask action = (ActionTask) input;
+                final Function0 action = (Function0) input;
                 final View view = viewHost.view;
                 Handler handler = view.getHandler();
                 Looper looper = handler != null ? handler.getLooper() : null;
                 // The action runs immediately on the view's own looper and is posted otherwise. If
                 // the view has no handler, because it is detached, the action is silently dropped.
                 if (looper == Looper.myLooper()) {
-                    action.run();
+                    action.invoke();
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {

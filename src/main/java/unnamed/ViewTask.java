@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Trace;
 import android.view.MotionEvent;
@@ -24,7 +25,7 @@ public final class ViewTask implements Runnable {
                     // removeLast runs the newest task first. The loop rechecks the queue, so tasks
                     // added while running also run before it returns.
                     while (!taskQueue.isEmpty()) {
-                        ((ActionTask) taskQueue.removeLast()).run();
+                        ((Function0) taskQueue.removeLast()).run();
                     }
                 } finally {
                     // Closes the trace section even when a task throws.

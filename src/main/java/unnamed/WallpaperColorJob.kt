@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs one of three wallpaper jobs, chosen by [kind]: preparing the wallpaper bitmap and its
  * [WallpaperColors], rendering through a [WallpaperRenderer], or animating an [AnimatableState].
  */
-class WallpaperColorJob : CoroutineLambda, ComposeLambda {
+class WallpaperColorJob : CoroutineLambda, ComposableFunction {
     /**
      * Picks the job: 0 from the first constructor, 1 from the second, 2 from the third. service
      * and holder hold a different type for each kind and are cast back by kind.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
+
 /**
  * HTTP interface for the weather forecast endpoint.
  */
@@ -7,15 +11,15 @@ public interface WeatherApi {
     /**
      * Suspending call. The result is delivered through the continuation as a ForecastResponse.
      */
-    @HttpGet("v1/forecast")
+    @GET("v1/forecast")
     Object getForecast(
-        @QueryParam("latitude") double latitude,
-        @QueryParam("longitude") double longitude,
-        @QueryParam("current") String current,
-        @QueryParam("hourly") String hourly,
-        @QueryParam("daily") String daily,
-        @QueryParam("forecast_days") int forecastDays,
-        @QueryParam("timezone") String timezone,
+        @Query("latitude") double latitude,
+        @Query("longitude") double longitude,
+        @Query("current") String current,
+        @Query("hourly") String hourly,
+        @Query("daily") String daily,
+        @Query("forecast_days") int forecastDays,
+        @Query("timezone") String timezone,
         Continuation<? super ForecastResponse> continuation
     );
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -47,7 +49,7 @@ public final class WeatherComposables implements ComposableFunction {
         switch (kind) {
             case 0: {
                 IconSource iconSource = (IconSource) first;
-                Modifier2 iconModifier = (Modifier2) second;
+                Modifier iconModifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 // Cases 0, 3 and 6 ignore the incoming flags and pass fixed updated flags to a
                 // helper that then handles skipping.
@@ -94,7 +96,7 @@ public final class WeatherComposables implements ComposableFunction {
                 return unit;
             }
             case 3: {
-                Modifier2 listModifier = (Modifier2) second;
+                Modifier listModifier = (Modifier) second;
                 List list = (List) first;
                 Composer composer = (Composer) obj;
                 int changed = GsonTypes.updateChangedFlags(7);
@@ -108,12 +110,12 @@ public final class WeatherComposables implements ComposableFunction {
                 int changed = (Integer) obj2;
                 int defaultIndex = MaterialLiveSettingsActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 rowModifier = Checks.paddingSymmetric(ModifierExtensions.height(base, 48.0f), 12.0f, 0.0f, 2);
+                    Modifier rowModifier = Checks.paddingSymmetric(ModifierExtensions.height(base, 48.0f), 12.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = WidgetPainter.CenterBias;
-                    MeshNode rowPolicy = ComposeValueCache.rowMeasurePolicy(Defaults.start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = ComposeValueCache.rowMeasurePolicy(Defaults.start, centerVertically, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef locals = composer.currentLocals();
-                    Modifier2 composed = MathUtils.materialize(composer, rowModifier);
+                    Modifier composed = MathUtils.materialize(composer, rowModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -137,11 +139,11 @@ public final class WeatherComposables implements ComposableFunction {
                     TextStyle labelStyle = TextStyle.copy(((ThemeValues) composer.consume(ThemeKey.current)).typography.labelStyle,
                             0L, 0L, null, FontStyles.EMPHASIS, 0L, 0, 0L, null, 16777183);
                     TextButton.text(label, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 27648, 106490);
-                    Spacer.place(composer, ModifierExtensions.widthIn(new Weight(1.0f, true), 8.0f, 0.0f, 2));
-                    MeshNode swatchPolicy = ComposeValueCache.rowMeasurePolicy(new BorderStroke(5.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
+                    Spacer.place(composer, ModifierExtensions.widthIn(new WeightModifier(1.0f, true), 8.0f, 0.0f, 2));
+                    RowMeasurePolicy swatchPolicy = ComposeValueCache.rowMeasurePolicy(new SpacedArrangement(5.0f, true, new ErrorReporter(3)), WidgetPainter.TopBias, composer, 6);
                     int swatchHash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef swatchLocals = composer.currentLocals();
-                    Modifier2 swatchComposed = MathUtils.materialize(composer, base);
+                    Modifier swatchComposed = MathUtils.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -159,12 +161,12 @@ public final class WeatherComposables implements ComposableFunction {
                     composer.startReplaceGroup(814813757);
                     context.getClass();
                     // dynamic palettes take the system accent colors
-                    for (Iterator iterator = (wallpaperPalette.dynamic
+                    for (Iterator iterator = (wallpaperPalette.customColors
                             ? CollectionUtils.listOf(new Integer[]{Integer.valueOf(context.getColor(android.R.color.system_accent1_300)),
                             Integer.valueOf(context.getColor(android.R.color.system_accent2_300)),
                             Integer.valueOf(context.getColor(android.R.color.system_accent3_300))})
-                            : CollectionUtils.listOf(new Integer[]{Integer.valueOf(wallpaperPalette.primary), Integer.valueOf(wallpaperPalette.secondary),
-                            Integer.valueOf(wallpaperPalette.tertiary)})).iterator(); iterator.hasNext();) {
+                            : CollectionUtils.listOf(new Integer[]{Integer.valueOf(wallpaperPalette.accent1), Integer.valueOf(wallpaperPalette.accent2),
+                            Integer.valueOf(wallpaperPalette.accent3)})).iterator(); iterator.hasNext();) {
                         Number number = (Number) iterator.next();
                         int swatchColor = number.intValue();
                         Drawing.box(GsonTypes.background(ModifierExtensions.size(base, 18.0f), DrawableUtils.color(swatchColor), Shapes.circle), composer, 0);
@@ -183,7 +185,7 @@ public final class WeatherComposables implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 barModifier = KeyCodes.applyInsets(base, KeyCodes.DEFAULT_INSETS);
+                    Modifier barModifier = KeyCodes.applyInsets(base, KeyCodes.DEFAULT_INSETS);
                     WeakHashMap insetsCache = ColorCache.CACHE;
                     Density density = DensityLocal.of(composer).density;
                     // Cases 5 and 8 differ only in the modifier and the trailing action: case 5
@@ -202,7 +204,7 @@ public final class WeatherComposables implements ComposableFunction {
             }
             case 6: {
                 String text = (String) first;
-                Modifier2 cardModifier = (Modifier2) second;
+                Modifier cardModifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 int changed = GsonTypes.updateChangedFlags(385);
                 TutorialCard.card(text, this.color, cardModifier, composer, changed);
@@ -222,7 +224,7 @@ public final class WeatherComposables implements ComposableFunction {
             }
             case 8: {
                 String title = (String) first;
-                ActionTask action = (ActionTask) second;
+                Function0 action = (Function0) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -245,11 +247,11 @@ public final class WeatherComposables implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 columnModifier = Checks.paddingAll(base, 16.0f);
-                    ColumnPolicy columnPolicy = Painter2.columnMeasurePolicy(top, WidgetPainter.StartBias, composer, 0);
+                    Modifier columnModifier = Checks.paddingAll(base, 16.0f);
+                    ColumnMeasurePolicy columnPolicy = Painter2.columnMeasurePolicy(top, WidgetPainter.StartBias, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef locals = composer.currentLocals();
-                    Modifier2 composed = MathUtils.materialize(composer, columnModifier);
+                    Modifier composed = MathUtils.materialize(composer, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -268,7 +270,7 @@ public final class WeatherComposables implements ComposableFunction {
                     // strong style.
                     TextButton.text(caption, null, BlackColor.copyAlpha(0.72f, textColor), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
-                    ButtonColors strong = ButtonColors.STRONG;
+                    FontWeight strong = ButtonColors.STRONG;
                     TextButton.text(value, null, textColor, TextUnits.sp(17), strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                             262058);
                     composer.end(true);
@@ -283,11 +285,11 @@ public final class WeatherComposables implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 columnModifier = Checks.paddingSymmetric(ModifierExtensions.width(base, 84.0f), 0.0f, 14.0f, 1);
-                    ColumnPolicy columnPolicy = Painter2.columnMeasurePolicy(top, WidgetPainter.CenterHorizontalBias, composer, 48);
+                    Modifier columnModifier = Checks.paddingSymmetric(ModifierExtensions.width(base, 84.0f), 0.0f, 14.0f, 1);
+                    ColumnMeasurePolicy columnPolicy = Painter2.columnMeasurePolicy(top, WidgetPainter.CenterHorizontalBias, composer, 48);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     LayoutNodeRef locals = composer.currentLocals();
-                    Modifier2 composed = MathUtils.materialize(composer, columnModifier);
+                    Modifier composed = MathUtils.materialize(composer, columnModifier);
                     ComposeNodeFactory.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -326,7 +328,7 @@ public final class WeatherComposables implements ComposableFunction {
     /**
      * Builds kind 3; the trailing int is ignored.
      */
-    public WeatherComposables(Modifier2 modifier, long l, List list, int n) {
+    public WeatherComposables(Modifier modifier, long l, List list, int n) {
         this.kind = 3;
         this.second = modifier;
         this.color = l;
@@ -336,7 +338,7 @@ public final class WeatherComposables implements ComposableFunction {
     /**
      * Builds kind 0; the trailing int is ignored.
      */
-    public WeatherComposables(IconSource iconSource, Modifier2 modifier, long colorScheme, int n) {
+    public WeatherComposables(IconSource iconSource, Modifier modifier, long colorScheme, int n) {
         this.kind = 0;
         this.first = iconSource;
         this.second = modifier;
@@ -363,7 +365,7 @@ public final class WeatherComposables implements ComposableFunction {
     /**
      * Builds kind 6; the trailing int is ignored.
      */
-    public WeatherComposables(String string, long l, Modifier2 modifier, int n) {
+    public WeatherComposables(String string, long l, Modifier modifier, int n) {
         this.kind = 6;
         this.first = string;
         this.color = l;

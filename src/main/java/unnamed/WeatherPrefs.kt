@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import unnamed.Gson
+import com.google.gson.Gson
 import dev.elreto.lucent.R
 import dev.elreto.lucent.widgets.weather.WeatherData
 import java.util.TimeZone
@@ -33,6 +33,7 @@ object WeatherPrefs {
     private val gson = Gson()
 
     // Falls back to the city part of the device time-zone id when no city is stored.
+    @JvmStatic
     fun getWeatherCity(context: Context): String {
         val prefs = context.getSharedPreferences("WeatherWidgetPrefs", Context.MODE_PRIVATE)
         // A stored city that is blank after trimming counts as not set.
@@ -49,6 +50,7 @@ object WeatherPrefs {
         }
     }
 
+    @JvmStatic
     fun getTemperatureUnit(context: Context): String {
         val prefs = context.getSharedPreferences("WeatherWidgetPrefs", Context.MODE_PRIVATE)
         return when (prefs.getString("weather_unit", "C")) {
@@ -56,6 +58,11 @@ object WeatherPrefs {
             else -> "C"
         }
     }
+
+    // Names the Java callers use: the selected city, the cache as displayed, and the unit label.
+    @JvmStatic fun getCity(context: Context): String = getWeatherCity(context)
+    @JvmStatic fun loadWeatherData(context: Context): WeatherData? = loadWeatherForDisplay(context)
+    @JvmStatic fun getLocationLabel(context: Context): String = getTemperatureUnit(context)
 
     fun loadCachedWeather(context: Context): WeatherData? {
         val prefs = context.getSharedPreferences("WeatherWidgetPrefs", Context.MODE_PRIVATE)
@@ -67,6 +74,7 @@ object WeatherPrefs {
         }.getOrNull()
     }
 
+    @JvmStatic
     fun loadWeatherForDisplay(context: Context): WeatherData? {
         val cached = loadCachedWeather(context) ?: return null
         return convertTemperatures(cached, getTemperatureUnit(context))
@@ -123,7 +131,7 @@ object WeatherPrefs {
      */
     fun celsiusToFahrenheit(c: Int?): Int? = c?.let { (it * 9f / 5f + 32f).roundToInt() }
 
-    private fun convertTemperatures(data: WeatherData, unit: String): WeatherData {
+    fun convertTemperatures(data: WeatherData, unit: String): WeatherData {
         // Only "F" triggers conversion; getTemperatureUnit never returns any other non-Celsius
         // value.
         if (unit != "F") return data

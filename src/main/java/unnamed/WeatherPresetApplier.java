@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function6;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -6,18 +10,18 @@ import java.util.List;
 /**
  * Picks a preset and passes it to the applier, but only when enabled is true.
  */
-public final class WeatherPresetApplier implements z41 {
+public final class WeatherPresetApplier implements Function0 {
     public final boolean enabled;
-    public final t72 presets;
-    public final t72 presetName;
-    public final t72 presetIndex;
-    public final t51 applier;
-    public final ti2 minValue;
-    public final ti2 maxValue;
-    public final t72 useFahrenheit;
-    public final t72 unitLabel;
+    public final MutableState presets;
+    public final MutableState presetName;
+    public final MutableState presetIndex;
+    public final Function6 applier;
+    public final Animator2 minValue;
+    public final Animator2 maxValue;
+    public final MutableState useFahrenheit;
+    public final MutableState unitLabel;
 
-    public WeatherPresetApplier(boolean enabled, t72 presets, t72 presetName, t72 presetIndex, t51 applier, ti2 minValue, ti2 maxValue, t72 useFahrenheit, t72 unitLabel) {
+    public WeatherPresetApplier(boolean enabled, MutableState presets, MutableState presetName, MutableState presetIndex, Function6 applier, Animator2 minValue, Animator2 maxValue, MutableState useFahrenheit, MutableState unitLabel) {
         this.enabled = enabled;
         this.presets = presets;
         this.presetName = presetName;
@@ -30,9 +34,9 @@ public final class WeatherPresetApplier implements z41 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
-            t72 mutableState = this.presets;
+            MutableState mutableState = this.presets;
             // Prefer a match by name, then by index, then the first preset.
             Iterator it = ((List) mutableState.getValue()).iterator();
             Object obj;
@@ -42,15 +46,15 @@ public final class WeatherPresetApplier implements z41 {
                     break;
                 }
                 obj = it.next();
-                if (qj1.p(((k04) obj).n, (String) this.presetName.getValue())) {
+                if (qj1.p(((Pair) obj).getFirst(), (String) this.presetName.getValue())) {
                     break;
                 }
             }
-            k04 preset = (k04) obj;
+            Pair preset = (Pair) obj;
             if (preset == null) {
                 Object match = null;
                 for (Object candidate : (List) mutableState.getValue()) {
-                    int intValue = ((Number) ((k04) candidate).o).intValue();
+                    int intValue = ((Number) ((Pair) candidate).getSecond()).intValue();
                     Integer num = (Integer) this.presetIndex.getValue();
                     // A null stored index never matches, so the search drops through to the first
                     // preset.
@@ -59,17 +63,17 @@ public final class WeatherPresetApplier implements z41 {
                         break;
                     }
                 }
-                preset = (k04) match;
+                preset = (Pair) match;
                 if (preset == null) {
-                    preset = (k04) i00.E0((List) mutableState.getValue());
+                    preset = (Pair) i00.E0((List) mutableState.getValue());
                 }
             }
             if (preset != null) {
                 // The min and max values, the Fahrenheit flag and the unit label are read at call
                 // time, not at construction.
-                this.applier.d(preset.n, preset.o, this.minValue.h(), this.maxValue.h(), ((Boolean) this.useFahrenheit.getValue()).booleanValue(), (String) this.unitLabel.getValue());
+                this.applier.invoke(preset.getFirst(), preset.getSecond(), this.minValue.h(), this.maxValue.h(), ((Boolean) this.useFahrenheit.getValue()).booleanValue(), (String) this.unitLabel.getValue());
             }
         }
-        return x24.a;
+        return Unit.INSTANCE;
     }
 }

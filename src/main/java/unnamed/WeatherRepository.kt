@@ -108,16 +108,16 @@ internal object WeatherRepository {
             return WeatherData(
                 cityName = location.name,
                 currentTemp = forecast.current.temperature.roundToInt(),
-                conditionIconRes = iconForWmoCode(forecast.current.weatherCode),
-                precipitationProbability = nextHour?.precipitationProbability,
-                windSpeed = nextHour?.windSpeed,
+                currentConditionIconRes = iconForWmoCode(forecast.current.weatherCode),
+                currentPrecipitationProbability = nextHour?.precipitationProbability,
+                currentWindSpeed = nextHour?.windSpeed,
                 highTemp = daily.firstOrNull()?.highTemp,
                 lowTemp = daily.firstOrNull()?.lowTemp,
-                forecasts = hourly.drop(1).take(4).map {
+                forecast = hourly.drop(1).take(4).map {
                     ForecastItem(it.temperature, it.conditionIconRes)
                 },
-                hourlyForecasts = hourly,
-                dailyForecasts = daily,
+                hourlyForecast = hourly,
+                dailyForecast = daily,
             )
         } catch (error: CancellationException) {
             throw error

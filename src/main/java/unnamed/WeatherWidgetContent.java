@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
 import dev.elreto.lucent.widgets.weather.WeatherData;
 
-public final class WeatherWidgetContent implements p51 {
+public final class WeatherWidgetContent implements Function2 {
     public final boolean isCompact;
     public final boolean useCustomLocation;
     public final Context context;
@@ -12,17 +15,17 @@ public final class WeatherWidgetContent implements p51 {
     public final long textColor;
     public final long secondaryColor;
     public final long accentColor;
-    public final p51 content;
+    public final Function2 content;
     public final WeatherData weatherData;
     public final boolean showDetails;
-    public final z41 cityTextSlot;
+    public final Function0 cityTextSlot;
     public final String cityPreferenceKey;
-    public final z41 headerSlot;
+    public final Function0 headerSlot;
     public final boolean isHighContrast;
-    public final z41 primaryButtonSlot;
-    public final z41 secondaryButtonSlot;
+    public final Function0 primaryButtonSlot;
+    public final Function0 secondaryButtonSlot;
 
-    public WeatherWidgetContent(boolean isCompact, boolean useCustomLocation, Context context, String unitLabel, long textColor, long secondaryColor, long accentColor, p51 content, WeatherData weatherData, boolean showDetails, z41 cityTextSlot, String cityPreferenceKey, z41 headerSlot, boolean isHighContrast, z41 primaryButtonSlot, z41 secondaryButtonSlot) {
+    public WeatherWidgetContent(boolean isCompact, boolean useCustomLocation, Context context, String unitLabel, long textColor, long secondaryColor, long accentColor, Function2 content, WeatherData weatherData, boolean showDetails, Function0 cityTextSlot, String cityPreferenceKey, Function0 headerSlot, boolean isHighContrast, Function0 primaryButtonSlot, Function0 secondaryButtonSlot) {
         this.isCompact = isCompact;
         this.useCustomLocation = useCustomLocation;
         this.context = context;
@@ -42,8 +45,8 @@ public final class WeatherWidgetContent implements p51 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        m61 composer = (m61) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Skips the whole body when the composer reports nothing changed; the else branch then
         // skips the group.
@@ -51,9 +54,9 @@ public final class WeatherWidgetContent implements p51 {
             // Compact layouts use 18 padding, regular ones 24.
             float f = this.isCompact ? 18 : 24;
             w32 companion = w32.b;
-            z32 paddedModifier = uo4.T(companion, f);
+            Modifier paddedModifier = uo4.T(companion, f);
             boolean z = this.useCustomLocation;
-            z32 scrollbarStyle;
+            Modifier scrollbarStyle;
             // Only the compact view without a custom location leaves the column unscrollable;
             // every other case wraps it in a vertical scroll.
             if (this.isCompact && !z) {
@@ -67,11 +70,11 @@ public final class WeatherWidgetContent implements p51 {
                 scrollbarStyle = wd2.R(companion, wd2.O(composer), true);
                 composer.p(false);
             }
-            z32 columnModifier = paddedModifier.d(scrollbarStyle);
-            c10 columnPolicy = a10.a(di.c, ip0.z, composer, 0);
+            Modifier columnModifier = paddedModifier.d(scrollbarStyle);
+            ColumnMeasurePolicy columnPolicy = a10.a(di.c, ip0.z, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             pk2 columnLocals = composer.l();
-            z32 columnMaterialized = ri0.e0(composer, columnModifier);
+            Modifier columnMaterialized = ri0.e0(composer, columnModifier);
             i40.b.getClass();
             composer.Z();
             boolean inserting = composer.S;
@@ -94,12 +97,12 @@ public final class WeatherWidgetContent implements p51 {
             mf3.d(composer);
             h40 composeNodeSetter4 = va1.s;
             mf3.e(composeNodeSetter4, composer, columnMaterialized);
-            z32 rowModifier = jh3.d(companion, 1.0f);
-            sp alignment2 = ip0.x;
-            i03 rowPolicy = h03.a(di.a, alignment2, composer, 48);
+            Modifier rowModifier = jh3.d(companion, 1.0f);
+            VerticalAlignment alignment2 = ip0.x;
+            RowMeasurePolicy rowPolicy = h03.a(di.a, alignment2, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             pk2 rowLocals = composer.l();
-            z32 rowMaterialized = ri0.e0(composer, rowModifier);
+            Modifier rowMaterialized = ri0.e0(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -126,24 +129,24 @@ public final class WeatherWidgetContent implements p51 {
             } else {
                 cityName = WeatherPrefs.getWeatherCity(context);
             }
-            fp1 weightModifier = new fp1(1.0f, true);
-            uv3 textStyle = ((x02) composer.j(z02.a)).b.e;
-            p31 fontWeight = p31.w;
-            sr3 textAlign = new sr3(5);
+            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+            TextStyle textStyle = ((x02) composer.j(z02.a)).b.e;
+            FontWeight fontWeight = p31.w;
+            TextAlign textAlign = new TextAlign(5);
             long textColor = this.textColor;
             // Single line, clipped at max one line, taking the remaining row width through the
             // weight modifier.
             av3.b(cityName, weightModifier, textColor, 0L, fontWeight, null, 0L, textAlign, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 109496);
             long j = this.secondaryColor;
-            z41 cityTextSlot = this.cityTextSlot;
-            z41 actionTask = this.headerSlot;
+            Function0 cityTextSlot = this.cityTextSlot;
+            Function0 actionTask = this.headerSlot;
             // The header and city actions are shown only outside the custom-location mode.
             if (z) {
                 composer.W(796667082);
                 composer.p(false);
             } else {
                 composer.W(795615748);
-                r30 headerContent = pj1.O(-330849953, new TintLambda(11, textColor), composer);
+                ComposableLambdaImpl headerContent = pj1.O(-330849953, new TintLambda(11, textColor), composer);
                 uo4.c(actionTask, null, false, null, null, headerContent, composer, 1572864, 62);
                 // The city action is disabled in high-contrast mode.
                 uo4.c(cityTextSlot, null, !this.isHighContrast, null, null, pj1.O(-1860153080, new ToggleTintLambda(j, textColor, this.isHighContrast), composer), composer, 1572864, 58);
@@ -162,7 +165,7 @@ public final class WeatherWidgetContent implements p51 {
             if (z) {
                 composer.W(558137121);
                 String weatherCity = WeatherPrefs.getWeatherCity(context);
-                p51 content = this.content;
+                Function2 content = this.content;
                 WeatherWidgets.SettingsPanel(weatherCity, str3, textColor, j, j2, content, composer, 1769472);
                 composer.p(false);
             } else if (weatherData == null || weatherData.getCurrentTemp() == null) {
@@ -173,7 +176,7 @@ public final class WeatherWidgetContent implements p51 {
                 composer.W(558803311);
                 // Compact mode shows a single weighted block; the full layout adds hourly and
                 // daily forecasts separated by 28 spacers.
-                WeatherWidgets.WeatherContent(new fp1(1.0f, true), weatherData, str3, textColor, j, j2, this.showDetails, composer, WeatherData.$stable << 3);
+                WeatherWidgets.WeatherContent(new WeightModifier(1.0f, true), weatherData, str3, textColor, j, j2, this.showDetails, composer, WeatherData.$stable << 3);
                 composer.p(false);
             } else {
                 composer.W(559213131);
@@ -188,6 +191,6 @@ public final class WeatherWidgetContent implements p51 {
         } else {
             composer.Q();
         }
-        return x24.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ import java.util.List;
  * update, and index and bundle checks.
  */
 public abstract class WeatherWidgetUtils2 {
-    public static final void composeWeatherWidget(final Object weatherData, final String previewImagePath, Modifier2 modifier, SizeSpec size, Composer composer, int changed, int defaults) {
+    public static final void composeWeatherWidget(final Object weatherData, final String previewImagePath, Modifier modifier, SizeSpec size, Composer composer, int changed, int defaults) {
         LayoutGravity layoutGravity = Gravities.defaultGravity;
         // Bit 64 of defaults means the caller left size unset, so the shared default size is used.
         SizeSpec widgetSize = (defaults & 64) != 0 ? ConstantHolder.sizeDefault : size;

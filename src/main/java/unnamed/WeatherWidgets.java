@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -19,7 +23,7 @@ import java.util.Locale;
 
 public abstract class WeatherWidgets {
 
-    public static final void CurrentWeatherCard(WeatherData data, String unit, long bg, long fg, long accent, boolean isTurkish, m61 composer, int changed) {
+    public static final void CurrentWeatherCard(WeatherData data, String unit, long bg, long fg, long accent, boolean isTurkish, Composer composer, int changed) {
         composer.X(1280310315);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -44,12 +48,12 @@ public abstract class WeatherWidgets {
             dirty |= composer.g(isTurkish) ? 131072 : 65536;
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            sp verticalAlignment = ip0.x;
-            i03 rowPolicy = h03.a(di.a, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = ip0.x;
+            RowMeasurePolicy rowPolicy = h03.a(di.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
             w32 base = w32.b;
-            z32 rowModifier = ri0.e0(composer, base);
+            Modifier rowModifier = ri0.e0(composer, base);
             composer.Z();
             boolean inserting = composer.S;
             fk1 nodeFactory = do1.e0;
@@ -69,10 +73,10 @@ public abstract class WeatherWidgets {
             mf3.e(setModifier, composer, rowModifier);
             ee1.b(ut4.V(data.getCurrentConditionIconRes(), composer), null, jh3.i(base, 92.0F), fg, composer, 0x1b8 | dirty & 0x1c00);
             me3.b(composer, jh3.m(base, 18.0F));
-            c10 columnPolicy = a10.a(di.c, ip0.z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = a10.a(di.c, ip0.z, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             pk2 columnLocals = composer.l();
-            z32 columnModifier = ri0.e0(composer, base);
+            Modifier columnModifier = ri0.e0(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -100,10 +104,10 @@ public abstract class WeatherWidgets {
             composer.p(true);
             composer.p(true);
             me3.b(composer, jh3.e(base, 18.0F));
-            i03 metricsPolicy = h03.a(new bi(12.0F, true, new us0(3)), ip0.w, composer, 6);
+            RowMeasurePolicy metricsPolicy = h03.a(new SpacedArrangement(12.0F, true, new us0(3)), ip0.w, composer, 6);
             int metricsKeyHash = Long.hashCode(composer.T);
             pk2 metricsLocals = composer.l();
-            z32 metricsModifier = ri0.e0(composer, base);
+            Modifier metricsModifier = ri0.e0(composer, base);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -117,7 +121,7 @@ public abstract class WeatherWidgets {
             String precipitationLabel = isTurkish ? "Ya\u011f\u0131\u015f" : "Precipitation";
             Integer currentPrecipitationProbability = data.getCurrentPrecipitationProbability();
             String precipitationText = (currentPrecipitationProbability != null ? currentPrecipitationProbability.intValue() : 0) + "%";
-            z32 precipitationModifier = j03.a(1.0F);
+            Modifier precipitationModifier = j03.a(1.0F);
             int metricFlags = dirty >> 6 & 0x380 | dirty << 3 & 0x1c00;
             MetricRow(precipitationLabel, precipitationText, accent, bg, precipitationModifier, composer, metricFlags);
             String windLabel = isTurkish ? "R\u00fczg\u00e2r" : "Wind";
@@ -127,13 +131,13 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WeatherCardLambda(data, unit, bg, fg, accent, isTurkish, changed, 0);
+            restartScope.listener = new WeatherCardLambda(data, unit, bg, fg, accent, isTurkish, changed, 0);
         }
     }
 
-    public static final void DailyForecastList(List data, String unit, long bg, long fg, boolean isTurkish, m61 composer, int changed) {
+    public static final void DailyForecastList(List data, String unit, long bg, long fg, boolean isTurkish, Composer composer, int changed) {
         composer.X(-612099850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,8 +159,8 @@ public abstract class WeatherWidgets {
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = isTurkish ? "Haftal\u0131k" : "Daily";
-            uv3 titleStyle = ((x02) composer.j(z02.a)).b.g;
-            p31 titleWeight = p31.w;
+            TextStyle titleStyle = ((x02) composer.j(z02.a)).b.g;
+            FontWeight titleWeight = p31.w;
             int textFlags = dirty & 0x380 | 0x180000;
             av3.b(title, null, bg, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, textFlags, 0, 131002);
             w32 base = w32.b;
@@ -181,19 +185,19 @@ public abstract class WeatherWidgets {
                         dayResult = builder.append(firstText).append(dayName.substring(1)).toString();
                     }
                 } catch (Throwable e) {
-                    dayResult = new zx2(e);
+                    dayResult = new Result.Failure(e);
                 }
                 String date = item.getDate();
-                if (dayResult instanceof zx2) {
+                if (dayResult instanceof Result.Failure) {
                     dayResult = date;
                 }
                 String dayLabel = (String) dayResult;
-                z32 rowModifier = uo4.V(jh3.d(base, 1.0F), 0.0F, 8.0F, 1);
-                sp verticalAlignment = ip0.x;
-                i03 rowPolicy = h03.a(di.a, verticalAlignment, composer, 48);
+                Modifier rowModifier = uo4.V(jh3.d(base, 1.0F), 0.0F, 8.0F, 1);
+                VerticalAlignment verticalAlignment = ip0.x;
+                RowMeasurePolicy rowPolicy = h03.a(di.a, verticalAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
                 pk2 locals = composer.l();
-                z32 materializedRow = ri0.e0(composer, rowModifier);
+                Modifier materializedRow = ri0.e0(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(do1.e0);
@@ -205,7 +209,7 @@ public abstract class WeatherWidgets {
                 mf3.e(va1.v, composer, keyHash);
                 mf3.d(composer);
                 mf3.e(va1.s, composer, materializedRow);
-                av3.b(dayLabel, new fp1(1.0F, true), bg, 0L, p31.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 262072);
+                av3.b(dayLabel, new WeightModifier(1.0F, true), bg, 0L, p31.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, textFlags, 0, 262072);
                 ee1.b(ut4.V(item.getConditionIconRes(), composer), null, jh3.i(base, 28.0F), fg, composer, 0x1b8 | dirty & 0x1c00);
                 me3.b(composer, jh3.m(base, 18.0F));
                 int highTemp = item.getHighTemp();
@@ -221,24 +225,24 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DailyForecastLambda(data, unit, bg, fg, isTurkish, changed);
+            restartScope.listener = new DailyForecastLambda(data, unit, bg, fg, isTurkish, changed);
         }
     }
 
-    public static final void WeatherLoadError(boolean isTurkish, long bg, long fg, long accent, z41 onRetry, m61 composer, int changed) {
+    public static final void WeatherLoadError(boolean isTurkish, long bg, long fg, long accent, Function0 onRetry, Composer composer, int changed) {
         composer.X(-2020749223);
         int dirty = changed | (composer.g(isTurkish) ? 4 : 2) | (composer.e(bg) ? 32 : 16) | (composer.e(fg) ? 256 : 128)
                 | (composer.e(accent) ? 2048 : 1024) | (composer.h(onRetry) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             w32 base = w32.b;
-            z32 columnModifier = uo4.V(jh3.d(base, 1.0F), 0.0F, 48.0F, 1);
-            rp horizontalAlignment = ip0.A;
-            c10 columnPolicy = a10.a(di.c, horizontalAlignment, composer, 48);
+            Modifier columnModifier = uo4.V(jh3.d(base, 1.0F), 0.0F, 48.0F, 1);
+            HorizontalAlignment horizontalAlignment = ip0.A;
+            ColumnMeasurePolicy columnPolicy = a10.a(di.c, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
-            z32 materializedColumn = ri0.e0(composer, columnModifier);
+            Modifier materializedColumn = ri0.e0(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -260,13 +264,13 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ErrorLoadLambda(isTurkish, bg, fg, accent, onRetry, changed);
+            restartScope.listener = new ErrorLoadLambda(isTurkish, bg, fg, accent, onRetry, changed);
         }
     }
 
-    public static final void HourlyForecastRow(List hourlyForecast, String unit, long bg, long fg, long accent, boolean isTurkish, m61 composer, int changed) {
+    public static final void HourlyForecastRow(List hourlyForecast, String unit, long bg, long fg, long accent, boolean isTurkish, Composer composer, int changed) {
         composer.X(-889545191);
         int dirty;
         if ((changed & 6) == 0) {
@@ -291,15 +295,15 @@ public abstract class WeatherWidgets {
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             String title = isTurkish ? "Saatlik" : "Hourly";
-            uv3 titleStyle = ((x02) composer.j(z02.a)).b.g;
+            TextStyle titleStyle = ((x02) composer.j(z02.a)).b.g;
             av3.b(title, null, bg, 0L, p31.w, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0x380 | 0x180000, 0, 131002);
             w32 base = w32.b;
             me3.b(composer, jh3.e(base, 12.0F));
-            z32 scrollModifier = wd2.R(jh3.d(base, 1.0F), wd2.O(composer), false);
-            i03 rowPolicy = h03.a(new bi(10.0F, true, new us0(3)), ip0.w, composer, 6);
+            Modifier scrollModifier = wd2.R(jh3.d(base, 1.0F), wd2.O(composer), false);
+            RowMeasurePolicy rowPolicy = h03.a(new SpacedArrangement(10.0F, true, new us0(3)), ip0.w, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
-            z32 materializedRow = ri0.e0(composer, scrollModifier);
+            Modifier materializedRow = ri0.e0(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -322,13 +326,13 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WeatherCardLambda(hourlyForecast, unit, bg, fg, accent, isTurkish, changed, 1);
+            restartScope.listener = new WeatherCardLambda(hourlyForecast, unit, bg, fg, accent, isTurkish, changed, 1);
         }
     }
 
-    public static final void WeatherContent(z32 modifier, WeatherData data, String unit, long bg, long fg, long accent, boolean isTurkish, m61 composer, int changed) {
+    public static final void WeatherContent(Modifier modifier, WeatherData data, String unit, long bg, long fg, long accent, boolean isTurkish, Composer composer, int changed) {
         composer.X(33130187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,11 +359,11 @@ public abstract class WeatherWidgets {
             dirty |= composer.g(isTurkish) ? 1048576 : 524288;
         }
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            z32 fillModifier = jh3.d(modifier, 1.0F);
-            i03 rowPolicy = h03.a(new bi(28.0F, true, new us0(3)), ip0.w, composer, 54);
+            Modifier fillModifier = jh3.d(modifier, 1.0F);
+            RowMeasurePolicy rowPolicy = h03.a(new SpacedArrangement(28.0F, true, new us0(3)), ip0.w, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
-            z32 materializedRow = ri0.e0(composer, fillModifier);
+            Modifier materializedRow = ri0.e0(composer, fillModifier);
             composer.Z();
             boolean inserting = composer.S;
             fk1 nodeFactory = do1.e0;
@@ -377,13 +381,13 @@ public abstract class WeatherWidgets {
             mf3.d(composer);
             h40 setModifier = va1.s;
             mf3.e(setModifier, composer, materializedRow);
-            z32 currentModifier = j03.a(0.82F);
-            rp startAlignment = ip0.z;
+            Modifier currentModifier = j03.a(0.82F);
+            HorizontalAlignment startAlignment = ip0.z;
             zh topArrangement = di.c;
-            c10 currentPolicy = a10.a(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy currentPolicy = a10.a(topArrangement, startAlignment, composer, 0);
             int currentKeyHash = Long.hashCode(composer.T);
             pk2 currentLocals = composer.l();
-            z32 materializedCurrent = ri0.e0(composer, currentModifier);
+            Modifier materializedCurrent = ri0.e0(composer, currentModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -399,11 +403,11 @@ public abstract class WeatherWidgets {
             CurrentWeatherCard(data, unit, bg, fg, accent, isTurkish, composer,
                     stable | shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & shifted);
             composer.p(true);
-            z32 forecastModifier = wd2.R(jh3.b(j03.a(1.18F), 1.0F), wd2.O(composer), true);
-            c10 forecastPolicy = a10.a(topArrangement, startAlignment, composer, 0);
+            Modifier forecastModifier = wd2.R(jh3.b(j03.a(1.18F), 1.0F), wd2.O(composer), true);
+            ColumnMeasurePolicy forecastPolicy = a10.a(topArrangement, startAlignment, composer, 0);
             int forecastKeyHash = Long.hashCode(composer.T);
             pk2 forecastLocals = composer.l();
-            z32 materializedForecast = ri0.e0(composer, forecastModifier);
+            Modifier materializedForecast = ri0.e0(composer, forecastModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -422,13 +426,13 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WeatherLayoutLambda(modifier, data, unit, bg, fg, accent, isTurkish, changed);
+            restartScope.listener = new WeatherLayoutLambda(modifier, data, unit, bg, fg, accent, isTurkish, changed);
         }
     }
 
-    public static final void ContentBox(z32 modifier, r30 content, m61 composer, int changed) {
+    public static final void ContentBox(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.X(-1854833411);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -440,7 +444,7 @@ public abstract class WeatherWidgets {
             h12 measurePolicy = (h12) remembered;
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
-            z32 materializedBox = ri0.e0(composer, modifier);
+            Modifier materializedBox = ri0.e0(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -457,14 +461,14 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentBoxLambda(modifier, content, changed);
+            restartScope.listener = new ContentBoxLambda(modifier, content, changed);
         }
     }
 
-    public static final void UnitOption(String label, boolean selected, long textColor, long selectedColor, long selectedTextColor, z32 modifier, z41 onClick,
-            m61 composer, int changed) {
+    public static final void UnitOption(String label, boolean selected, long textColor, long selectedColor, long selectedTextColor, Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
         composer.X(1077569620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -498,13 +502,13 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WeatherLayoutLambda(label, selected, textColor, selectedColor, selectedTextColor, modifier, onClick, changed);
+            restartScope.listener = new WeatherLayoutLambda(label, selected, textColor, selectedColor, selectedTextColor, modifier, onClick, changed);
         }
     }
 
-    public static final void MetricRow(String label, String value, long bg, long fg, z32 modifier, m61 composer, int changed) {
+    public static final void MetricRow(String label, String value, long bg, long fg, Modifier modifier, Composer composer, int changed) {
         composer.X(40318759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,14 +534,14 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MetricLambda(label, value, bg, fg, modifier, changed);
+            restartScope.listener = new MetricLambda(label, value, bg, fg, modifier, changed);
         }
     }
 
-    public static final void WeatherPanel(zp scope, WeatherData data, String unit, boolean isLoading, boolean isCompact, z41 onRefresh, z41 onSettings,
-            z41 onBack, p51 onSave, z41 onDismiss, m61 composer, int changed) {
+    public static final void WeatherPanel(zp scope, WeatherData data, String unit, boolean isLoading, boolean isCompact, Function0 onRefresh, Function0 onSettings,
+            Function0 onBack, Function2 onSave, Function0 onDismiss, Composer composer, int changed) {
         composer.X(2109148017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,19 +582,19 @@ public abstract class WeatherWidgets {
             long background = gf4.q(R.color.colorBackground, composer);
             long secondaryBackground = gf4.q(R.color.colorBackground, composer);
             boolean landscape = ((Configuration) composer.j(a8.a)).orientation == 2;
-            sm3 localContext = a8.b;
+            CompositionLocal localContext = a8.b;
             Context context = (Context) composer.j(localContext);
             String storedLanguage = context.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
             String language = storedLanguage == null ? "English" : storedLanguage;
             Object rememberedOuter = composer.K();
             pj empty = o40.a;
-            v62 outerInteractions = (v62) (rememberedOuter == empty ? ba0.g(composer) : rememberedOuter);
+            InteractionSource outerInteractions = (InteractionSource) (rememberedOuter == empty ? ba0.g(composer) : rememberedOuter);
             Object rememberedCard = composer.K();
-            v62 cardInteractions = (v62) (rememberedCard == empty ? ba0.g(composer) : rememberedCard);
+            InteractionSource cardInteractions = (InteractionSource) (rememberedCard == empty ? ba0.g(composer) : rememberedCard);
             boolean turkishLanguage = qj1.p(((Context) composer.j(localContext)).getSharedPreferences("AppPrefs", 0)
                     .getString("app_language", "English"), "T\u00fcrk\u00e7e");
             w32 base = w32.b;
-            z32 fillModifier = jh3.c(base, 1.0F);
+            Modifier fillModifier = jh3.c(base, 1.0F);
             boolean scopeChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(scope);
             Object rememberedScopeModifier = composer.K();
             if (scopeChanged || rememberedScopeModifier == empty) {
@@ -598,11 +602,11 @@ public abstract class WeatherWidgets {
                 composer.g0(rememberedScopeModifier);
             }
             // Clicking outside the card dismisses the panel.
-            z32 outerModifier = ma5.g(wd0.y(fillModifier, (b51) rememberedScopeModifier), outerInteractions, null, false, null, onDismiss, 28);
+            Modifier outerModifier = ma5.g(wd0.y(fillModifier, (Function1) rememberedScopeModifier), outerInteractions, null, false, null, onDismiss, 28);
             h12 boxPolicy = ur.d(ip0.r, false);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
-            z32 materializedBox = ri0.e0(composer, outerModifier);
+            Modifier materializedBox = ri0.e0(composer, outerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(do1.e0);
@@ -614,7 +618,7 @@ public abstract class WeatherWidgets {
             mf3.e(va1.v, composer, keyHash);
             mf3.d(composer);
             mf3.e(va1.s, composer, materializedBox);
-            z32 cardSize;
+            Modifier cardSize;
             if (landscape && isCompact) {
                 cardSize = jh3.o(jh3.b(jh3.d(uo4.U(base, 48.0F, 14.0F), 0.62F), 0.92F), 0.0F, 620.0F, 1);
             } else if (landscape) {
@@ -622,13 +626,13 @@ public abstract class WeatherWidgets {
             } else {
                 cardSize = jh3.g(jh3.o(uo4.T(base, 20.0F), 0.0F, 560.0F, 1), 0.0F, 720.0F, 1);
             }
-            z32 cardModifier = ld4.w(cardSize, new ScopeModifierLambda(scope, 1));
+            Modifier cardModifier = ld4.w(cardSize, new ScopeModifierLambda(scope, 1));
             Object rememberedCardClick = composer.K();
             if (rememberedCardClick == empty) {
                 rememberedCardClick = new ClickLambdas(18);
                 composer.g0(rememberedCardClick);
             }
-            fp3.a(ma5.g(cardModifier, cardInteractions, null, false, null, (z41) rememberedCardClick, 28), zz2.a(42.0F), p00.b(0.9F, background), 0L, 0.0F, null,
+            fp3.a(ma5.g(cardModifier, cardInteractions, null, false, null, (Function0) rememberedCardClick, 28), zz2.a(42.0F), p00.b(0.9F, background), 0L, 0.0F, null,
                     pj1.O(-500092782, new WeatherPanelContent(landscape, isCompact, context, unit, foreground, accentColor, secondaryBackground, onSave, data,
                             turkishLanguage, onRefresh, language, onSettings, isLoading, onBack, onDismiss), composer), composer,
                     12607488, 104);
@@ -636,13 +640,13 @@ public abstract class WeatherWidgets {
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new WeatherPanelLambda(scope, data, unit, isLoading, isCompact, onRefresh, onSettings, onBack, onSave, onDismiss, changed);
+            restartScope.listener = new WeatherPanelLambda(scope, data, unit, isLoading, isCompact, onRefresh, onSettings, onBack, onSave, onDismiss, changed);
         }
     }
 
-    public static final void WeatherSettings(String city, String unit, long textColor, long surfaceColor, long accentColor, p51 onSave, m61 composer, int changed) {
+    public static final void WeatherSettings(String city, String unit, long textColor, long surfaceColor, long accentColor, Function2 onSave, Composer composer, int changed) {
         h40 setModifier = va1.s;
         h40 setKeyHash = va1.v;
         h40 setLocals = va1.t;
@@ -660,26 +664,26 @@ public abstract class WeatherWidgets {
                 rememberedCity = cd3.o(city);
                 composer.g0(rememberedCity);
             }
-            t72 cityState = (t72) rememberedCity;
+            MutableState cityState = (MutableState) rememberedCity;
             boolean unitChanged = (dirty & 0x70) == 32;
             Object rememberedUnit = composer.K();
             if (unitChanged || rememberedUnit == empty) {
                 rememberedUnit = cd3.o(unit);
                 composer.g0(rememberedUnit);
             }
-            t72 unitState = (t72) rememberedUnit;
+            MutableState unitState = (MutableState) rememberedUnit;
             Object rememberedSuggestions = composer.K();
             if (rememberedSuggestions == empty) {
                 rememberedSuggestions = cd3.o(tq0.m);
                 composer.g0(rememberedSuggestions);
             }
-            t72 suggestionsState = (t72) rememberedSuggestions;
+            MutableState suggestionsState = (MutableState) rememberedSuggestions;
             Object rememberedLoading = composer.K();
             if (rememberedLoading == empty) {
                 rememberedLoading = cd3.o(Boolean.FALSE);
                 composer.g0(rememberedLoading);
             }
-            t72 loadingState = (t72) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             String query = (String) cityState.getValue();
             boolean effectChanged = composer.f(cityState) | cityFlags == 4 | composer.h(context);
             Object rememberedEffect = composer.K();
@@ -688,14 +692,14 @@ public abstract class WeatherWidgets {
                 composer.g0(rememberedEffect);
             }
             // Re-runs whenever the typed city changes.
-            ei1.h((p51) rememberedEffect, composer, query);
+            ei1.h((Function2) rememberedEffect, composer, query);
             composer.W(-632471188);
             composer.p(false);
             composer.W(-631876980);
             composer.p(false);
             String cityValue = (String) cityState.getValue();
             w32 base = w32.b;
-            z32 fieldModifier = jh3.d(base, 1.0F);
+            Modifier fieldModifier = jh3.d(base, 1.0F);
             rm1 keyboardOptions = new rm1(119);
             boolean cityStateChanged = composer.f(cityState);
             int saveFlags = dirty & 0x1c00000;
@@ -705,9 +709,9 @@ public abstract class WeatherWidgets {
                 rememberedAction = new KeyboardActionLambda(onSave, cityState, unitState, 26);
                 composer.g0(rememberedAction);
             }
-            b51 onDone = (b51) rememberedAction;
+            Function1 onDone = (Function1) rememberedAction;
             qm1 keyboardActions = new qm1(onDone, 62);
-            yz2 fieldShape = zz2.a(18.0F);
+            RoundedCornerShape fieldShape = zz2.a(18.0F);
             long faintColor = p00.b(0.25F, textColor);
             long dimColor = p00.b(0.65F, textColor);
             int shifted = dirty >> 3;
@@ -718,16 +722,16 @@ public abstract class WeatherWidgets {
                 rememberedValueChange = new ValueChangeLambda(cityState, 20);
                 composer.g0(rememberedValueChange);
             }
-            hs2.f(cityValue, (b51) rememberedValueChange, fieldModifier, false, null, pj1.O(792619068, new LabelLambda(28, context), composer), null, null,
+            hs2.f(cityValue, (Function1) rememberedValueChange, fieldModifier, false, null, pj1.O(792619068, new LabelLambda(28, context), composer), null, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 1573248, 12779520, 1867704);
             boolean noSuggestions = ((List) suggestionsState.getValue()).isEmpty();
             fk1 nodeFactory = do1.e0;
             if (!noSuggestions) {
                 composer.W(-630662493);
-                c10 listPolicy = a10.a(di.c, ip0.z, composer, 0);
+                ColumnMeasurePolicy listPolicy = a10.a(di.c, ip0.z, composer, 0);
                 int listKeyHash = Long.hashCode(composer.T);
                 pk2 listLocals = composer.l();
-                z32 materializedList = ri0.e0(composer, base);
+                Modifier materializedList = ri0.e0(composer, base);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -740,9 +744,9 @@ public abstract class WeatherWidgets {
                 mf3.d(composer);
                 mf3.e(setModifier, composer, materializedList);
                 me3.b(composer, jh3.e(base, 8.0F));
-                z32 listModifier = jh3.d(base, 1.0F);
-                yz2 listShape = zz2.a(18.0F);
-                r30 listContent = pj1.O(-322990478, new SuggestionsContent(suggestionsState, cityState, accentColor, loadingState, 5), composer);
+                Modifier listModifier = jh3.d(base, 1.0F);
+                RoundedCornerShape listShape = zz2.a(18.0F);
+                ComposableLambdaImpl listContent = pj1.O(-322990478, new SuggestionsContent(suggestionsState, cityState, accentColor, loadingState, 5), composer);
                 fp3.a(listModifier, listShape, surfaceColor, 0L, 0.0F, null, listContent, composer, shifted & 0x380 | 0xc00006, 120);
                 composer.p(true);
                 composer.p(false);
@@ -751,11 +755,11 @@ public abstract class WeatherWidgets {
                 composer.p(false);
             }
             me3.b(composer, jh3.e(base, 20.0F));
-            z32 rowModifier = jh3.d(base, 1.0F);
-            i03 rowPolicy = h03.a(new bi(12.0F, true, new us0(3)), ip0.w, composer, 6);
+            Modifier rowModifier = jh3.d(base, 1.0F);
+            RowMeasurePolicy rowPolicy = h03.a(new SpacedArrangement(12.0F, true, new us0(3)), ip0.w, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             pk2 rowLocals = composer.l();
-            z32 materializedRow = ri0.e0(composer, rowModifier);
+            Modifier materializedRow = ri0.e0(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -768,25 +772,25 @@ public abstract class WeatherWidgets {
             mf3.d(composer);
             mf3.e(setModifier, composer, materializedRow);
             boolean celsiusSelected = qj1.p((String) unitState.getValue(), "C");
-            z32 celsiusModifier = j03.a(1.0F);
+            Modifier celsiusModifier = j03.a(1.0F);
             boolean celsiusChanged = composer.f(unitState);
             Object rememberedCelsius = composer.K();
             if (celsiusChanged || rememberedCelsius == empty) {
                 rememberedCelsius = new UnitSelectLambda(unitState, 5);
                 composer.g0(rememberedCelsius);
             }
-            z41 selectCelsius = (z41) rememberedCelsius;
+            Function0 selectCelsius = (Function0) rememberedCelsius;
             int optionFlags = dirty & 0x380 | 6 | dirty & 0x1c00 | dirty & 0xe000;
             UnitOption("\u00b0C \u00b7 Celsius", celsiusSelected, textColor, surfaceColor, accentColor, celsiusModifier, selectCelsius, composer, optionFlags);
             boolean fahrenheitSelected = qj1.p((String) unitState.getValue(), "F");
-            z32 fahrenheitModifier = j03.a(1.0F);
+            Modifier fahrenheitModifier = j03.a(1.0F);
             boolean fahrenheitChanged = composer.f(unitState);
             Object rememberedFahrenheit = composer.K();
             if (fahrenheitChanged || rememberedFahrenheit == empty) {
                 rememberedFahrenheit = new UnitSelectLambda(unitState, 4);
                 composer.g0(rememberedFahrenheit);
             }
-            UnitOption("\u00b0F \u00b7 Fahrenheit", fahrenheitSelected, textColor, surfaceColor, accentColor, fahrenheitModifier, (z41) rememberedFahrenheit,
+            UnitOption("\u00b0F \u00b7 Fahrenheit", fahrenheitSelected, textColor, surfaceColor, accentColor, fahrenheitModifier, (Function0) rememberedFahrenheit,
                     composer, optionFlags);
             composer.p(true);
             me3.b(composer, jh3.e(base, 24.0F));
@@ -796,20 +800,20 @@ public abstract class WeatherWidgets {
                 rememberedSave = new SaveClickLambda(onSave, cityState, unitState, 16);
                 composer.g0(rememberedSave);
             }
-            ri0.a((z41) rememberedSave, jh3.e(jh3.d(base, 1.0F), 54.0F), false, zz2.a(18.0F), qt.a(surfaceColor, accentColor, 0L, 0L, composer, 12), null, null,
+            ri0.a((Function0) rememberedSave, jh3.e(jh3.d(base, 1.0F), 54.0F), false, zz2.a(18.0F), qt.a(surfaceColor, accentColor, 0L, 0L, composer, 12), null, null,
                     null, null, pj1.O(1423768358, new SaveButtonContent(11, context), composer), composer, 805306416, 484);
         } else {
             composer.Q();
         }
-        mt2 restartScope = composer.r();
+        SubscriptionHandle restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsLambda(city, unit, textColor, surfaceColor, accentColor, onSave, changed);
+            restartScope.listener = new SettingsLambda(city, unit, textColor, surfaceColor, accentColor, onSave, changed);
         }
     }
 
     public static final gs3 collectItems(nh0 node) {
         es3 builder = new es3();
-        o addFilter = new o(1, builder, es3.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
+        MethodReference addFilter = new MethodReference(1, builder, es3.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
         rd3 collector = new rd3(7, builder);
         rd3 visitor = new rd3(collector, addFilter);
         pc3.k(node, is3.a, visitor);
@@ -830,7 +834,7 @@ public abstract class WeatherWidgets {
                     Object[] filterArray = filters.a;
                     int filterCount = filters.b;
                     for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!(Boolean) ((b51) filterArray[filterIndex]).l(item)) {
+                        if (!(Boolean) ((Function1) filterArray[filterIndex]).l(item)) {
                             keep = false;
                             break;
                         }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dev.elreto.lucent.widgets.weather.WeatherWidgetWorker;
 
 /**
  * Saves the worker's update state across a suspension so runUpdate can resume.
  */
-public final class WeatherWorkerContinuation extends BaseContinuation {
+public final class WeatherWorkerContinuation extends ContinuationImpl {
     public WorkerState L$0;
     public String L$1;
     public boolean Z$0;
@@ -13,13 +14,13 @@ public final class WeatherWorkerContinuation extends BaseContinuation {
     public Object result;
     public final WeatherWidgetWorker this$0;
 
-    public WeatherWorkerContinuation(WeatherWidgetWorker weatherWidgetWorker, BaseContinuation continuation) {
+    public WeatherWorkerContinuation(WeatherWidgetWorker weatherWidgetWorker, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = weatherWidgetWorker;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells runUpdate this is a resume and not a first call; it is cleared when
         // the label is read.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -9,26 +10,26 @@ import java.util.WeakHashMap;
  */
 public final class WideCategoryPanel implements Composable2 {
     public final boolean expanded;
-    public final ValueState widthOffset;
-    public final ValueState heightOffset;
-    public final ValueState visibility;
+    public final State widthOffset;
+    public final State heightOffset;
+    public final State visibility;
     public final CategoryKind shape;
     public final String title;
     public final long containerColor;
     public final boolean selected;
     public final List items;
-    public final MutableValue onClick;
-    public final MutableValue onLongClick;
+    public final MutableState onClick;
+    public final MutableState onLongClick;
     public final ColorPalette animationState;
     public final TintValue contentColor;
-    public final MutableValue onDismiss;
+    public final MutableState onDismiss;
     public final long padding;
     public final long margin;
     public final LabelStyle textStyle;
     public final ColorSet colors;
     public final Transformer onAction;
 
-    public WideCategoryPanel(boolean z, ValueState widthState, ValueState heightState, ValueState visibilityState, CategoryKind shape, String str, long j, boolean z2, List list, MutableValue mutableState, MutableValue mutableState2, ColorPalette colorPalette, TintValue tintValue, MutableValue mutableState3, long j2, long j3, LabelStyle labelStyle, ColorSet colorSet, Transformer transformer) {
+    public WideCategoryPanel(boolean z, State widthState, State heightState, State visibilityState, CategoryKind shape, String str, long j, boolean z2, List list, MutableState mutableState, MutableState mutableState2, ColorPalette colorPalette, TintValue tintValue, MutableState mutableState3, long j2, long j3, LabelStyle labelStyle, ColorSet colorSet, Transformer transformer) {
         this.expanded = z;
         this.widthOffset = widthState;
         this.heightOffset = heightState;
@@ -53,7 +54,7 @@ public final class WideCategoryPanel implements Composable2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope boxWithConstraints = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxWithConstraints.getClass();
         // Computes the changed bit for the scope only when the caller did not supply it: 4 for
@@ -63,19 +64,19 @@ public final class WideCategoryPanel implements Composable2 {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float maxWidth = boxWithConstraints.maxWidth();
-            ValueState widthState = this.widthOffset;
+            State widthState = this.widthOffset;
             // Available width is maxWidth minus both offsets; for example, 400 - 20 - 10 gives
             // 370.
             float afterWidth = maxWidth - ((Dimension) widthState.getValue()).value;
-            ValueState heightState = this.heightOffset;
+            State heightState = this.heightOffset;
             float available = afterWidth - ((Dimension) heightState.getValue()).value;
             boolean isExpanded = this.expanded;
-            ValueState visibilityState = this.visibility;
+            State visibilityState = this.visibility;
             // A 52-unit reserve applies only when neither expanded nor visible.
             float reserved = !isExpanded && !((Boolean) visibilityState.getValue()).booleanValue() ? 52.0f : 0.0f;
             // The target is available minus reserve minus 16, clamped to 1..350 (370 - 52 - 16 =
             // 302), then animated with a spring of damping 0.8 and stiffness 380.
-            ValueState maxCategoryWidth = Animations.animateDimension(
+            State maxCategoryWidth = Animations.animateDimension(
                     ((Dimension) KeyUtils.coerceIn(new Dimension(available - reserved - 16.0f), new Dimension(1.0f), new Dimension(350.0f))).value,
                     ComposeFactories.spring(0.8f, 380.0f, null, 4), "wideCategoryMaxWidth", composer, 384, 8);
             WeakHashMap weakHashMap = InsetsHolder.VIEWS;
@@ -93,6 +94,6 @@ public final class WideCategoryPanel implements Composable2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

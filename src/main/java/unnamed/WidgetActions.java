@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.Result;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -112,12 +115,12 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                         launcherState.activeItem = null;
                         launcherState.onDeactivated();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // With a known widget id the folder is saved and the activity finishes with
                     // RESULT_OK; otherwise a new widget is requested through pinning.
-                    FolderData folderData = (FolderData) argument;
+                    PinRequestData folderData = (PinRequestData) argument;
                     FolderActivity folderActivity = (FolderActivity) this.receiver;
                     int stable = FolderActivity.STABLE;
                     folderActivity.getClass();
@@ -162,9 +165,9 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                                     // as time 0, which makes it stale and removes it.
                                     time = Long.valueOf(new JSONObject(json).getLong("time"));
                                 } catch (final Throwable error) {
-                                    time = new ResultFailure(error);
+                                    time = new Result.Failure(error);
                                 }
-                                long age = currentTimeMillis - (((long) 0) + ((Number) (time instanceof ResultFailure ? 0 : time)).longValue());
+                                long age = currentTimeMillis - (((long) 0) + ((Number) (time instanceof Result.Failure ? 0 : time)).longValue());
                                 // Fresh means recorded at most 120000 ms, two minutes, before now
                                 // and not in the future; a record 130000 ms old is removed.
                                 boolean fresh = 0 + 120000 >= age && age >= 0;
@@ -212,17 +215,17 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                         try {
                             Bundle bundle = new Bundle();
                             int widgetStable = FolderWidget.STABLE;
-                            IconLoader iconLoader = IconLoader.lock;
+                            IconLoader iconLoader = IconLoader.INSTANCE;
                             // The preview shows the folder as it would be drawn at 140 by 140.
-                            bundle.putParcelable("appWidgetPreview", CollectionUtils.renderPreview(folderActivity, IconLoader.createThemedContext(folderActivity), 0, folderData, new SizeF(140.0f, 140.0f), new LinkedHashMap(), 192));
+                            bundle.putParcelable("appWidgetPreview", CollectionUtils.renderPreview(folderActivity, IconLoader.themedContext(folderActivity), 0, folderData, new SizeF(140.0f, 140.0f), new LinkedHashMap(), 192));
                             outcome = appWidgetManager.requestPinAppWidget(componentName, bundle, broadcast);
                         } catch (final Throwable error) {
-                            outcome = new ResultFailure(error);
+                            outcome = new Result.Failure(error);
                         }
                         Boolean fallback = Boolean.FALSE;
                         // A thrown exception counts the same as a false result from
                         // requestPinAppWidget.
-                        if ((Boolean) (outcome instanceof ResultFailure ? fallback : outcome)) {
+                        if ((Boolean) (outcome instanceof Result.Failure ? fallback : outcome)) {
                             folderActivity.closeFolder();
                         } else {
                             // On failure the records are removed and the broadcast cancelled, so
@@ -235,14 +238,14 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                             Toast.makeText(folderActivity, R.string.folder_pin_unavailable, 1).show();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String str = (String) argument;
                     FolderActivity folderActivity2 = (FolderActivity) this.receiver;
                     int stable = FolderActivity.STABLE;
                     folderActivity2.getClass();
-                    IconLoader iconLoader = IconLoader.lock;
+                    IconLoader iconLoader = IconLoader.INSTANCE;
                     // The argument is a flattened ComponentName; one that cannot be parsed is
                     // ignored without a message.
                     final ComponentName target = ComponentName.unflattenFromString(str);
@@ -252,9 +255,9 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                         try {
                             folderActivity2.startActivity(addFlags);
                             folderActivity2.closeFolder();
-                            outcome = UnitResult.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         } catch (final Throwable error) {
-                            outcome = new ResultFailure(error);
+                            outcome = new Result.Failure(error);
                         }
                         // The folder closes only after a successful launch; a failed start shows a
                         // short toast instead.
@@ -262,7 +265,7 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                             Toast.makeText(folderActivity2, R.string.folder_unavailable, 0).show();
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((Set) argument).getClass();
@@ -282,11 +285,11 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                         ((RegistryItem) iterator.next()).getClass();
                         throw null;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ((ErrorSink) this.receiver).report((Throwable) argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // Applies a pull delta and returns how much of it was consumed, which is 0
@@ -331,7 +334,7 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                     return consumed;
                 }
                 case 6: {
-                    long packedValue = ((ColourScheme) argument).packedValue;
+                    long packedValue = ((BlackColor) argument).value;
                     EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
                     editorViewModel.getClass();
                     // No update is launched while the config local has no value.
@@ -340,11 +343,11 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                         ItemCallback itemCallback = new ItemCallback(editorViewModel, packedValue);
                         CoroutineLauncher.launch(editorViewModel.coroutineScope(), null, null, new EditorUpdateTask(editorViewModel, packedValue, editorConfig, itemCallback, null), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((ObserverHolder) this.receiver).observers.add((Transformer) argument);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     KeyEvent event = ((KeyEventWrapper) argument).nativeEvent;
@@ -612,8 +615,8 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                         // Actions that edit text are skipped in a read-only field; navigation and
                         // copying still run.
                         if (editorAction != null && (!editorAction.editsText || editable)) {
-                            ConsumedFlag consumedFlag = new ConsumedFlag();
-                            consumedFlag.value = true;
+                            Ref.BooleanRef consumedFlag = new Ref.BooleanRef();
+                            consumedFlag.element = true;
                             ActionRunner actionRunner = new ActionRunner(editorAction, textFieldState, consumedFlag, 24);
                             TextEditState editState = textFieldState.value;
                             TextLayout layout = textFieldState.offsetMapping;
@@ -630,7 +633,7 @@ public final class WidgetActions extends ReferenceLambda implements Transformer 
                                 pendable.dirty = true;
                             }
                             // The runner may clear the flag, and then the event goes on unhandled.
-                            handled = consumedFlag.value;
+                            handled = consumedFlag.element;
                         }
                     }
                     return handled;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import dev.elreto.lucent.R;
 
@@ -44,7 +46,7 @@ public final class WidgetContent implements ComposableFunction {
                 } else {
                     VerticalAlignment centerBias = WidgetPainter.CenterBias;
                     Modifier paddingOf = ColorSyncPaddings.paddingOf(ModifierExtensions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
-                    MemoizedValue memoizedValue = ComposeValueCache.rememberValue(Defaults.spec, centerBias, composer, 48);
+                    ColumnMeasurePolicy memoizedValue = ComposeValueCache.rememberValue(Defaults.spec, centerBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier resolveModifier = KeyUtils.resolveModifier(composer, paddingOf);
@@ -132,7 +134,7 @@ public final class WidgetContent implements ComposableFunction {
                             rememberedValue3 = new StateLambda(mutableState, 7);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ClickRedirectActivity.SearchIcon(ColorSyncIconHolder.clickable(test, false, null, (ActionTask) rememberedValue3, 15), DpUtils.circle, BlackColor.transparent, 0L, 0.0f, null, ApplyIconProvider.composableLambda(-627392749, new ClearIconAction(5, j2), composer), composer, 12583296, 120);
+                        ClickRedirectActivity.SearchIcon(ColorSyncIconHolder.clickable(test, false, null, (Function0) rememberedValue3, 15), DpUtils.circle, BlackColor.transparent, 0L, 0.0f, null, ApplyIconProvider.composableLambda(-627392749, new ClearIconAction(5, j2), composer), composer, 12583296, 120);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1628758789);
@@ -148,8 +150,8 @@ public final class WidgetContent implements ComposableFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddingAll = ColorSyncPaddings.paddingAll(ModifierCompanion.INSTANCE, 24.0f);
-                    VerticalBias verticalBias = WidgetPainter.MiddleBias;
-                    ColumnPolicy rememberVerticalAlignment = Alignments.rememberVerticalAlignment(Defaults.verticalSpec, verticalBias, composer2, 48);
+                    HorizontalBias verticalBias = WidgetPainter.MiddleBias;
+                    ColumnMeasurePolicy rememberVerticalAlignment = Alignments.rememberVerticalAlignment(Defaults.verticalSpec, verticalBias, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier resolveModifier3 = KeyUtils.resolveModifier(composer2, paddingAll);
@@ -209,9 +211,9 @@ public final class WidgetContent implements ComposableFunction {
                         rememberedValue4 = new StateLambda(this.queryState, 11);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ActionTask actionTask = (ActionTask) rememberedValue4;
+                    Function0 actionTask = (Function0) rememberedValue4;
                     Modifier buttonModifier = OkioWindow.backgroundColor(ModifierExtensions.height(ModifierExtensions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 48.0f), ColorResources.colorResource(R.color.colorAccent, composer2), DpUtils.dp(24.0f));
-                    RoundedShape shape = DpUtils.dp(24.0f);
+                    RoundedCornerShape shape = DpUtils.dp(24.0f);
                     ButtonStyle buttonStyle = ButtonDefaults.defaults;
                     KeyUtils.Button(actionTask, buttonModifier, false, shape, ButtonDefaults.colors(BlackColor.transparent, BlackColor.white, 0L, 0L, composer2, 12), null, null, null, null, ApplyIconProvider.composableLambda(-707749642, new QueryLambda(this.query, 13), composer2), composer2, 805306374, 484);
                     composer2.endGroup(true);

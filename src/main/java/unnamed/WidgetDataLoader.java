@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -10,7 +11,7 @@ import dev.elreto.lucent.widgets.search.SearchWidgetProvider;
 /**
  * Reads widget preferences and builds the widget content from them.
  */
-public final class WidgetDataLoader implements ActionTask {
+public final class WidgetDataLoader implements Function0 {
     public final int kind;
     public final Context context;
     public final Context targetContext;
@@ -22,7 +23,7 @@ public final class WidgetDataLoader implements ActionTask {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Kind 0 builds search widget content. Any other kind builds calendar content.
         int type = this.kind;
         Context context2 = this.targetContext;
@@ -35,7 +36,7 @@ public final class WidgetDataLoader implements ActionTask {
                 // Only the first placed search widget's preferences are used. With no widgets
                 // placed, this is null and the defaults below apply.
                 Number num = appWidgetIds.length == 0 ? null : appWidgetIds[0];
-                SearchWidgetState widgetSearchState;
+                SearchHintParams widgetSearchState;
                 if (num != null) {
                     int iIntValue = num.intValue();
                     context.getClass();
@@ -47,11 +48,11 @@ public final class WidgetDataLoader implements ActionTask {
                     if (string == null) {
                         string = "search";
                     }
-                    widgetSearchState = new SearchWidgetState(string, sharedPreferences.getBoolean("shadow_enabled", true));
+                    widgetSearchState = new SearchHintParams(string, sharedPreferences.getBoolean("shadow_enabled", true));
                 } else {
                     // These defaults match the preference fallbacks above: the hint "search" with
                     // the shadow enabled.
-                    widgetSearchState = new SearchWidgetState("search", true);
+                    widgetSearchState = new SearchHintParams("search", true);
                 }
 
                 return CollectionUtils.createSearchContent(context2, widgetSearchState);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +12,7 @@ import dev.elreto.lucent.widgets.weather.WeatherWidgetProvider;
  * Builds widget content for one of three variants. Any value other than 0 or 1 falls to the
  * default branch.
  */
-public final class WidgetDataSupplier implements ActionTask {
+public final class WidgetDataSupplier implements Function0 {
     public final int $variant;
     public final Context $context;
     public final Context $appContext;
@@ -25,7 +26,7 @@ public final class WidgetDataSupplier implements ActionTask {
     }
 
     @Override
-    public final Object supply() {
+    public final Object invoke() {
         int variant = this.$variant;
         String cityName2 = this.$cityName;
         Context context = this.$context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -116,7 +117,7 @@ public abstract class WidgetFonts {
                 return cached;
             }
         }
-        ListBuilder axes = CollectionUtils.createListBuilder();
+        java.util.List axes = CollectionUtils.createListBuilder();
         if (intValue != null) {
             axes.add("'wght' " + intValue.intValue());
         }
@@ -132,7 +133,7 @@ public abstract class WidgetFonts {
             font.getClass();
             result = new Typeface.CustomFallbackBuilder(new FontFamily.Builder(font).build()).build();
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         // Fall back to the static font when the variable one could not be built
         if (ResultChecker.exceptionOrNull(result) != null) {
@@ -173,5 +174,21 @@ public abstract class WidgetFonts {
             return null;
         }
         return new AxisRange(300.0f, 300.0f, 700.0f);
+    }
+
+    /**
+     * The music renderers' names: body text uses the regular cut, headers the bold cut, and the
+     * text scale is the stored widgetFontSize.
+     */
+    public static Typeface bodyTypeface(Context context, int fontIndex) {
+        return getTypeface(context, fontIndex);
+    }
+
+    public static Typeface headerTypeface(Context context, int fontIndex) {
+        return getBoldTypeface(context, fontIndex);
+    }
+
+    public static float fontScale(Context context) {
+        return getFontSize(context);
     }
 }

@@ -35,9 +35,26 @@ public abstract class WidgetHelper {
      */
     public static final List widgetClasses = ListFactory.listOf(new Class[]{Clock01Widget.class, Clock02Widget.class, Clock03Widget.class, Clock04Widget.class, CalendarWidget.class, Calendar02Widget.class, Battery01Widget.class, DinoGameWidget.class, InfoWeatherWidgetProvider.class, WeatherWidgetProvider.class, Weather02WidgetProvider.class, MusicWidgetProvider.class, MusicBarWidget.class, SearchWidgetProvider.class, FolderWidget.class, IconShortcutWidget.class});
 
+    // Callers name the screen-on gate isScreenOn and the placed-widget map getWidgetIdsByProvider.
+    public static final boolean isScreenOn(Context context) {
+        return isInteractive(context);
+    }
+
+    public static final LinkedHashMap getWidgetIdsByProvider(Context context) {
+        return installedWidgetIds(context);
+    }
+
     public static final boolean isInteractive(Context context) {
         context.getClass();
         return context.getSystemService(PowerManager.class).isInteractive();
+    }
+
+    /**
+     * The session monitor's name for the screen-on gate: work is done only while the screen is
+     * interactive.
+     */
+    public static final boolean isAvailable(Context context) {
+        return isInteractive(context);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.appwidget.AppWidgetManager;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -24,7 +27,7 @@ import java.util.Map;
  * Renders one widget preview bitmap; kind picks folder, music, analog clock, digital clock, or
  * battery (any other kind).
  */
-public final class WidgetRenderer implements ActionTask {
+public final class WidgetRenderer implements Function0 {
     public final int kind;
 
     public final boolean transparent;
@@ -36,6 +39,11 @@ public final class WidgetRenderer implements ActionTask {
         this.transparent = transparent;
     }
 
+    /** The engine's name for drawing one CalendarWidget; the body is CollectionUtils.updateCalendarWidget. */
+    public static void updateCalendarWidget(Context context, android.appwidget.AppWidgetManager manager, int appWidgetId) {
+        CollectionUtils.updateCalendarWidget(context, manager, appWidgetId);
+    }
+
     @Override
     public final Object invoke() {
         boolean isCharging;
@@ -45,9 +53,9 @@ public final class WidgetRenderer implements ActionTask {
             case 0: {
                 Context context = this.context;
                 List icons = CollectionUtils.listOf(new Integer[]{Integer.valueOf(R.drawable._chrome), Integer.valueOf(R.drawable._youtube_alt), Integer.valueOf(R.drawable._instagram), Integer.valueOf(R.drawable._snapchat), Integer.valueOf(R.drawable._nothing_gallery), Integer.valueOf(R.drawable._nothing_x), Integer.valueOf(R.drawable._nothing_myou)});
-                Context themed = IconThemeHelper.themedContext(context);
+                Context themed = IconLoader.themedContext(context);
                 GridSpec grid = new GridSpec(2, 2);
-                FolderLayout layout = Checks.folderLayout(140.0F, 140.0F, grid);
+                FolderLayout layout = Preconditions.computeFolderLayout(140.0F, 140.0F, grid);
                 float padding = layout.padding;
                 float width = layout.width;
                 // The bitmap is always 480x480 pixels whatever the grid size.
@@ -80,12 +88,12 @@ public final class WidgetRenderer implements ActionTask {
                     Iterable shown = ListOps.take(cellIcons, takeCount);
                     int columns = grid.columns;
                     int column = cell % columns;
-                    float iconSize = layout.iconSize;
+                    float iconSize = layout.iconSide;
                     // A single column is centered horizontally, and multiple columns start at
                     // padding.
-                    float left = columns == 1 ? (width - iconSize) / 2.0F : (layout.columnGap + iconSize) * column + padding;
+                    float left = columns == 1 ? (width - iconSize) / 2.0F : (layout.horizontalGap + iconSize) * column + padding;
                     float row = cell / columns;
-                    float top = (layout.rowGap + iconSize) * row + padding;
+                    float top = (layout.verticalGap + iconSize) * row + padding;
                     float gap = 0.08F * iconSize;
                     if (overflow) {
                         // A 2x2 group uses two half-size icons per side with one gap between them.
@@ -98,7 +106,7 @@ public final class WidgetRenderer implements ActionTask {
                         // second row.
                         float x = left + (overflow ? (iconSize + gap) * (index % 2) : 0.0F);
                         float y = top + (overflow ? (iconSize + gap) * (index / 2) : 0.0F);
-                        Drawable drawable = IconThemeHelper.loadIcon(themed, resId, R.drawable.folder_icon_background);
+                        Drawable drawable = IconLoader.loadThemedDrawable(themed, resId, R.drawable.folder_icon_background);
                         if (drawable != null) {
                             int intrinsicWidth = drawable.getIntrinsicWidth();
                             // A missing or zero intrinsic size is clamped to 1 to avoid dividing
@@ -130,7 +138,7 @@ public final class WidgetRenderer implements ActionTask {
                 Context context3 = this.context;
                 Context musicContext = KeyUtils.wrapContext(context3, this.transparent);
                 SharedPreferences sharedPreferences = context3.getSharedPreferences("MusicWidgetPrefs", 0);
-                Map providerMap = MusicWidgetProvider.widgetStates;
+                Map providerMap = MusicWidgetProvider.platformIcons;
                 // Without the permission, prompt strings in the chosen language replace the track
                 // info and no album art is loaded.
                 boolean permissionGranted = PermissionUtils.hasPermission(context3);
@@ -142,7 +150,7 @@ public final class WidgetRenderer implements ActionTask {
                 }
                 String title;
                 if (permissionGranted) {
-                    title = sharedPreferences.getString("current_title", "Lost in Translation");
+                    title = sharedPreferences.getString("currentTitle", "Lost in Translation");
                     if (title == null) {
                         title = "Lost in Translation";
                     }
@@ -151,12 +159,12 @@ public final class WidgetRenderer implements ActionTask {
                 }
                 String artist;
                 if (permissionGranted) {
-                    String stringValue = sharedPreferences.getString("current_artist", "Pixel Dreams");
+                    String stringValue = sharedPreferences.getString("currentArtist", "Pixel Dreams");
                     artist = stringValue != null ? stringValue : "Pixel Dreams";
                 } else {
                     artist = StringResources.translate("music_tap_setup", str);
                 }
-                boolean isPlaying = permissionGranted && sharedPreferences.getBoolean("is_playing", false);
+                boolean isPlaying = permissionGranted && sharedPreferences.getBoolean("isPlaying", false);
                 if (permissionGranted) {
                     File file = new File(context3.getCacheDir(), "music_album_art.jpg");
                     // A missing cache file gives no art; a file that cannot be decoded gives null
@@ -223,5 +231,12 @@ public final class WidgetRenderer implements ActionTask {
                 Bitmap bitmap4 = BatteryWidgetRenderer.render(batteryContext, sharedPreferences2.getInt("widgetFont", 0), level, isCharging, minutesLeft);
                 return bitmap4;
         }
+    }
+
+    /**
+     * The engine's name for redrawing one folder widget.
+     */
+    public static void updateFolderWidget(Context context, AppWidgetManager manager, int widgetId) {
+        CollectionUtils.refreshWidget(context, manager, widgetId);
     }
 }

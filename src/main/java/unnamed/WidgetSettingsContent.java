@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +18,7 @@ import java.util.List;
  * One composable body shared by two settings screens; the constructor used picks mode, and mode
  * decides how the generic fields are cast in invoke.
  */
-public final class WidgetSettingsContent implements ComposableAction {
+public final class WidgetSettingsContent implements Function3 {
     public final int mode;
     public final Context context;
     public final Object onChange;
@@ -26,7 +31,7 @@ public final class WidgetSettingsContent implements ComposableAction {
     public final MutableState shapeState;
     public final MutableState roundnessState;
     public int previewSize;
-    public ActionTask onClick;
+    public Function0 onClick;
     public AnimatedFloat scale;
     public AnimatedFloat previewState;
     public String selectedShape;
@@ -38,13 +43,13 @@ public final class WidgetSettingsContent implements ComposableAction {
     public Transformer onStandardSelected;
     public Transformer onShapeSelected;
     public long selectedColor;
-    public QuadFunction onSelectionChange;
+    public Function4 onSelectionChange;
 
     /**
      * Mode 0 constructor: the unit and preview screen, where the state fields hold plain
      * MutableState values.
      */
-    public WidgetSettingsContent(Context context, ColorPalette palette, ActionTask onChange, MutableState weightState, MutableState shapeState, ActionTask onAction, MutableState roundnessState, String widgetId, SharedPreferences prefs, MutableState unitState) {
+    public WidgetSettingsContent(Context context, ColorPalette palette, Function0 onChange, MutableState weightState, MutableState shapeState, Function0 onAction, MutableState roundnessState, String widgetId, SharedPreferences prefs, MutableState unitState) {
         this.mode = 0;
         this.context = context;
         this.palette = palette;
@@ -67,8 +72,8 @@ public final class WidgetSettingsContent implements ComposableAction {
         // "C"/"F" string; any other mode casts the same fields to IntState and Animator2, so a
         // field built by one constructor must never be read by the other branch.
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        NodeFactory nodeFactory = UiNode.FACTORY;
+        Unit unit = Unit.INSTANCE;
+        NodeFactory nodeFactory = LayoutNode.FACTORY;
         VerticalArrangement top = Arrangements.TOP;
         EmptyMarker empty = Remembered.EMPTY;
         MutableState unitState = this.unitState;
@@ -79,8 +84,8 @@ public final class WidgetSettingsContent implements ComposableAction {
                 {
                     ColorPalette palette = this.palette;
                     long borderColor = palette.borderColor;
-                    ActionTask changeTask = (ActionTask) onChange;
-                    ActionTask actionTask = (ActionTask) onAction;
+                    Function0 changeTask = (Function0) onChange;
+                    Function0 actionTask = (Function0) onAction;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -90,11 +95,11 @@ public final class WidgetSettingsContent implements ComposableAction {
                     // and the whole body is skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier root = EmptyModifier.INSTANCE;
-                        UiModifier padded = Paddings.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        Modifier padded = Paddings.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier columnModifier = KeyUtils.materialize(composer, padded);
+                        Modifier columnModifier = KeyUtils.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         // Node setup must run in this order: start, create or reuse, then policy,
                         // locals and key, commit, and modifier last, matching each later layout
@@ -138,11 +143,11 @@ public final class WidgetSettingsContent implements ComposableAction {
                         ToggleSection.show(expanded, (Transformer) toggleHandler, null,
                                 Lambdas.composable(-1844956371, new PreviewContent(actionTask, palette, expanded, this.roundnessState, toggleState, widgetId, listState), composer), composer, 3120);
                         Spacer.place(composer, ModifierExtensions.height(root, 16.0F));
-                        UiModifier rowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(3)), Alignments.ROW_ALIGNMENT, composer, 6);
+                        Modifier rowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(3)), Alignments.ROW_ALIGNMENT, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = KeyUtils.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = KeyUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -157,7 +162,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                         Updaters.set(setModifier, composer, rowMaterialized);
                         // Celsius option
                         boolean celsius = CollectionHelpers.areEqual((String) unitState.getValue(), "C");
-                        UiModifier celsiusModifier = ModifierExtensions.height(RowWeights.weight(1.0F), 48.0F);
+                        Modifier celsiusModifier = ModifierExtensions.height(RowWeights.weight(1.0F), 48.0F);
                         SharedPreferences prefs = this.prefs;
                         boolean prefsChanged = composer.changed(prefs);
                         Context context = this.context;
@@ -169,8 +174,8 @@ public final class WidgetSettingsContent implements ComposableAction {
                             celsiusClick = new UnitPreferenceSetter(prefs, context, unitState, 0);
                             composer.updateRememberedValue(celsiusClick);
                         }
-                        UiModifier celsiusClickable = WidgetUtils.clickableScale(celsiusModifier, 0.96F, (ActionTask) celsiusClick);
-                        CornerShape celsiusShape = CornerUtils.rounded(16.0F);
+                        Modifier celsiusClickable = WidgetUtils.clickableScale(celsiusModifier, 0.96F, (Function0) celsiusClick);
+                        RoundedCornerShape celsiusShape = CornerUtils.rounded(16.0F);
                         long celsiusColor;
                         // Both branches open and close a group with their own key, so switching
                         // selection keeps the slot table aligned; only the selected branch reads
@@ -190,15 +195,15 @@ public final class WidgetSettingsContent implements ComposableAction {
                                 Lambdas.composable(1836874724, new OptionLabel(widgetId, celsius, palette, 1), composer), composer, 12582912, 56);
                         // Fahrenheit option
                         boolean fahrenheit = CollectionHelpers.areEqual((String) unitState.getValue(), "F");
-                        UiModifier fahrenheitModifier = ModifierExtensions.height(RowWeights.weight(1.0F), 48.0F);
+                        Modifier fahrenheitModifier = ModifierExtensions.height(RowWeights.weight(1.0F), 48.0F);
                         boolean fahrenheitChanged = composer.changed(prefs) | composer.changed(context);
                         Object fahrenheitClick = composer.rememberedValue();
                         if (fahrenheitChanged || fahrenheitClick == empty) {
                             fahrenheitClick = new UnitPreferenceSetter(prefs, context, unitState, 1);
                             composer.updateRememberedValue(fahrenheitClick);
                         }
-                        UiModifier fahrenheitClickable = WidgetUtils.clickableScale(fahrenheitModifier, 0.96F, (ActionTask) fahrenheitClick);
-                        CornerShape fahrenheitShape = CornerUtils.rounded(16.0F);
+                        Modifier fahrenheitClickable = WidgetUtils.clickableScale(fahrenheitModifier, 0.96F, (Function0) fahrenheitClick);
+                        RoundedCornerShape fahrenheitShape = CornerUtils.rounded(16.0F);
                         long fahrenheitColor;
                         if (fahrenheit) {
                             composer.startGroup(1068405473);
@@ -223,8 +228,8 @@ public final class WidgetSettingsContent implements ComposableAction {
                             // The interaction source is remembered once and passed to both the
                             // clickable modifier and the button so they share press state.
                             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
-                            UiModifier buttonModifier = WidgetUtils.clickable(ModifierExtensions.height(Paddings.padding(ModifierExtensions.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F), interactionSource);
-                            CornerShape buttonShape = CornerUtils.rounded(24.0F);
+                            Modifier buttonModifier = WidgetUtils.clickable(ModifierExtensions.height(Paddings.padding(ModifierExtensions.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F), interactionSource);
+                            RoundedCornerShape buttonShape = CornerUtils.rounded(24.0F);
                             PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
                             ButtonPalette buttonPalette = ButtonStyles.colors(palette.buttonColor, palette.textColor, 0L, 0L, composer, 12);
                             // Rebuilt whenever the change task instance differs, so the export
@@ -235,7 +240,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                                 exportClick = new ExportCallback(9, changeTask);
                                 composer.updateRememberedValue(exportClick);
                             }
-                            KeyUtils.button((ActionTask) exportClick, buttonModifier, false, buttonShape, buttonPalette, null, null, null, interactionSource,
+                            KeyUtils.button((Function0) exportClick, buttonModifier, false, buttonShape, buttonPalette, null, null, null, interactionSource,
                                     Lambdas.composable(133864920, new ExportButtonContent(widgetId, 24), composer), composer, 905969664, 228);
                             composer.endGroup(false);
                         } else {
@@ -267,11 +272,11 @@ public final class WidgetSettingsContent implements ComposableAction {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         EmptyModifier root = EmptyModifier.INSTANCE;
-                        UiModifier padded = Paddings.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.COLUMN_ALIGNMENT, composer, 0);
+                        Modifier padded = Paddings.padding(root, 20.0F, 0.0F, 20.0F, 20.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
-                        UiModifier columnModifier = KeyUtils.materialize(composer, padded);
+                        Modifier columnModifier = KeyUtils.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -291,16 +296,16 @@ public final class WidgetSettingsContent implements ComposableAction {
                         Updaters.set(setModifier, composer, columnModifier);
                         String widgetId = this.widgetId;
                         String shapeTitle = StringResources.getString("widget_shape", widgetId);
-                        TextWeight titleWeight = TextWeight.EMPHASIS;
+                        FontWeight titleWeight = TextWeight.EMPHASIS;
                         ColorPalette palette = this.palette;
                         TextButton.label(shapeTitle, null, palette.textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKey.LOCAL)).typography.body, composer,
                                 1572864, 0, 131002);
                         Spacer.place(composer, ModifierExtensions.height(root, 8.0F));
-                        UiModifier rowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(3)), Alignments.ROW_ALIGNMENT, composer, 6);
+                        Modifier rowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter(3)), Alignments.ROW_ALIGNMENT, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = KeyUtils.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = KeyUtils.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -337,7 +342,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                             } else {
                                 selected = false;
                             }
-                            UiModifier optionModifier = ModifierExtensions.height(new FillWeight(1.0F, true), 48.0F);
+                            Modifier optionModifier = ModifierExtensions.height(new FillWeight(1.0F, true), 48.0F);
                             // Keyed on the shape id as well as prefs and context; each option gets
                             // its own slot in the loop, so its handler keeps its own id.
                             boolean optionChanged = composer.changedInt(shapeId) | composer.changed(prefs) | composer.changed(context);
@@ -346,8 +351,8 @@ public final class WidgetSettingsContent implements ComposableAction {
                                 optionClick = new ShapeSelector(shapeId, prefs, context, shape);
                                 composer.updateRememberedValue(optionClick);
                             }
-                            UiModifier optionClickable = WidgetUtils.clickableScale(optionModifier, 0.96F, (ActionTask) optionClick);
-                            CornerShape optionShape = CornerUtils.rounded(16.0F);
+                            Modifier optionClickable = WidgetUtils.clickableScale(optionModifier, 0.96F, (Function0) optionClick);
+                            RoundedCornerShape optionShape = CornerUtils.rounded(16.0F);
                             long optionColor;
                             if (selected) {
                                 composer.startGroup(1097131575);
@@ -367,13 +372,13 @@ public final class WidgetSettingsContent implements ComposableAction {
                         composer.endGroup(true);
                         Spacer.place(composer, ModifierExtensions.height(root, 20.0F));
                         String fontTitle = StringResources.getString("widget_font", widgetId);
-                        TextWeight labelWeight = TextWeight.EMPHASIS;
+                        FontWeight labelWeight = TextWeight.EMPHASIS;
                         long textColor = palette.textColor;
-                        ThemeStateKey themeKey = ThemeKey.LOCAL;
+                        CompositionLocal themeKey = ThemeKey.LOCAL;
                         TextButton.label(fontTitle, null, textColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).typography.body, composer,
                                 1572864, 0, 131002);
                         Spacer.place(composer, ModifierExtensions.height(root, 8.0F));
-                        UiModifier fontRowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
+                        Modifier fontRowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
                         SpacedArrangement fontSpacing = new SpacedArrangement(12.0F, true, new ErrorReporter(3));
                         PaddingSpec fontPadding = Paddings.values(0.0F, 4.0F, 0.0F, 11);
                         // The remembered font list is rebuilt when prefs, context or palette
@@ -419,7 +424,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                                 weightSave = new FontPreferenceSetter(prefs, context, weight, revision, 0);
                                 composer.updateRememberedValue(weightSave);
                             }
-                            KeyUtils.slider(weightValue, onWeightChange, (ActionTask) weightSave, new ValueRange(min, max), composer, 48);
+                            KeyUtils.slider(weightValue, onWeightChange, (Function0) weightSave, new ValueRange(min, max), composer, 48);
                             composer.endGroup(false);
                         }
                         AxisRange roundnessRange;
@@ -454,7 +459,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                                 roundnessSave = new FontPreferenceSetter(prefs, context, roundness, revision, 1);
                                 composer.updateRememberedValue(roundnessSave);
                             }
-                            KeyUtils.slider(roundnessValue, onRoundnessChange, (ActionTask) roundnessSave, new ValueRange(min, max), composer, 48);
+                            KeyUtils.slider(roundnessValue, onRoundnessChange, (Function0) roundnessSave, new ValueRange(min, max), composer, 48);
                             composer.endGroup(false);
                         }
                         Spacer.place(composer, ModifierExtensions.height(root, 12.0F));
@@ -477,7 +482,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                         }
                         // The size value is passed unclamped; unlike weight and roundness it has
                         // no per-font range.
-                        KeyUtils.slider(sizeValue, onSizeChange, (ActionTask) sizeSave, new ValueRange(50.0F, 150.0F), composer, 48);
+                        KeyUtils.slider(sizeValue, onSizeChange, (Function0) sizeSave, new ValueRange(50.0F, 150.0F), composer, 48);
                         composer.endGroup(true);
                         return unit;
                     }
@@ -510,7 +515,7 @@ public final class WidgetSettingsContent implements ComposableAction {
      * Mode 2 constructor: the expandable widget settings panel with its size and background previews,
      * mode and shape pickers and apply button.
      */
-    public WidgetSettingsContent(ActionTask onClick, boolean expanded, long selectedColor, ColorPalette palette, String widgetKey, QuadFunction onSelectionChange, boolean adaptive, String selectedShape, AnimatedFloat scale, int previewSize, Transformer onPreviewClick, Transformer onModeSelected, AnimatedFloat previewState, Transformer onStandardSelected, Transformer onShapeSelected) {
+    public WidgetSettingsContent(Function0 onClick, boolean expanded, long selectedColor, ColorPalette palette, String widgetKey, Function4 onSelectionChange, boolean adaptive, String selectedShape, AnimatedFloat scale, int previewSize, Transformer onPreviewClick, Transformer onModeSelected, AnimatedFloat previewState, Transformer onStandardSelected, Transformer onShapeSelected) {
         this.mode = 2;
         this.context = null;
         this.onChange = null;
@@ -546,7 +551,7 @@ public final class WidgetSettingsContent implements ComposableAction {
         long primary = this.palette.primary;
         long onSurface = this.palette.onSurface;
         ColumnContentScope scope = (ColumnContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         VerticalAlignment startBias = WidgetPainter.StartBias;
         Integer changedFlags = 6;
@@ -555,15 +560,15 @@ public final class WidgetSettingsContent implements ComposableAction {
         // nothing relevant changed and the whole group is skipped.
         if (!composer.shouldRecompose(intValue & 1, (intValue & 17) != 16)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The column animates its size changes, so expanding and collapsing resize smoothly
         // instead of jumping.
-        Modifier2 animatedModifier = SizeAnimation.wrap(DrawableUtils.sizeOf(0.8f, 380.0f, null, 4));
-        ComposeLayout columnPolicy = RowLayouts.policy(Defaults.columnArrangement, WidgetPainter.TopBias, composer, 0);
+        Modifier animatedModifier = SizeAnimation.wrap(DrawableUtils.sizeOf(0.8f, 380.0f, null, 4));
+        ColumnMeasurePolicy columnPolicy = RowLayouts.policy(Defaults.columnArrangement, WidgetPainter.TopBias, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LayoutNodeRef locals = composer.currentLocals();
-        Modifier2 columnModifier = MathUtils.resolveModifier(composer, animatedModifier);
+        Modifier columnModifier = MathUtils.resolveModifier(composer, animatedModifier);
         ComposeCompanion.instance.getClass();
         // Every layout node follows the same order: open a reusable node, create it when inserting
         // or reuse it otherwise, then set the measure policy, the locals, the compound key hash
@@ -578,7 +583,7 @@ public final class WidgetSettingsContent implements ComposableAction {
         NodeUpdater.set(edgeEndInset, composer, locals);
         PathBuilderFactory.setCompositeKeyHash(keyHash, composer, edgeBottomInset, composer);
         NodeUpdater.set(edgeStartInset, composer, columnModifier);
-        ActionTask clickTask = this.onClick;
+        Function0 clickTask = this.onClick;
         boolean clickChanged = composer.changed(clickTask);
         // The remembered click action is rebuilt only when the callback changes or the slot is
         // still the empty placeholder, so recompositions keep the same instance.
@@ -588,16 +593,16 @@ public final class WidgetSettingsContent implements ComposableAction {
             clickAction = new ActionRef(12, clickTask);
             composer.updateRememberedValue(clickAction);
         }
-        ActionTask clickEventListener = (ActionTask) clickAction;
+        Function0 clickEventListener = (Function0) clickAction;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         // The header shrinks to 98% while pressed, and the 16 dp padding is applied before filling
         // the width.
-        Modifier2 headerModifier = ModifierExtensions.fillWidth(Checks.padding(BatchIconProvider.pressable(modifier, 0.98f, clickEventListener), 16.0f), 1.0f);
+        Modifier headerModifier = ModifierExtensions.fillWidth(Checks.padding(BatchIconProvider.pressable(modifier, 0.98f, clickEventListener), 16.0f), 1.0f);
         VerticalAlignment centerBias = WidgetPainter.CenterBias;
         RowLayout headerPolicy = MemoizedValue.rowPolicy(Defaults.rowArrangement, centerBias, composer, 54);
         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
         LayoutNodeRef headerLocals = composer.currentLocals();
-        Modifier2 headerResolved = MathUtils.resolveModifier(composer, headerModifier);
+        Modifier headerResolved = MathUtils.resolveModifier(composer, headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeFactories.nodeFactory);
@@ -611,13 +616,13 @@ public final class WidgetSettingsContent implements ComposableAction {
         TextButton.drawText(StringResources.get("widget_settings", this.widgetKey), null, this.palette.onSurface, Dimens.dp(16), TextWeight.TITLE, FontFamilies.toFontFamily(DrawableUtils.font(R.font.space_grotesk, null, 14)), 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
         // The arrow icons are built lazily once and stored in static fields, so later compositions
         // reuse the cached vector instead of rebuilding the path.
-        VectorIcon materialIcon = this.expanded ? Checks.keyboardArrowUp : BatchIconProvider.keyboardArrowDown;
+        ImageVector materialIcon = this.expanded ? Checks.keyboardArrowUp : BatchIconProvider.keyboardArrowDown;
         if (materialIcon == null) {
             if (this.expanded) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint = DefaultTint.value;
                 SolidBrush brush = new SolidBrush(BlackColor.BLACK);
-                ListProvider2 pathBuilder = new ListProvider2();
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(8.12f, 14.71f);
                 pathBuilder.lineTo(12.0f, 10.83f);
                 pathBuilder.lineToRelative(3.88f, 3.88f);
@@ -636,7 +641,7 @@ public final class WidgetSettingsContent implements ComposableAction {
                 ImageVectorBuilder iconBuilder2 = new ImageVectorBuilder("Rounded.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultTint2 = DefaultTint.value;
                 SolidBrush brush2 = new SolidBrush(BlackColor.BLACK);
-                ListProvider2 pathBuilder2 = new ListProvider2();
+                PathBuilder pathBuilder2 = new PathBuilder();
                 pathBuilder2.moveTo(8.12f, 9.29f);
                 pathBuilder2.lineTo(12.0f, 13.17f);
                 pathBuilder2.lineToRelative(3.88f, -3.88f);
@@ -671,24 +676,24 @@ public final class WidgetSettingsContent implements ComposableAction {
             String widgetKey = this.widgetKey;
             int size = this.previewSize;
             ColorPalette palette = this.palette;
-            ComposableBlock sizeContent = ApplyIconProvider.composableLambda(-1451703702, new WidgetSizeContent(widgetKey, size, palette, selectedArgb, dimArgb, surfaceArgb, alpha, this.onPreviewClick, scaleState), composer);
+            ComposableLambdaImpl sizeContent = ApplyIconProvider.composableLambda(-1451703702, new WidgetSizeContent(widgetKey, size, palette, selectedArgb, dimArgb, surfaceArgb, alpha, this.onPreviewClick, scaleState), composer);
             AnimatedFloat previewMode = this.previewState;
-            ComposableBlock backgroundContent = ApplyIconProvider.composableLambda(1674603851, new WidgetBackgroundContent(widgetKey, palette, selectedArgb, dimArgb, surfaceArgb, this.onModeSelected, previewMode), composer);
+            ComposableLambdaImpl backgroundContent = ApplyIconProvider.composableLambda(1674603851, new WidgetBackgroundContent(widgetKey, palette, selectedArgb, dimArgb, surfaceArgb, this.onModeSelected, previewMode), composer);
             // Both lambdas are composed in place, directly beneath the header and before the mode
             // title.
             sizeContent.invoke(composer, changedFlags);
             backgroundContent.invoke(composer, changedFlags);
             String modeTitle = StringResources.get("background_mode", widgetKey);
             long modeTitleColor = this.palette.onSurface;
-            TextWeight labelWeight = TextWeight.LABEL;
+            FontWeight labelWeight = TextWeight.LABEL;
             TextButton.drawText(modeTitle, Checks.paddingSymmetric(modifier, 16.0f, 0.0f, 2), modeTitleColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
             Spacer.add(composer, ModifierExtensions.height(modifier, 8.0f));
-            Modifier2 modeRowModifier = Checks.paddingSymmetric(ModifierExtensions.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier modeRowModifier = Checks.paddingSymmetric(ModifierExtensions.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
             SpacedArrangement modeArrangement = new SpacedArrangement(8.0f, true, new ErrorReporter(3));
             RowLayout modeRowPolicy = MemoizedValue.rowPolicy(modeArrangement, startBias, composer, 6);
             int modeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef modeLocals = composer.currentLocals();
-            Modifier2 modeResolved = MathUtils.resolveModifier(composer, modeRowModifier);
+            Modifier modeResolved = MathUtils.resolveModifier(composer, modeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
@@ -702,13 +707,13 @@ public final class WidgetSettingsContent implements ComposableAction {
             composer.startGroup(1614272088);
             // The first value of each pair is the adaptive flag and the second is the string key
             // for its label; standard is listed first, so it appears on the left.
-            KeyWeightPair[] modePairs = {new KeyWeightPair(false, "standard"), new KeyWeightPair(true, "adaptive")};
+            Pair[] modePairs = {new Pair(false, "standard"), new Pair(true, "adaptive")};
             Transformer standardCallback = this.onStandardSelected;
             for (Object modeItem : ListFactory.listOf(modePairs)) {
-                KeyWeightPair pair = (KeyWeightPair) modeItem;
-                boolean isAdaptive = ((Boolean) pair.first).booleanValue();
-                String label = (String) pair.second;
-                Modifier2 optionModifier = ModifierExtensions.height(new WeightModifier(1.0f, true), 48.0f);
+                Pair pair = (Pair) modeItem;
+                boolean isAdaptive = ((Boolean) pair.getFirst()).booleanValue();
+                String label = (String) pair.getSecond();
+                Modifier optionModifier = ModifierExtensions.height(new WeightModifier(1.0f, true), 48.0f);
                 // The option action depends on both the callback and the flag; each loop iteration
                 // has its own remembered slot, so the two options cannot overwrite each other's
                 // action.
@@ -718,8 +723,8 @@ public final class WidgetSettingsContent implements ComposableAction {
                     optionAction = new FlagSetter(standardCallback, isAdaptive, 2);
                     composer.updateRememberedValue(optionAction);
                 }
-                Modifier2 pressModifier = BatchIconProvider.pressable(optionModifier, 0.96f, (ActionTask) optionAction);
-                CornerShape optionShape = CornerShapes.roundedCorner(18.0f);
+                Modifier pressModifier = BatchIconProvider.pressable(optionModifier, 0.96f, (Function0) optionAction);
+                RoundedCornerShape optionShape = CornerShapes.roundedCorner(18.0f);
                 // The selected option takes the chosen colour, and any other option takes primary
                 // at 55% alpha.
                 long optionColor = this.adaptive == isAdaptive ? this.selectedColor : BlackColor.withAlpha(0.55f, primary);
@@ -732,15 +737,15 @@ public final class WidgetSettingsContent implements ComposableAction {
             Spacer.add(composer, ModifierExtensions.height(modifier, 14.0f));
             String shapeTitle = StringResources.get("background_shape", widgetKey);
             long shapeTitleColor = this.palette.onSurface;
-            TextWeight labelWeight2 = TextWeight.LABEL;
+            FontWeight labelWeight2 = TextWeight.LABEL;
             TextButton.drawText(shapeTitle, Checks.paddingSymmetric(modifier, 16.0f, 0.0f, 2), shapeTitleColor, 0L, labelWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
             Spacer.add(composer, ModifierExtensions.height(modifier, 8.0f));
-            Modifier2 shapeRowModifier = Checks.paddingSymmetric(ModifierExtensions.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier shapeRowModifier = Checks.paddingSymmetric(ModifierExtensions.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
             SpacedArrangement shapeArrangement = new SpacedArrangement(8.0f, true, new ErrorReporter(3));
             RowLayout shapeRowPolicy = MemoizedValue.rowPolicy(shapeArrangement, startBias, composer, 6);
             int shapeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef shapeLocals = composer.currentLocals();
-            Modifier2 shapeResolved = MathUtils.resolveModifier(composer, shapeRowModifier);
+            Modifier shapeResolved = MathUtils.resolveModifier(composer, shapeRowModifier);
             ComposeCompanion.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,21 +761,21 @@ public final class WidgetSettingsContent implements ComposableAction {
             // The first value is the stored shape name, compared against selectedShape, and the
             // second is the label key. Renaming a shape value breaks the match with selections
             // already stored.
-            KeyWeightPair[] shapePairArr = {new KeyWeightPair("Rounded", "shape_rounded"), new KeyWeightPair("Full Circle", "shape_circle")};
+            Pair[] shapePairArr = {new Pair("Rounded", "shape_rounded"), new Pair("Full Circle", "shape_circle")};
             Transformer shapeCallback = this.onShapeSelected;
             for (Object shapeItem : ListFactory.listOf(shapePairArr)) {
-                KeyWeightPair pair2 = (KeyWeightPair) shapeItem;
-                String shapeName = (String) pair2.first;
-                String label2 = (String) pair2.second;
-                Modifier2 shapeOptionModifier = ModifierExtensions.height(new WeightModifier(1.0f, true), 44.0f);
+                Pair pair2 = (Pair) shapeItem;
+                String shapeName = (String) pair2.getFirst();
+                String label2 = (String) pair2.getSecond();
+                Modifier shapeOptionModifier = ModifierExtensions.height(new WeightModifier(1.0f, true), 44.0f);
                 boolean shapeChanged = composer.changed(shapeCallback) | composer.changed(shapeName);
                 Object shapeAction = composer.rememberedValue();
                 if (shapeChanged || shapeAction == empty) {
                     shapeAction = new ShapeSetter(19, shapeCallback, shapeName);
                     composer.updateRememberedValue(shapeAction);
                 }
-                Modifier2 shapePressModifier = BatchIconProvider.pressable(shapeOptionModifier, 0.96f, (ActionTask) shapeAction);
-                CornerShape shapeOptionShape = CornerShapes.roundedCorner(18.0f);
+                Modifier shapePressModifier = BatchIconProvider.pressable(shapeOptionModifier, 0.96f, (Function0) shapeAction);
+                RoundedCornerShape shapeOptionShape = CornerShapes.roundedCorner(18.0f);
                 // The comparison is null-tolerant, so when selectedShape is null no shape is
                 // highlighted.
                 long shapeColor = Equality.areEqual(this.selectedShape, shapeName) ? this.selectedColor : BlackColor.withAlpha(0.55f, primary);
@@ -780,7 +785,7 @@ public final class WidgetSettingsContent implements ComposableAction {
             composer.end(true);
             Spacer.add(composer, ModifierExtensions.height(modifier, 14.0f));
             boolean adaptiveMode = this.adaptive;
-            QuadFunction selectionCallback = this.onSelectionChange;
+            Function4 selectionCallback = this.onSelectionChange;
             // The scale and previewState are captured but are not keys, because they are state
             // holders read at click time rather than values that change identity.
             boolean applyChanged = composer.changed(selectionCallback) | composer.changedFlag(adaptiveMode) | composer.changed(this.selectedShape);
@@ -789,11 +794,11 @@ public final class WidgetSettingsContent implements ComposableAction {
                 applyAction = new ValueCallbackHolder(selectionCallback, this.adaptive, this.selectedShape, this.scale, this.previewState);
                 composer.updateRememberedValue(applyAction);
             }
-            Modifier2 applyModifier = Checks.paddingSymmetric(ModifierExtensions.height(ModifierExtensions.fillWidth(modifier, 1.0f), 56.0f), 16.0f, 0.0f, 2);
-            CornerShape applyShape = CornerShapes.roundedCorner(20.0f);
+            Modifier applyModifier = Checks.paddingSymmetric(ModifierExtensions.height(ModifierExtensions.fillWidth(modifier, 1.0f), 56.0f), 16.0f, 0.0f, 2);
+            RoundedCornerShape applyShape = CornerShapes.roundedCorner(20.0f);
             SurfaceColors surfaceDefaults = SurfaceDefaults.INSTANCE;
             long accent = ColorResources.colorResource(R.color.colorAccent, composer);
-            MathUtils.surface((ActionTask) applyAction, applyModifier, false, applyShape, SurfaceDefaults.colors(accent, BlackColor.CONTENT, 0L, 0L, composer, 12), null, null, null, null, ApplyIconProvider.composableLambda(-1128520806, new PrefixLambda(widgetKey, 25), composer), composer, 805306416, 484);
+            MathUtils.surface((Function0) applyAction, applyModifier, false, applyShape, SurfaceDefaults.colors(accent, BlackColor.CONTENT, 0L, 0L, composer, 12), null, null, null, null, ApplyIconProvider.composableLambda(-1128520806, new PrefixLambda(widgetKey, 25), composer), composer, 805306416, 484);
             Spacer.add(composer, ModifierExtensions.height(modifier, 16.0f));
             composer.end(false);
         } else {
@@ -803,6 +808,6 @@ public final class WidgetSettingsContent implements ComposableAction {
         }
         // Closes the outer column node opened at the top of the method.
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Shows one widget size row: a label with the size key and percent value, then a preview view
@@ -29,17 +30,17 @@ public final class WidgetSizeContent implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object flagsObj) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) flagsObj;
         // Bit 0 of flags and a value other than 2 in the low two bits decide whether to compose.
         // Otherwise the whole group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier modifierFill = ModifierExtensions.fill(companion, 1.0f);
+            Modifier modifierFill = ModifierExtensions.fill(companion, 1.0f);
             LayoutMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(ArrangementUtils.Start, WidgetPainter.TopBias, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef layoutNodeRef = composer.currentLayoutNode();
-            UiModifier resolvedModifier = KeyUtils.resolveModifier(composer, modifierFill);
+            Modifier resolvedModifier = KeyUtils.resolveModifier(composer, modifierFill);
             // The row node is reused when it already exists and created only while inserting. The
             // setters below then apply policy, node, key hash and modifier.
             composer.startNode();
@@ -56,7 +57,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             // For example, sizeValue 80 gives the label "... (%80)". The percent sign comes before
             // the number.
             TextLabel.Text(StringResources.getString("widget_size", this.$sizeKey) + " (%" + this.$sizeValue + ")", Checks.padding(companion, 16.0f, 0.0f, 2), this.$compositionLocalValues.color, 0L, TextOptions.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
-            UiModifier modifierPaddingSymmetric = Checks.paddingSymmetric(ModifierExtensions.size(ModifierExtensions.fill(companion, 1.0f), 64.0f), 16.0f, 8.0f);
+            Modifier modifierPaddingSymmetric = Checks.paddingSymmetric(ModifierExtensions.size(ModifierExtensions.fill(companion, 1.0f), 64.0f), 16.0f, 8.0f);
             Object factoryValue = composer.rememberedValue();
             EmptyMarker placeholder = SharedState.placeholder;
             // The view factory is created once and then kept, because it has no inputs.
@@ -91,6 +92,6 @@ public final class WidgetSizeContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

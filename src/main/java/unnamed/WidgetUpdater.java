@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -203,7 +204,7 @@ public final class WidgetUpdater implements FontProvider, TaskContinuation, Elap
      */
     public static boolean hasActiveWidgets(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        List providers = MapBuilder.listOf(new Class[]{WeatherWidgetProvider.class, Weather02WidgetProvider.class,
+        List providers = kotlin.collections.CollectionsKt.listOf(new Class[]{WeatherWidgetProvider.class, Weather02WidgetProvider.class,
                 InfoWeatherWidgetProvider.class});
         if (!providers.isEmpty()) {
             for (Class cls : (List<Class>) providers) {
@@ -223,13 +224,13 @@ public final class WidgetUpdater implements FontProvider, TaskContinuation, Elap
      */
     public static void enqueueManualRefresh(Context context) {
         WorkRequestBuilder builder = new OneTimeRequestBuilder(WeatherWidgetWorker.class);
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        Pair[] pairs = new Pair[1];
         String city = WeatherPrefs.getCity(context);
-        pairs[0] = new KeyValuePair("city", city);
+        pairs[0] = new Pair("city", city);
         InputDataBuilder dataBuilder = new InputDataBuilder(1);
-        KeyValuePair pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.put(pair.getSecond(), key);
         InputData inputData = dataBuilder.build();
         builder.workSpec.input = inputData;
         OneTimeRequest request = (OneTimeRequest) ((OneTimeRequestBuilder) builder.getThis()).build();
@@ -244,13 +245,13 @@ public final class WidgetUpdater implements FontProvider, TaskContinuation, Elap
     public static void schedulePeriodicUpdate(Context context) {
         WorkRequestBuilder builder = (PeriodicRequestBuilder) new PeriodicRequestBuilder(WeatherWidgetWorker.class, 30L)
                 .setInitialDelay(30L, TimeUnit.MINUTES);
-        KeyValuePair[] pairs = new KeyValuePair[1];
+        Pair[] pairs = new Pair[1];
         Boolean periodic = Boolean.TRUE;
-        pairs[0] = new KeyValuePair("periodic", periodic);
+        pairs[0] = new Pair("periodic", periodic);
         InputDataBuilder dataBuilder = new InputDataBuilder(1);
-        KeyValuePair pair = pairs[0];
-        String key = (String) pair.first;
-        dataBuilder.put(pair.second, key);
+        Pair pair = pairs[0];
+        String key = (String) pair.getFirst();
+        dataBuilder.put(pair.getSecond(), key);
         InputData inputData = dataBuilder.build();
         builder.workSpec.input = inputData;
         Object defaultNetworkRequest = NetworkRequestCompat.DEFAULT;

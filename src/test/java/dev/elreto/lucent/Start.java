@@ -16,8 +16,9 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.service.wallpaper.WallpaperService;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 import android.view.View;
+
+import com.android.internal.view.BaseSurfaceHolder;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,12 +30,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,23 +118,32 @@ public final class Start {
                     : ", foreground notification: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
 
-        /** Creates the engine on a surface that draws into a bitmap, and writes the last frame. */
+        /**
+         * Creates the engine as the system's wallpaper host would: attached (not a preview) and
+         * drawing on a surface that is a bitmap. Runs it a moment, then writes the last frame.
+         */
         static String drawWallpaper(Class<? extends WallpaperService> type) throws Exception {
             WallpaperService service = Robolectric.buildService(type).create().get();
             WallpaperService.Engine engine = service.onCreateEngine();
             BitmapSurface surface = new BitmapSurface(1080, 2340);
+            ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mSurfaceHolder", surface);
+            Object wrapper = Unsafe.allocate(Class.forName(WallpaperService.class.getName() + "$IWallpaperEngineWrapper"));
+            ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mIWallpaperEngine", wrapper);
             engine.onCreate(surface);
             engine.onSurfaceCreated(surface);
             engine.onSurfaceChanged(surface, 1, surface.width, surface.height);
             engine.onVisibilityChanged(true);
-            for (int i = 0; i < 20 && surface.frames == 0; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(50);
+            // The engine's clock is Robolectric's: advance it a frame at a time while its thread draws.
+            for (int i = 0; i < 100 && surface.frames < 3; i++) {
+                ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
             }
             engine.onVisibilityChanged(false);
             engine.onSurfaceDestroyed(surface);
             engine.onDestroy();
-            return "engine drew " + surface.frames + " frame(s), wrote " + write(surface.bitmap, type.getName());
+            synchronized (surface) {
+                return "engine drew " + surface.frames + " frame(s), wrote " + write(surface.bitmap, type.getName());
+            }
         }
 
         interface Job {
@@ -179,10 +191,16 @@ public final class Start {
     }
 
     /** The surface a wallpaper engine draws on: a canvas over a bitmap, kept after each post. */
-    static final class BitmapSurface implements SurfaceHolder {
+    static final class BitmapSurface extends BaseSurfaceHolder {
         final int width;
         final int height;
         final Bitmap bitmap;
+        final Surface valid = new Surface() {
+            @Override
+            public boolean isValid() {
+                return true;
+            }
+        };
         int frames;
 
         BitmapSurface(int width, int height) {
@@ -191,19 +209,26 @@ public final class Start {
             this.bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }
 
-        @Override public void addCallback(Callback callback) { }
-        @Override public void removeCallback(Callback callback) { }
+        @Override public void onUpdateSurface() { }
+        @Override public void onRelayoutContainer() { }
+        @Override public boolean onAllowLockCanvas() { return true; }
         @Override public boolean isCreating() { return false; }
-        @Override public void setType(int type) { }
-        @Override public void setFixedSize(int width, int height) { }
-        @Override public void setSizeFromLayout() { }
-        @Override public void setFormat(int format) { }
         @Override public void setKeepScreenOn(boolean screenOn) { }
-        @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+        @Override public Surface getSurface() { return valid; }
+        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, width, height); }
+        @Override public Canvas lockCanvas() { synchronized (this) { return new Canvas(bitmap); } }
         @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
         @Override public Canvas lockHardwareCanvas() { return lockCanvas(); }
         @Override public synchronized void unlockCanvasAndPost(Canvas canvas) { frames++; }
-        @Override public Surface getSurface() { return null; }
-        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, width, height); }
+    }
+
+    /** Allocates an object without running its constructor (the host's stand-in wallpaper connection). */
+    static final class Unsafe {
+        static Object allocate(Class<?> type) throws Exception {
+            java.lang.reflect.Field field = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            Object unsafe = field.get(null);
+            return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package dev.elreto.lucent.wallpaper;
+import kotlin.Result;
 
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
@@ -12,8 +13,8 @@ import dev.elreto.lucent.R;
 import java.util.Locale;
 
 import unnamed.ActionHandler2;
-import unnamed.ActionTask;
-import unnamed.ActivityCompose;
+import kotlin.jvm.functions.Function0;
+import unnamed.ComposeHost;
 import unnamed.ApplyButtonRestart;
 import unnamed.AtmosphereLambda;
 import unnamed.BaseActivity;
@@ -26,14 +27,14 @@ import unnamed.CoroutineBuildersKt;
 import unnamed.DeviceChecks;
 import unnamed.DigitalClockRenderer;
 import unnamed.EdgeToEdge;
-import unnamed.FailureResult;
+import kotlin.Result.Failure;
 import unnamed.KeyUtils;
 import unnamed.LoadBitmapCoroutine;
 import unnamed.MethodReference;
 import unnamed.Modifier;
-import unnamed.Modifier2;
+import unnamed.Modifier;
 import unnamed.ModifierExtensions;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -46,16 +47,16 @@ import unnamed.StringResources;
 import unnamed.SubscriptionHandle;
 import unnamed.TextButton;
 import unnamed.ThemeKey;
-import unnamed.ThemeStateKey;
+import unnamed.CompositionLocal;
 import unnamed.ThemeValues;
 import unnamed.WidgetUtils;
 
 public final class AtmospherePreviewActivity extends BaseActivity {
    public static final int DEFAULT_INDEX = 0;
    public final ResultLauncher chooserLauncher;
-   public final ObservableState pendingState = StateFactory.create((Object) null);
-   public final ObservableState flagState;
-   public final ObservableState applyingState;
+   public final MutableState pendingState = StateFactory.create((Object) null);
+   public final MutableState flagState;
+   public final MutableState applyingState;
    public final ActionHandler2 pendingEvents;
    public boolean awaitingApply;
    public boolean usingChooser;
@@ -76,14 +77,14 @@ public final class AtmospherePreviewActivity extends BaseActivity {
          result = CollectionHelpers.areEqual(wallpaperInfo != null ? wallpaperInfo.getComponent() : null,
                new ComponentName(this, AtmosphereWallpaperService.class));
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = new Result.Failure(e);
       }
 
       // Any failure while querying the wallpaper counts as "not active".
       Boolean fallback = Boolean.FALSE;
       // Only a FailureResult is swapped for false; any other result is the Boolean from the
       // component comparison, so a null WallpaperInfo also yields false.
-      return (Boolean) (result instanceof FailureResult ? fallback : result);
+      return (Boolean) (result instanceof Result.Failure ? fallback : result);
    }
 
    public final void setApplying(boolean applying) {
@@ -109,14 +110,14 @@ public final class AtmospherePreviewActivity extends BaseActivity {
       super.attachBaseContext(newBase.createConfigurationContext(configuration));
    }
 
-   public final void drawAtmospherePreview(boolean enabled, long containerColor, Modifier2 modifier, Composer composer, int changed, int defaults) {
+   public final void drawAtmospherePreview(boolean enabled, long containerColor, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1926268123);
       // Each parameter takes two bits of the dirty mask: the 4 or 32 bit means changed and the 2
       // or 16 bit means unchanged, ORed over the caller's own changed bits.
       int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedLong(containerColor) ? 32 : 16);
       // Bit 2 of defaults means the modifier argument was omitted.
       int modifierDefault = defaults & 4;
-      Modifier2 actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          // 384 marks the modifier slot as settled, so no changed(modifier) comparison is made for
          // an omitted argument.
@@ -155,8 +156,8 @@ public final class AtmospherePreviewActivity extends BaseActivity {
          // The button stays disabled while an apply is in progress, whatever the caller passes as
          // enabled.
          boolean buttonEnabled = enabled && !(Boolean) this.applyingState.getValue();
-         RoundedShape shape = Shapes.rounded(18.0F);
-         KeyUtils.button((ActionTask) remembered, ModifierExtensions.heightIn(actualModifier, 48.0F, 0.0F, 2), buttonEnabled, shape, ButtonColorDefaults.colors(containerColor, BlackColor.value, 0L, 0L, composer, 12), null, null, null, null, DigitalClockRenderer.buttonContent, composer, 805306368, 480);
+         RoundedCornerShape shape = Shapes.rounded(18.0F);
+         KeyUtils.button((Function0) remembered, ModifierExtensions.heightIn(actualModifier, 48.0F, 0.0F, 2), buttonEnabled, shape, ButtonColorDefaults.colors(containerColor, BlackColor.Black, 0L, 0L, composer, 12), null, null, null, null, DigitalClockRenderer.buttonContent, composer, 805306368, 480);
       } else {
          composer.skipToGroupEnd();
       }
@@ -176,7 +177,7 @@ public final class AtmospherePreviewActivity extends BaseActivity {
       // input bit is the force bit 1.
       if (composer.shouldExecute(changed & 1, (changed & 1) != 0)) {
          String title = StringResources.get(R.string.atmosphere_title, composer);
-         ThemeStateKey themeKey = ThemeKey.local;
+         CompositionLocal themeKey = ThemeKey.local;
          TextButton.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).textStyles.title, composer, 0, 0, 131070);
          Spacer.render(composer, ModifierExtensions.height(Modifier.empty, 6.0F));
          TextButton.text(StringResources.get(R.string.atmosphere_description, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeKey)).textStyles.body, composer, 0, 0, 131070);
@@ -224,7 +225,7 @@ public final class AtmospherePreviewActivity extends BaseActivity {
       } else {
          EdgeToEdge.enable(this);
          AtmosphereLambda content = new AtmosphereLambda(this, 0, (byte) 0);
-         ActivityCompose.setContent(this, new ComposableLambdaImpl(-375500081, true, content));
+         ComposeHost.setContent(this, new ComposableLambdaImpl(-375500081, true, content));
          // The bitmap load runs in the lifecycle scope so it is cancelled when the activity is
          // destroyed.
          CoroutineBuildersKt.launch(WidgetUtils.lifecycleScope(this), null, null, new LoadBitmapCoroutine(this, null, 6), 3);

@@ -1,4 +1,5 @@
 package dev.elreto.lucent.wallpaper;
+import kotlin.Result;
 
 import android.app.WallpaperInfo;
 import android.app.WallpaperManager;
@@ -13,8 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActionTask;
-import unnamed.ActivityCompose;
+import kotlin.jvm.functions.Function0;
+import unnamed.ComposeHost;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import unnamed.ApplyIconProvider;
@@ -36,16 +37,16 @@ import unnamed.Composer;
 import unnamed.DeviceChecks;
 import unnamed.EdgeToEdge;
 import unnamed.ErrorReporter;
-import unnamed.FailureResult;
+import kotlin.Result.Failure;
 import unnamed.KeyUtils;
 import unnamed.LayoutNode;
 import unnamed.LayoutNodeRef;
 import unnamed.MemoizedValue;
 import unnamed.MethodReference;
 import unnamed.Modifier;
-import unnamed.Modifier2;
+import unnamed.Modifier;
 import unnamed.ModifierExtensions;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.PaletteScreenContent;
 import unnamed.PaletteSelectAction;
 import unnamed.Palettes;
@@ -71,8 +72,8 @@ import unnamed.WidgetUtils;
 public final class MaterialLiveSettingsActivity extends BaseActivity {
    public static final int DEFAULT_INDEX = 0;
    public final ResultLauncher paletteLauncher;
-   public final ObservableState selectedPalette;
-   public final ObservableState awaitingState;
+   public final MutableState selectedPalette;
+   public final MutableState awaitingState;
    public boolean awaiting;
    public boolean wasActive;
    public WallpaperPalette submittedPalette;
@@ -95,14 +96,14 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
          result = CollectionHelpers.areEqual(wallpaperInfo != null ? wallpaperInfo.getComponent() : null,
                new ComponentName(this, MaterialLiveWallpaperService.class));
       } catch (Throwable e) {
-         result = new FailureResult(e);
+         result = new Result.Failure(e);
       }
 
       // Any failure while querying the wallpaper counts as "not active".
       Boolean fallback = Boolean.FALSE;
       // Only a FailureResult is swapped for false; a null WallpaperInfo already compares unequal
       // and returns false.
-      return (Boolean) (result instanceof FailureResult ? fallback : result);
+      return (Boolean) (result instanceof Result.Failure ? fallback : result);
    }
 
    @Override
@@ -124,7 +125,7 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
       super.attachBaseContext(newBase.createConfigurationContext(configuration));
    }
 
-   public final void drawPaletteSettings(Modifier2 modifier, Composer composer, int changed) {
+   public final void drawPaletteSettings(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-281735803);
       int dirty = changed;
       if (composer.changed(modifier)) {
@@ -147,10 +148,10 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
          long accent = ColorResources.get(R.color.colorAccent, composer);
 
          // Outer column node
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter(3)), WidgetPainter.horizontalAlignment, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new ErrorReporter(3)), WidgetPainter.horizontalAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LayoutNodeRef columnLocals = composer.currentLocalMap();
-         Modifier2 columnModifier = KeyUtils.materialize(composer, modifier);
+         Modifier columnModifier = KeyUtils.materialize(composer, modifier);
          // The node is created on first composition and reused on later ones; the setters below
          // then update only what differs.
          composer.startNode();
@@ -169,11 +170,11 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
          Updater.set(AtmosphereCard.modifierSetter, composer, columnModifier);
 
          // Scrollable row of palette cards
-         Modifier2 rowModifier = AppUtils.scrollable(new WeightModifier(1.0F, false), AppUtils.rememberScrollState(composer), false);
-         MemoizedValue rowPolicy = ComposeValueCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(3)), WidgetPainter.verticalAlignment, composer, 6);
+         Modifier rowModifier = AppUtils.scrollable(new WeightModifier(1.0F, false), AppUtils.rememberScrollState(composer), false);
+         RowMeasurePolicy rowPolicy = ComposeValueCache.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(3)), WidgetPainter.verticalAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LayoutNodeRef rowLocals = composer.currentLocalMap();
-         Modifier2 rowMaterialized = KeyUtils.materialize(composer, rowModifier);
+         Modifier rowMaterialized = KeyUtils.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(LayoutNode.factory);
@@ -194,8 +195,8 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
             WallpaperPalette palette = (WallpaperPalette) iterator.next();
             // Cards are disabled while a submitted palette is still awaiting its result.
             boolean enabled = !(Boolean) this.awaitingState.getValue();
-            Modifier2 cardModifier = ModifierExtensions.height(ModifierExtensions.widthIn(Modifier.empty, 174.0F, 0.0F, 2), 48.0F);
-            RoundedShape shape = Shapes.rounded(20.0F);
+            Modifier cardModifier = ModifierExtensions.height(ModifierExtensions.widthIn(Modifier.empty, 174.0F, 0.0F, 2), 48.0F);
+            RoundedCornerShape shape = Shapes.rounded(20.0F);
             long cardColor = ColorResources.get(android.R.color.system_accent1_10, composer);
             Border border;
             // Only the selected palette gets the 2 dp accent border; the others draw none.
@@ -214,7 +215,7 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
                composer.updateRememberedValue(remembered);
             }
 
-            ClickableSurface.render((ActionTask) remembered, cardModifier, enabled, shape, cardColor, 0L, 0.0F, border, null, ApplyIconProvider.remember(1479478875, new WeatherComposables(palette, foreground, context, 4), composer), composer, 48, 736);
+            ClickableSurface.render((Function0) remembered, cardModifier, enabled, shape, cardColor, 0L, 0.0F, border, null, ApplyIconProvider.remember(1479478875, new WeatherComposables(palette, foreground, context, 4), composer), composer, 48, 736);
          }
 
          // The first endGroup closes the replace group and the next two close the row and column
@@ -230,9 +231,9 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
          }
 
          boolean applyEnabled = !(Boolean) this.awaitingState.getValue();
-         Modifier2 applyModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Modifier.empty, 1.0F), 48.0F);
-         ButtonColorSet colors = ButtonColorDefaults.colors(accent, BlackColor.value, foreground, accent, composer, 0);
-         KeyUtils.button((ActionTask) applyAction, applyModifier, applyEnabled, null, colors, null, null, null, null, ApplyIconProvider.remember(1659740523, new SettingsContentLambda(this, accent), composer), composer, 805306416, 488);
+         Modifier applyModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Modifier.empty, 1.0F), 48.0F);
+         ButtonColorSet colors = ButtonColorDefaults.colors(accent, BlackColor.Black, foreground, accent, composer, 0);
+         KeyUtils.button((Function0) applyAction, applyModifier, applyEnabled, null, colors, null, null, null, null, ApplyIconProvider.remember(1659740523, new SettingsContentLambda(this, accent), composer), composer, 805306416, 488);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -304,7 +305,7 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
       this.awaitingState.setValue(this.awaiting);
       EdgeToEdge.enable(this);
       PaletteScreenContent content = new PaletteScreenContent(this, 0);
-      ActivityCompose.setContent(this, new ComposableLambdaImpl(313702107, true, content));
+      ComposeHost.setContent(this, new ComposableLambdaImpl(313702107, true, content));
    }
 
    @Override

@@ -2,12 +2,12 @@ package dev.elreto.lucent.wallpaper;
 
 import android.service.wallpaper.WallpaperService;
 
-import unnamed.MaterialLiveEngine;
+import unnamed.MaterialWallpaperEngine;
 
 public final class MaterialLiveWallpaperService extends WallpaperService {
    @Override
    public final WallpaperService.Engine onCreateEngine() {
       // Each wallpaper surface gets its own engine instance.
-      return new MaterialLiveEngine(this);
+      return new MaterialWallpaperEngine(this);
    }
 }

@@ -30,7 +30,7 @@ import java.time.LocalDate;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ActionTask;
+import kotlin.jvm.functions.Function0;
 import unnamed.BatchIconProvider;
 import unnamed.Calendar02Renderer;
 import unnamed.Checks;
@@ -39,7 +39,6 @@ import unnamed.ColorsListener;
 import unnamed.ConfigReceiver;
 import unnamed.DateParser;
 import unnamed.EffectRenderer;
-import unnamed.EmptyMapHolder;
 import unnamed.GameLoopManager;
 import unnamed.MusicBarRenderer;
 import unnamed.MusicSessionMonitor;
@@ -82,16 +81,16 @@ public final class ClockMasterService extends Service {
      * Logs and swallows any exception so one widget's failure does not abort the rest of the
      * update pass.
      */
-    public static void runWidgetUpdate(ActionTask block) {
+    public static void runWidgetUpdate(Function0 block) {
         try {
-            block.run();
+            block.invoke();
         } catch (Exception e) {
             Log.e("ClockMasterService", "Widget update failed", e);
         }
     }
 
     public ClockMasterService() {
-        this.widgetIds = EmptyMapHolder.INSTANCE;
+        this.widgetIds = kotlin.collections.MapsKt.emptyMap();
         this.lastMinute = -1L;
         this.lastDate = "";
         this.lastBatteryLevel = -1;
@@ -138,12 +137,12 @@ public final class ClockMasterService extends Service {
         filter.addAction("android.intent.action.WALLPAPER_CHANGED");
         filter.addAction("android.intent.action.CONFIGURATION_CHANGED");
         filter.addAction("android.intent.action.BATTERY_CHANGED");
-        filter.addAction("dev.sampledev.lucent.WIDGET_MUSIC_CHANGED");
-        filter.addAction("dev.sampledev.lucent.WIDGET_MEDIA_SESSIONS_CHANGED");
-        filter.addAction("dev.sampledev.lucent.WIDGET_INVENTORY_CHANGED");
+        filter.addAction("dev.elreto.lucent.WIDGET_MUSIC_CHANGED");
+        filter.addAction("dev.elreto.lucent.WIDGET_MEDIA_SESSIONS_CHANGED");
+        filter.addAction("dev.elreto.lucent.WIDGET_INVENTORY_CHANGED");
         // receiverRegistered is set only after registration, so onDestroy unregisters only a
         // receiver that was registered.
-        BatchIconProvider.registerConfigReceiver(this, this.configReceiver, filter, null, 4);
+        BatchIconProvider.registerReceiver(this, this.configReceiver, filter, null, 4);
         this.receiverRegistered = true;
     }
 

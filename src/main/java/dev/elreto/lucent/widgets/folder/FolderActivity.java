@@ -22,7 +22,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.EdgeToEdge;
 import unnamed.FolderContent;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.PermissionChecks;
 import unnamed.PinRequestData;
 import unnamed.StateUtils;
@@ -35,9 +35,10 @@ import unnamed.WindowUtils;
  */
 public final class FolderActivity extends BaseComposeActivity {
     public static final /* synthetic */ int RESULT_NONE = 0;
-    public final ObservableState dismissRequested = StateUtils.mutableState(Boolean.FALSE);
+    public static final /* synthetic */ int STABLE = 0;
+    public final MutableState dismissRequested = StateUtils.mutableState(Boolean.FALSE);
     public boolean finishOnLeave;
-    public int widgetId;
+    public int appWidgetId;
     public boolean animatingExit;
 
     /**
@@ -82,6 +83,14 @@ public final class FolderActivity extends BaseComposeActivity {
         }
     }
 
+    /**
+     * Closes the popup after an app was launched from it or a new folder widget was requested,
+     * with the usual exit animation.
+     */
+    public final void closeFolder() {
+        finish();
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,12 +103,12 @@ public final class FolderActivity extends BaseComposeActivity {
         // without showing anything.
         if (PermissionChecks.isGranted(this)
                 || (PermissionChecks.canDraw(this) && PermissionChecks.hasAccessibility(this))) {
-            widgetId = getIntent().getIntExtra("appWidgetId", 0);
+            appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
             // Id 0 means no widget was passed. Such a launch skips the provider check and uses the
             // folder key for id 0.
-            if (widgetId != 0) {
+            if (appWidgetId != 0) {
                 AppWidgetManager manager = AppWidgetManager.getInstance(this);
-                AppWidgetProviderInfo info = manager.getAppWidgetInfo(widgetId);
+                AppWidgetProviderInfo info = manager.getAppWidgetInfo(appWidgetId);
                 ComponentName provider = info != null ? info.provider : null;
                 // An id that is unknown or owned by another provider closes the activity, so
                 // folder data is read only for FolderWidget instances.
@@ -110,7 +119,7 @@ public final class FolderActivity extends BaseComposeActivity {
             }
 
             PinRequestData folder = WidgetPainter.loadFolder(this, WidgetPainter.widgetPrefKey(
-                    widgetId));
+                    appWidgetId));
             // The editor opens when no folder is saved yet, for a widget configure request, or
             // when the launch carries edit=true.
             boolean openEditor =

@@ -38,7 +38,7 @@ public final class FolderPinReceiver extends BroadcastReceiver {
             return;
         }
 
-        WidgetPainter.SpacerTwelve.migrateDraft(widgetId, context, token);
+        WidgetPainter.migrateDraft(widgetId, context, token);
         // Refreshes only if a folder is now saved for this widget.
         if (WidgetPainter.loadFolder(context, WidgetPainter.widgetPrefKey(widgetId)) != null) {
             CollectionUtils.refreshWidget(context, manager, widgetId);

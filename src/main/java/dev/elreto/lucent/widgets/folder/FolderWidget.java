@@ -19,6 +19,7 @@ import unnamed.WidgetPainter;
  */
 public final class FolderWidget extends BaseWidgetProvider {
     public static final /* synthetic */ int NONE = 0;
+    public static final /* synthetic */ int STABLE = 0;
 
     @Override
     public void onUpdate(Context context, AppWidgetManager manager, int[] ids) {

@@ -32,7 +32,7 @@ public final class MusicNotificationListener extends NotificationListenerService
             return;
         }
 
-        Intent intent = new Intent("dev.example.lucent.WIDGET_MEDIA_SESSIONS_CHANGED").setPackage(this.getPackageName());
+        Intent intent = new Intent("dev.elreto.lucent.WIDGET_MEDIA_SESSIONS_CHANGED").setPackage(this.getPackageName());
         sendBroadcast(intent);
     }
 
@@ -40,13 +40,13 @@ public final class MusicNotificationListener extends NotificationListenerService
     public void onListenerConnected() {
         super.onListenerConnected();
         CollectionHelpers.requestRefresh(this);
-        Intent intent = new Intent("dev.example.lucent.WIDGET_MEDIA_SESSIONS_CHANGED").setPackage(this.getPackageName());
+        Intent intent = new Intent("dev.elreto.lucent.WIDGET_MEDIA_SESSIONS_CHANGED").setPackage(this.getPackageName());
         this.sendBroadcast(intent);
     }
 
     @Override
     public void onListenerDisconnected() {
-        Intent intent = new Intent("dev.example.lucent.WIDGET_MEDIA_SESSIONS_CHANGED").setPackage(this.getPackageName());
+        Intent intent = new Intent("dev.elreto.lucent.WIDGET_MEDIA_SESSIONS_CHANGED").setPackage(this.getPackageName());
         this.sendBroadcast(intent);
         super.onListenerDisconnected();
     }

@@ -30,6 +30,8 @@ import unnamed.WindowUtils;
  */
 public final class MusicPermissionActivity extends BaseComposeActivity {
     public static final /* synthetic */ int RESULT_NONE = 0;
+    public static final /* synthetic */ int DEFAULT_MODE = 0;
+    public static final /* synthetic */ int stableFlags = 0;
     public boolean animatingExit;
     public GameState popupMotion;
     public boolean receiverRegistered;
@@ -146,7 +148,7 @@ public final class MusicPermissionActivity extends BaseComposeActivity {
         // unregistering a receiver that isn't registered.
         if (!this.receiverRegistered) {
             IntentFilter filter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
-            BatchIconProvider.registerExported(this, this.closeDialogsReceiver, filter, null, 2);
+            BatchIconProvider.registerReceiver(this, this.closeDialogsReceiver, filter, null, 2);
             this.receiverRegistered = true;
         }
     }

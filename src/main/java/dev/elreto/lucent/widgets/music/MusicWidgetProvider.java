@@ -13,7 +13,7 @@ import dev.elreto.lucent.R;
 import java.util.Map;
 
 import unnamed.BaseWidgetProvider;
-import unnamed.KeyWeightPair;
+import kotlin.Pair;
 import unnamed.MapFactory;
 import unnamed.PermissionUtils;
 
@@ -26,11 +26,11 @@ public final class MusicWidgetProvider extends BaseWidgetProvider {
      * Maps a player's package name to the drawable for its platform icon.
      */
     public static final Map platformIcons = MapFactory.mapOf(
-            new KeyWeightPair("com.spotify.music", Integer.valueOf(R.drawable.ic_platform_spotify)),
-            new KeyWeightPair("com.google.android.apps.youtube.music", Integer.valueOf(R.drawable.ic_platform_ytmusic)),
-            new KeyWeightPair("com.samsung.android.music", Integer.valueOf(R.drawable.ic_platform_samsung)),
-            new KeyWeightPair("com.apple.android.music", Integer.valueOf(R.drawable.ic_platform_apple_music)),
-            new KeyWeightPair("com.google.android.youtube", Integer.valueOf(R.drawable.ic_platform_youtube))
+            new Pair("com.spotify.music", Integer.valueOf(R.drawable.ic_platform_spotify)),
+            new Pair("com.google.android.apps.youtube.music", Integer.valueOf(R.drawable.ic_platform_ytmusic)),
+            new Pair("com.samsung.android.music", Integer.valueOf(R.drawable.ic_platform_samsung)),
+            new Pair("com.apple.android.music", Integer.valueOf(R.drawable.ic_platform_apple_music)),
+            new Pair("com.google.android.youtube", Integer.valueOf(R.drawable.ic_platform_youtube))
     );
 
     @Override

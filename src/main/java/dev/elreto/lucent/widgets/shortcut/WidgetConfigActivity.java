@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import unnamed.BaseActivity;
-import unnamed.ComposableContent;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.RangeUtils;
 import unnamed.ShortcutConfigContent;
@@ -16,6 +16,7 @@ import unnamed.WindowHelper;
  * ShortcutWidgetPrefs.
  */
 public final class WidgetConfigActivity extends BaseActivity {
+    public static final /* synthetic */ int DEFAULT_VALUE = 0;
     public int appWidgetId;
 
     @Override
@@ -47,6 +48,6 @@ public final class WidgetConfigActivity extends BaseActivity {
         String currentBgShape = prefs.getString("widget_" + appWidgetId + "_bgShape", "Rounded");
         if (currentBgShape == null) currentBgShape = "Rounded";
 
-        ComposeHost.setContentCompose(this, new ComposableContent(-248555682, true, new ShortcutConfigContent(currentResName, currentResId, currentWidgetScale, currentIconScale, currentFullBg, currentBgShape, this, 0)));
+        ComposeHost.setContentCompose(this, new ComposableLambdaImpl(-248555682, true, new ShortcutConfigContent(currentResName, currentResId, currentWidgetScale, currentIconScale, currentFullBg, currentBgShape, this, 0)));
     }
 }

@@ -9,10 +9,10 @@ import unnamed.BaseActivity;
 import unnamed.BatchIconProvider;
 import unnamed.CollectionHelpers;
 import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeContent;
+import unnamed.ComposeHost;
 import unnamed.GameState;
 import unnamed.LaunchChecks;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.StateHelpers;
 import unnamed.WeatherPopupContent;
 import unnamed.WeatherPopupReceiver;
@@ -23,9 +23,10 @@ import unnamed.WindowHelpers;
 
 public final class WeatherDetailPopupActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
-    public final ObservableState weatherData = StateHelpers.mutableStateOf(null);
-    public final ObservableState isVisible = StateHelpers.mutableStateOf(Boolean.FALSE);
-    public final ObservableState isDismissed = StateHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState weatherData = StateHelpers.mutableStateOf(null);
+    public final MutableState isVisible = StateHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState isDismissed = StateHelpers.mutableStateOf(Boolean.FALSE);
+    public final MutableState refreshingState = StateHelpers.mutableStateOf(Boolean.FALSE);
     /**
      * These flags pair onStart with onStop, so neither receiver is registered or unregistered
      * twice.
@@ -73,7 +74,7 @@ public final class WeatherDetailPopupActivity extends BaseActivity {
         WidgetUpdater.schedulePeriodicUpdate(this);
 
         WeatherPopupContent content = new WeatherPopupContent(this, 0);
-        ComposeContent.setContent(this, new ComposableLambdaImpl(1267351718, true, content));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(1267351718, true, content));
     }
 
     @Override
@@ -83,13 +84,13 @@ public final class WeatherDetailPopupActivity extends BaseActivity {
         // The last argument holds the receiver export flags.
         if (!weatherReceiverRegistered) {
             IntentFilter filter = new IntentFilter("dev.elreto.lucent.WEATHER_UPDATED");
-            BatchIconProvider.registerReceiverCompat(this, weatherUpdateReceiver, filter, null, 4);
+            BatchIconProvider.registerReceiver(this, weatherUpdateReceiver, filter, null, 4);
             weatherReceiverRegistered = true;
         }
 
         if (!dialogReceiverRegistered) {
             IntentFilter filter = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
-            BatchIconProvider.registerReceiverCompat(this, systemDialogReceiver, filter, null, 2);
+            BatchIconProvider.registerReceiver(this, systemDialogReceiver, filter, null, 2);
             dialogReceiverRegistered = true;
         }
 

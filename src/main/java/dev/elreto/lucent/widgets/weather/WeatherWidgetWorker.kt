@@ -54,7 +54,7 @@ class WeatherWidgetWorker(
                 // Sent on failure too, so listeners reload from the cache. setPackage keeps the
                 // broadcast inside this app.
                 context.sendBroadcast(
-                    Intent("dev.example.lucent.WEATHER_UPDATED")
+                    Intent("dev.elreto.lucent.WEATHER_UPDATED")
                         .setPackage(context.packageName)
                         .putExtra("weather_updated_city", city)
                 )
@@ -81,7 +81,7 @@ class WeatherWidgetWorker(
             WidgetUpdater.updateAllWidgets(context, displayData, unit)
 
             context.sendBroadcast(
-                Intent("dev.example.lucent.WEATHER_UPDATED")
+                Intent("dev.elreto.lucent.WEATHER_UPDATED")
                     .setPackage(context.packageName)
                     .putExtra("weather_updated_city", city)
             )
@@ -93,5 +93,12 @@ class WeatherWidgetWorker(
     companion object {
         @JvmField
         val mutex = Mutex()
+
+        // The companion as the Java callers read it before the scheduling calls.
+        @JvmField
+        val weatherRepository: unnamed.WeatherRepository2 = unnamed.WorkerCompanion.INSTANCE
+
+        @JvmField
+        val companion: unnamed.WorkerCompanion = unnamed.WorkerCompanion.INSTANCE
     }
 }

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A class R8 merged from several origins. The members here are Compose's rememberComposableLambda
+ * (under the names remember, rememberLambda, composableLambda, wrap) and the Box composable;
+ * other helpers add the members of the other origins.
+ */
+public final class ApplyIconProvider {
+    private ApplyIconProvider() {
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl wrap(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
+    }
+
+    /**
+     * Box(modifier, contentAlignment, content): a layout node carrying the modifier, with the
+     * content (a BoxScope lambda) composed under it.
+     */
+    public static void Box(Modifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(733328855);
+        composer.startNode();
+        composer.createNode(LayoutNode.FACTORY);
+        LayoutNode node = composer.getNode();
+        node.kind = "Box";
+        node.setModifier((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
+        node.setMeasurePolicy((defaults & 2) != 0 || contentAlignment == null ? Alignment.TopStart : contentAlignment);
+        ComposableLambdaImpl.callBlock(content, new Object[] {Alignments.BOX_SCOPE, composer, 6 | (changed >> 6) & 0x70});
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    // ---- Clock04 widget ----
+
+    /** Clock04's draw: the digital face inside a seconds ring, see ClockFaceRenderer.draw. */
+    public static void updateClockWidget(android.content.Context context, android.appwidget.AppWidgetManager manager, int appWidgetId, android.os.Bundle options) {
+        ClockFaceRenderer.draw(context, manager, appWidgetId, options, ClockFaceRenderer.FACE_SECONDS);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * R8 merged static members of several origins into this class; each caller group adds the members
+ * it uses.
+ */
+public final class CloseableUtils {
+
+    private CloseableUtils() {
+    }
+
+    /**
+     * Closes the resource after a block: with no failure a close failure propagates; after a
+     * failure the close failure is added to it as suppressed.
+     */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw CloseableUtils.<RuntimeException>sneaky(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

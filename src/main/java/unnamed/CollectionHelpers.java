@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import dev.elreto.lucent.widgets.clocks.ClockMasterService;
+
+/**
+ * R8 merged static members of several origins into this class; each caller group adds the members it uses.
+ */
+public class CollectionHelpers {
+
+    /**
+     * Starts the widget engine as a foreground service while the service switch is on and at
+     * least one widget is placed. A start the system refuses (for example from the background)
+     * is logged; the engine's WorkManager jobs try again later.
+     */
+    public static final void startClockService(Context context) {
+        if (!WidgetHelper.isClockServiceEnabled(context) || WidgetHelper.getWidgetIdsByProvider(context).isEmpty()) {
+            return;
+        }
+        try {
+            context.startForegroundService(new Intent(context, ClockMasterService.class));
+        } catch (Exception e) {
+            Log.e("ClockMasterService", "Service start rejected", e);
+        }
+    }
+
+    public static final void stopClockService(Context context) {
+        context.stopService(new Intent(context, ClockMasterService.class));
+    }
+
+    /**
+     * Asks the engine to re-read the placed widgets and redraw them: a running engine hears the
+     * inventory broadcast, a stopped one is started (and updates everything on start).
+     */
+    public static final void requestRefresh(Context context) {
+        if (ClockMasterService.running) {
+            context.sendBroadcast(new Intent("dev.elreto.lucent.WIDGET_INVENTORY_CHANGED").setPackage(context.getPackageName()));
+        } else {
+            startClockService(context);
+        }
+    }
+
+    public static final void refreshWidgets(Context context) {
+        requestRefresh(context);
+    }
+
+    // ---- Kotlin intrinsics (kotlin.jvm.internal.Intrinsics) ----
+
+    /** Null-safe equality: both null, or a.equals(b). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** areEqual under its minified name. */
+    public static boolean p(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsNullable(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** Thrown when a lateinit property is read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
+    /** Compares two nullable comparables, null first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * R8 merged static members of several origins into this class; each caller group adds the members
+ * it uses.
+ */
+public final class CommonUtils {
+
+    private CommonUtils() {
+    }
+
+    /** Rounds half up to the nearest int; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * R8 merged static members of several origins into this class; each caller group adds the members
+ * it uses.
+ */
+public final class ErrorReporter {
+
+    /** Fails with an IllegalStateException carrying the message (Kotlin's error()). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails with an IllegalStateException for a required value that was null. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails with an IllegalStateException carrying the message (Kotlin's error()). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Fails with an IllegalArgumentException carrying the message (Kotlin's require()). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Fails with an IllegalStateException carrying the message (Kotlin's check()). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A class R8 merged from several origins. Here: Compose's modifier materialization (under the names
+ * materialize, keyed, resolveModifier, materializeModifier, composeModifier) and the app's key
+ * helpers; other helpers add the members of the other origins.
+ */
+public final class KeyUtils {
+    private KeyUtils() {
+    }
+
+    /**
+     * Composer.materialize(modifier): the modifier a node gets. Composed modifiers are not used by
+     * the stand-in's elements, so the chain is returned as it is.
+     */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier == null ? EmptyModifier.INSTANCE : modifier;
+    }
+
+    public static Modifier keyed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** prefix + id + suffix: a per-widget preference key. */
+    public static String prefixedKey(int id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
+
+    // ---- Widget previews (WidgetRenderer) ----
+
+    /**
+     * The context the in-app widget previews draw with: the widgets' own theme (widgetThemeMode,
+     * Material3 day/night, dynamic colours). The transparent flag only changes what the preview
+     * draws, not the theme.
+     */
+    public static android.content.Context wrapContext(android.content.Context context, boolean transparent) {
+        return ClockFaceRenderer.themedContext(context);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+
+/**
+ * The engine's name for drawing one Clock03 widget; the body is TutorialCard.updateClockWidget.
+ */
+public final class WeatherWidget {
+    private WeatherWidget() {
+    }
+
+    public static void updateAllWidgets(Context context, AppWidgetManager manager, int appWidgetId) {
+        TutorialCard.updateClockWidget(context, manager, appWidgetId);
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+import android.content.Context;
+import android.content.SharedPreferences;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * R8 merged static members of several origins into this class; each caller group adds the members it uses.
+ */
+public class WidgetPainter {
+
+    // ---- weather (info weather widget) ----
+
+    /**
+     * Draws the info weather widget at width x height px: condition icon and large temperature on
+     * the left; city, high/low and rain chance / wind on the right. Bits of defaults mark omitted
+     * arguments: 2 width, 4 height (a 250 x 110 dp card), 32 the last one (unused).
+     */
+    public static android.graphics.Bitmap renderWeather(android.content.Context context, int width, int height,
+            dev.elreto.lucent.widgets.weather.WeatherData weather, String unit, int defaults) {
+        float density = context.getResources().getDisplayMetrics().density;
+        if ((defaults & 2) != 0 || width <= 0) {
+            width = Math.max(10, (int) (250 * density));
+        }
+        if ((defaults & 4) != 0 || height <= 0) {
+            height = Math.max(10, (int) (110 * density));
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint background = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        background.setColor(context.getColor(dev.elreto.lucent.R.color.widgetBackground));
+        float radius = Math.min(width, height) * 0.25f;
+        canvas.drawRoundRect(0f, 0f, width, height, radius, radius, background);
+
+        int foreground = context.getColor(dev.elreto.lucent.R.color.colorForeground);
+        int accent = context.getColor(dev.elreto.lucent.R.color.colorAccent);
+        String suffix = "F".equals(unit) ? "F" : "";
+        float pad = height * 0.14f;
+        int iconSize = (int) (height * 0.42f);
+        android.graphics.drawable.Drawable icon = context.getDrawable(weather.getCurrentConditionIconRes());
+        if (icon != null) {
+            icon = icon.mutate();
+            icon.setTint(accent);
+            icon.setBounds((int) pad, (int) pad, (int) pad + iconSize, (int) pad + iconSize);
+            icon.draw(canvas);
+        }
+        int font = context.getSharedPreferences("MusicWidgetPrefs", 0).getInt("widgetFont", 0);
+        android.graphics.Typeface typeface = TemperatureWidgetRenderer.typeface(context, font);
+        android.graphics.Paint big = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        big.setColor(foreground);
+        big.setTypeface(typeface);
+        big.setTextSize(height * 0.34f);
+        Integer temp = weather.getCurrentTemp();
+        String tempText = temp != null ? temp + "\u00b0" + suffix : "--\u00b0";
+        canvas.drawText(tempText, pad, height - pad, big);
+
+        float column = Math.max(pad + iconSize + pad, pad + big.measureText(tempText) + pad);
+        float columnWidth = Math.max(1f, width - column - pad);
+        android.text.TextPaint line = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        line.setColor(foreground);
+        line.setTypeface(typeface);
+        line.setTextSize(height * 0.17f);
+        String city = weather.getCityName() != null ? weather.getCityName() : "";
+        canvas.drawText(android.text.TextUtils.ellipsize(city, line, columnWidth,
+                android.text.TextUtils.TruncateAt.END).toString(), column, pad + line.getTextSize(), line);
+        line.setColor(accent);
+        line.setTextSize(height * 0.14f);
+        String highLow = "H " + (weather.getHighTemp() != null ? weather.getHighTemp() + "\u00b0" : "--")
+                + "  L " + (weather.getLowTemp() != null ? weather.getLowTemp() + "\u00b0" : "--");
+        canvas.drawText(android.text.TextUtils.ellipsize(highLow, line, columnWidth,
+                android.text.TextUtils.TruncateAt.END).toString(), column, height * 0.62f, line);
+        String details = (weather.getCurrentPrecipitationProbability() != null
+                ? weather.getCurrentPrecipitationProbability() + "%" : "--%")
+                + "  " + (weather.getCurrentWindSpeed() != null ? weather.getCurrentWindSpeed() + " km/h" : "-- km/h");
+        canvas.drawText(android.text.TextUtils.ellipsize(details, line, columnWidth,
+                android.text.TextUtils.TruncateAt.END).toString(), column, height - pad, line);
+        return bitmap;
+    }
+
+    /** The in-app preview's name for renderWeather. */
+    public static android.graphics.Bitmap renderWeatherWidget(android.content.Context context, int width, int height,
+            dev.elreto.lucent.widgets.weather.WeatherData weather, String unit, int defaults) {
+        return renderWeather(context, width, height, weather, unit, defaults);
+    }
+
+    // ---- Folder widget storage (FolderWidgets preferences) ----
+
+    /**
+     * The key a folder widget's folder is saved under.
+     */
+    public static String widgetPrefKey(int widgetId) {
+        return KeyFormat.keyFor("widget_", widgetId);
+    }
+
+    /**
+     * The folder saved under key, or null when there is none or it cannot be read.
+     */
+    public static PinRequestData loadFolder(Context context, String key) {
+        return PinRequestData.fromJson(context.getSharedPreferences("FolderWidgets", 0).getString(key, null));
+    }
+
+    public static void saveFolder(Context context, String key, PinRequestData folder) {
+        try {
+            context.getSharedPreferences("FolderWidgets", 0).edit().putString(key, folder.toJson().toString()).commit();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Completes a folder pin: the draft saved under the token becomes the folder of the newly
+     * pinned widget, and the draft and its pin request are removed. A widget id that already
+     * existed when the pin was requested is not a new widget and gets nothing; a draft that is
+     * gone (too old, or already moved) changes nothing.
+     */
+    public static void migrateDraft(int widgetId, Context context, String token) {
+        // The same lock the folder editor holds while it writes the draft.
+        synchronized (TopStartAlignment) {
+            SharedPreferences prefs = context.getSharedPreferences("FolderWidgets", 0);
+            String draft = prefs.getString("draft_" + token, null);
+            String request = prefs.getString("pin_request_" + token, null);
+            if (draft == null) {
+                return;
+            }
+            if (request != null) {
+                try {
+                    JSONArray existing = new JSONObject(request).optJSONArray("existing");
+                    if (existing != null) {
+                        for (int i = 0; i < existing.length(); i++) {
+                            if (existing.optInt(i) == widgetId) {
+                                return;
+                            }
+                        }
+                    }
+                } catch (JSONException ignored) {
+                }
+            }
+            PinRequestData folder = PinRequestData.fromJson(draft);
+            SharedPreferences.Editor edit = prefs.edit().remove("draft_" + token).remove("pin_request_" + token);
+            if (folder != null) {
+                try {
+                    edit.putString(widgetPrefKey(widgetId), folder.toJson().toString());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            edit.commit();
+        }
+    }
+}

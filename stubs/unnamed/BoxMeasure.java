@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation-layout: Box measure-policy factories (R8-merged statics under this name).
+package unnamed;
+
+public final class BoxMeasure {
+    public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    private BoxMeasure() {
+    }
+}

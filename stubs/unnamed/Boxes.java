@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation-layout: Box measure-policy factories (R8-merged statics under this name).
+package unnamed;
+
+public final class Boxes {
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    private Boxes() {
+    }
+}

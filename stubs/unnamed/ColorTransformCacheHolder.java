@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose ui-graphics: the static connector cache of ColorKt.
+package unnamed;
+
+public final class ColorTransformCacheHolder {
+    public static final ColorTransformCache cache = new ColorTransformCache();
+
+    private ColorTransformCacheHolder() {
+    }
+}

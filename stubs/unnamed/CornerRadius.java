@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation: RoundedCornerShapeKt factory functions (RoundedCornerShape(size)).
+package unnamed;
+
+public final class CornerRadius {
+    public static RoundedCornerShape rounded(float size) {
+        return RoundedCornerShape.dp(size);
+    }
+
+    private CornerRadius() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose runtime: derivedStateOf's state, computed from other states on each read.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedState implements State {
+    private final Function0<?> calculation;
+
+    public DerivedState(Function0<?> calculation) {
+        this.calculation = calculation;
+    }
+
+    /** Reading runs the calculation, so the states it reads subscribe the reading composition. */
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+
+    @Override
+    public String toString() {
+        return "DerivedState(value=" + getValue() + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation/ui modifier functions under an R8-merged holder name (each adds a plain record element).
+package unnamed;
+
+public final class ModifierHelpers {
+    public static Modifier border(Modifier modifier, BorderStroke border, Shape shape, int defaultsMask) {
+        return Modifiers.border(modifier, border.width, border.brush, shape);
+    }
+
+    private ModifierHelpers() {
+    }
+}

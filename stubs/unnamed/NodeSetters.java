@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose ui: the ComposeUiNode.Companion setters under the holder name NodeSetters.
+package unnamed;
+
+public final class NodeSetters {
+    public static final ComposeNodeSetter setModifier = ComposeNodeSetter.setModifier;
+    public static final ComposeNodeSetter setLocals = ComposeNodeSetter.setLocals;
+    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
+    public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.setCompositeKeyHash;
+    public static final ComposeNodeSetter setLocalMap = setLocals;
+    public static final ComposeNodeSetter setKeyHash = setCompositeKeyHash;
+    public static final ComposeNodeSetter SET_MODIFIER = setModifier;
+    public static final ComposeNodeSetter SET_LOCALS = setLocals;
+    public static final ComposeNodeSetter SET_POLICY = setMeasurePolicy;
+    public static final ComposeNodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeNodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposeNodeSetter SET_KEY = setCompositeKeyHash;
+    public static final ComposeNodeSetter modifierSetter = setModifier;
+    public static final ComposeNodeSetter localMapSetter = setLocals;
+    public static final ComposeNodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final ComposeNodeSetter keyHashSetter = setCompositeKeyHash;
+    public static final ComposeNodeSetter edgeStartInset = setModifier;
+    public static final ComposeNodeSetter edgeEndInset = setLocals;
+    public static final ComposeNodeSetter edgeTopInset = setMeasurePolicy;
+    public static final ComposeNodeSetter edgeBottomInset = setCompositeKeyHash;
+
+    private NodeSetters() {
+    }
+}

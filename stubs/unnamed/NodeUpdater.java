@@ -1,0 +1,42 @@
+// Stand-in for Jetpack Compose runtime: Updater under the name NodeUpdater some callers use.
+package unnamed;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void init(Composer composer) {
+        Updater.init(composer);
+    }
+
+    public static void flush(Composer composer) {
+    }
+
+    public static void finish(Composer composer) {
+    }
+
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void reconcile(Composer composer) {
+    }
+
+    public static void syncHash(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer, int hash, Object setter) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void updateCompositeKey(Composer composer, int hash, Object setter) {
+        Updater.set(setter, composer, hash);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation/ui modifier functions under an R8-merged holder name (each adds a plain record element).
+package unnamed;
+
+public final class OkioWindow {
+    public static Modifier background(Modifier modifier, Brush brush, Shape shape, int defaultsMask) {
+        return Modifiers.background(modifier, brush, shape, 1f);
+    }
+
+    public static Modifier backgroundColor(Modifier modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    private OkioWindow() {
+    }
+}

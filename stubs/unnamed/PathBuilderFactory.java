@@ -1,0 +1,97 @@
+// Stand-in for a class R8 merged from Jetpack Compose helpers: the composite-key-hash setter step of
+// node emission (Updater.set of SetCompositeKeyHash), the start of a vector path, and Kotlin
+// data-class hashCode/toString helpers.
+package unnamed;
+
+public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
+    /** Sets the composite key hash of the node being emitted through setter. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.set(setter, composer, hash);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    public static void t(int hash, Composer composer, Object setter, Composer same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
+    /** A vector path builder whose path starts at (x, y). */
+    public static PathBuilder create(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    public static PathBuilder newPathAt(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    /** One step of a data class hashCode: (acc + value.hashCode()) * multiplier. */
+    public static int e(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int acc, int multiplier) {
+        return e(value, acc, multiplier);
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return e(value, acc, multiplier);
+    }
+
+    /** The parts of a data class toString joined. */
+    public static String concat(Object... parts) {
+        return join(new StringBuilder(), parts).toString();
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String k(Object... parts) {
+        return concat(parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return join(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return join(new StringBuilder(), parts);
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return join(new StringBuilder(), parts);
+    }
+
+    /** Appends the parts to builder and returns the whole text. */
+    public static String finish(StringBuilder builder, Object... parts) {
+        return join(builder, parts).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    private static StringBuilder join(StringBuilder builder, Object[] parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

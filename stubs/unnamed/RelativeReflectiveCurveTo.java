@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose ui-graphics: PathNode.RelativeReflectiveCurveTo, a vector path command kept as a record.
+package unnamed;
+
+public final class RelativeReflectiveCurveTo extends PathNode {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        super("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}

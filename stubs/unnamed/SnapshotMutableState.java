@@ -1,0 +1,73 @@
+// Stand-in for Jetpack Compose runtime: SnapshotMutableStateImpl, the state mutableStateOf makes.
+// Reading it while composing subscribes the composition; writing a different value recomposes it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class SnapshotMutableState implements MutableState {
+    private volatile Object value;
+    /** The compositions that read this state (weakly held). */
+    private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<Composition, Boolean>());
+    /** True: writes compare by identity (referentialEqualityPolicy); false: by equals (structural). */
+    private final boolean referential;
+
+    public SnapshotMutableState(Object value) {
+        this(value, false);
+    }
+
+    public SnapshotMutableState(Object value, boolean referential) {
+        this.value = value;
+        this.referential = referential;
+    }
+
+    /** Subscribes the composition being composed (if any) to writes of this state. */
+    protected final void recordRead() {
+        Composition composition = Composition.composing;
+        if (composition != null) {
+            synchronized (readers) {
+                readers.add(composition);
+            }
+        }
+    }
+
+    /** Recomposes the compositions that read this state. */
+    protected final void notifyWrite() {
+        Composition[] targets;
+        synchronized (readers) {
+            targets = readers.toArray(new Composition[0]);
+        }
+        for (Composition composition : targets) {
+            composition.invalidate();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (referential ? old == newValue : Objects.equals(old, newValue)) {
+            return;
+        }
+        value = newValue;
+        notifyWrite();
+    }
+
+    /** The value without subscribing (Snapshot.withoutReadObservation). */
+    public Object peek() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

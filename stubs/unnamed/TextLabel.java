@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose material3: Text under an R8-merged holder name (delegates to TextButton.text).
+package unnamed;
+
+public final class TextLabel {
+    public static void render(String text, Modifier modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
+                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                          int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextButton.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, FontFamily fontFamily,
+                          long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                          int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        TextButton.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    private TextLabel() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Core: androidx.core.view.WindowCompat as WidgetConfigActivity names it.
+package unnamed;
+
+import androidx.core.view.WindowCompat;
+
+/** WindowCompat under this name (setDecorFitsSystemWindows is inherited). */
+public final class WindowHelper extends WindowCompat {
+    private WindowHelper() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose runtime: SnapshotStateKt under its minified holder cd3
+// (o = mutableStateOf, p = produceState).
+package unnamed;
+
+public final class cd3 {
+    private cd3() {
+    }
+
+    public static MutableState o(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static State p(Object producer, Composer composer, Object initial) {
+        return StateFactory.produceState(initial, producer, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui: the ComposeUiNode setter type under the name h40 some callers declare
+// it with. The one implementation is ComposeNodeSetter, which implements this name.
+package unnamed;
+
+public interface h40 {
+}
