@@ -2,7 +2,7 @@
 // callers' names ActionHandler2 and ui2.
 package unnamed;
 
-public class ActionHandler2 extends SnapshotMutableState {
+public class ActionHandler2 extends SnapshotMutableState<Object> {
     public ActionHandler2(int value) {
         super(value);
     }

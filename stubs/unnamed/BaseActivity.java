@@ -20,7 +20,7 @@ import java.util.Map;
  * OnBackPressedDispatcher that onBackPressed goes through (and, from API 33, the window's
  * OnBackInvokedDispatcher), and activity-result launchers.
  */
-public abstract class BaseActivity extends Activity implements LifecycleOwner {
+public abstract class BaseActivity extends Activity implements LifecycleOwnerRef {
     /** Request codes of result launchers start here. */
     private static final int FIRST_REQUEST_CODE = 0xA000;
 

@@ -14,6 +14,14 @@ public final class BoxLayout {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
     private BoxLayout() {
     }
 }

@@ -10,6 +10,10 @@ public final class BoxLayouts {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
     private BoxLayouts() {
     }
 }

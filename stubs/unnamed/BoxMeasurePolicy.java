@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: BoxMeasurePolicy (content alignment, propagateMinConstraints).
 package unnamed;
 
-public final class BoxMeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -10,6 +10,7 @@ public final class BoxMeasurePolicy {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    @Override
     public String kind() {
         return "Box";
     }

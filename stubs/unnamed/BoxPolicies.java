@@ -6,6 +6,10 @@ public final class BoxPolicies {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
     private BoxPolicies() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: ColumnMeasurePolicy (vertical arrangement + horizontal alignment).
 package unnamed;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 
@@ -11,6 +11,7 @@ public final class ColumnMeasurePolicy {
     }
 
     /** What a layout dump calls a node with this policy. */
+    @Override
     public String kind() {
         return "Column";
     }

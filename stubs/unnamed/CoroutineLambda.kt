@@ -18,6 +18,10 @@ abstract class CoroutineLambda(arity: Int, private val completion: Continuation?
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The coroutine context, for bodies whose own `context` names something else. */
+    val callContext: CoroutineContext
+        get() = context
+
     /**
      * A suspended body resumes here. The step runs on the dispatcher of this coroutine's context
      * (the callee may resume from any thread); then the completion gets the outcome. A failure

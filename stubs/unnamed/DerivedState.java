@@ -3,16 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements State {
-    private final Function0<?> calculation;
+public final class DerivedState<T> implements State<T> {
+    private final Function0<? extends T> calculation;
 
-    public DerivedState(Function0<?> calculation) {
+    public DerivedState(Function0<? extends T> calculation) {
         this.calculation = calculation;
     }
 
     /** Reading runs the calculation, so the states it reads subscribe the reading composition. */
     @Override
-    public Object getValue() {
+    public T getValue() {
         return calculation.invoke();
     }
 

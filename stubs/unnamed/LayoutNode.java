@@ -7,18 +7,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 public class LayoutNode {
     /** Makes a fresh node (ComposeUiNode.Constructor). */
-    public static final Function0<LayoutNode> FACTORY = LayoutNode::new;
-    public static final Function0<LayoutNode> CONSTRUCTOR = FACTORY;
-    public static final Function0<LayoutNode> constructor = FACTORY;
-    public static final Function0<LayoutNode> nodeFactory = FACTORY;
-    public static final Function0<LayoutNode> factory = FACTORY;
+    public static final ComposeNodeFactory FACTORY = ComposeNodeFactory.COMPANION;
+    public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.COMPANION;
+    public static final ComposeNodeFactory constructor = ComposeNodeFactory.COMPANION;
+    public static final ComposeNodeFactory nodeFactory = ComposeNodeFactory.COMPANION;
+    public static final ComposeNodeFactory factory = ComposeNodeFactory.COMPANION;
     /** The constructor under its minified name. */
-    public static final Function0<LayoutNode> e0 = FACTORY;
-    public static final Function0<LayoutNode> Root = FACTORY;
+    public static final ComposeNodeFactory e0 = ComposeNodeFactory.COMPANION;
+    public static final ComposeNodeFactory Root = ComposeNodeFactory.COMPANION;
     /** LayoutNode.Companion (ComposeUiNode.Companion): only its identity is used by callers. */
     public static final Object Companion = ComposeNodeSetter.COMPANION;
     public static final Object companion = Companion;

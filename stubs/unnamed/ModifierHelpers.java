@@ -6,6 +6,10 @@ public final class ModifierHelpers {
         return Modifiers.border(modifier, border.width, border.brush, shape);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
     private ModifierHelpers() {
     }
 }

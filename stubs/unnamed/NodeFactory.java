@@ -1,11 +1,8 @@
-// Stand-in for Jetpack Compose ui: the layout node constructor (ComposeUiNode.Constructor) under the holder name NodeFactory.
+// Stand-in for Jetpack Compose ui: the ComposeUiNode constructor type under the name NodeFactory some callers
+// declare it with. The one implementation is ComposeNodeFactory (kind 0), which implements this name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NodeFactory {
-    public static final Function0<LayoutNode> CONSTRUCTOR = LayoutNode.FACTORY;
-
-    private NodeFactory() {
-    }
+public interface NodeFactory {
+    /** The layout node constructor. */
+    ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.COMPANION;
 }

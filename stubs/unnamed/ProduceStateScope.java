@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProduceStateScope extends SnapshotMutableState implements CoroutineScope {
+public final class ProduceStateScope extends SnapshotMutableState<Object> implements CoroutineScope {
     private final Composition composition;
 
     public ProduceStateScope(Object initial, Composition composition) {

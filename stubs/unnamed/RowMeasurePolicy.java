@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: RowMeasurePolicy (horizontal arrangement + vertical alignment).
 package unnamed;
 
-public final class RowMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
@@ -11,6 +11,7 @@ public final class RowMeasurePolicy {
     }
 
     /** What a layout dump calls a node with this policy. */
+    @Override
     public String kind() {
         return "Row";
     }

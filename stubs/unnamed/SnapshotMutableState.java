@@ -8,18 +8,18 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements MutableState {
-    private volatile Object value;
+public class SnapshotMutableState<T> implements MutableState<T> {
+    private volatile T value;
     /** The compositions that read this state (weakly held). */
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<Composition, Boolean>());
     /** True: writes compare by identity (referentialEqualityPolicy); false: by equals (structural). */
     private final boolean referential;
 
-    public SnapshotMutableState(Object value) {
+    public SnapshotMutableState(T value) {
         this(value, false);
     }
 
-    public SnapshotMutableState(Object value, boolean referential) {
+    public SnapshotMutableState(T value, boolean referential) {
         this.value = value;
         this.referential = referential;
     }
@@ -46,14 +46,14 @@ public class SnapshotMutableState implements MutableState {
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         recordRead();
         return value;
     }
 
     @Override
-    public void setValue(Object newValue) {
-        Object old = value;
+    public void setValue(T newValue) {
+        T old = value;
         if (referential ? old == newValue : Objects.equals(old, newValue)) {
             return;
         }
@@ -62,7 +62,7 @@ public class SnapshotMutableState implements MutableState {
     }
 
     /** The value without subscribing (Snapshot.withoutReadObservation). */
-    public Object peek() {
+    public T peek() {
         return value;
     }
 

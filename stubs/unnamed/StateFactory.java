@@ -30,7 +30,7 @@ public final class StateFactory {
     }
 
     public static State derivedStateOf(Function0<?> calculation) {
-        return new DerivedState(calculation);
+        return new DerivedState<>(calculation);
     }
 
     /** rememberUpdatedState: a remembered state that holds the latest value passed. */

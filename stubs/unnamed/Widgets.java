@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class Widgets {
+    /** ComposedModifierKt.materialize: the chain is already material here. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
     private Widgets() {
     }
 

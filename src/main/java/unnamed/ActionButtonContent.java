@@ -110,7 +110,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 5:
-                TutorialScope card = (TutorialScope) scope;
+                ColumnScope card = (ColumnScope) scope;
                 Composer $composer6 = (Composer) composer;
                 int $changed6 = ((Integer) changed).intValue();
                 // The mask is kept in a local for the same skip test as the dialog cases.
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 6:
-                TutorialScope card2 = (TutorialScope) scope;
+                ColumnScope card2 = (ColumnScope) scope;
                 Composer $composer7 = (Composer) composer;
                 int $changed7 = ((Integer) changed).intValue();
                 int mask2 = $changed7 & 17;
@@ -137,7 +137,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 7:
-                TutorialScope card3 = (TutorialScope) scope;
+                ColumnScope card3 = (ColumnScope) scope;
                 Composer $composer8 = (Composer) composer;
                 int $changed8 = ((Integer) changed).intValue();
                 int mask3 = $changed8 & 17;
@@ -149,7 +149,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 8:
-                TutorialScope card4 = (TutorialScope) scope;
+                ColumnScope card4 = (ColumnScope) scope;
                 Composer $composer9 = (Composer) composer;
                 int $changed9 = ((Integer) changed).intValue();
                 int mask4 = $changed9 & 17;
@@ -224,7 +224,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 9:
-                TutorialScope card5 = (TutorialScope) scope;
+                ColumnScope card5 = (ColumnScope) scope;
                 Composer $composer10 = (Composer) composer;
                 int $changed10 = ((Integer) changed).intValue();
                 int mask5 = $changed10 & 17;
@@ -236,7 +236,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 10:
-                TutorialScope card6 = (TutorialScope) scope;
+                ColumnScope card6 = (ColumnScope) scope;
                 Composer $composer11 = (Composer) composer;
                 int $changed11 = ((Integer) changed).intValue();
                 int mask6 = $changed11 & 17;
@@ -307,7 +307,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 11:
-                TutorialScope card7 = (TutorialScope) scope;
+                ColumnScope card7 = (ColumnScope) scope;
                 Composer $composer12 = (Composer) composer;
                 int $changed12 = ((Integer) changed).intValue();
                 int mask7 = $changed12 & 17;
@@ -405,7 +405,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 16:
-                TutorialScope text = (TutorialScope) scope;
+                ColumnScope text = (ColumnScope) scope;
                 Composer $composer17 = (Composer) composer;
                 int $changed17 = ((Integer) changed).intValue();
 
@@ -449,7 +449,7 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 19:
-                TutorialScope text2 = (TutorialScope) scope;
+                ColumnScope text2 = (ColumnScope) scope;
                 Composer $composer20 = (Composer) composer;
                 int $changed20 = ((Integer) changed).intValue();
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import dev.elreto.lucent.widgets.game.DinoGameActivity;
 

@@ -110,7 +110,7 @@ public final class AnimatedPanel implements Function3 {
             float panelSize = (width.compareTo(zero) < 0 ? zero : width).value * scaleWidth;
             HorizontalAlignment alignment = WidgetPainter.defaultAlignment;
             WidgetPainter painter = WidgetPainter.INSTANCE;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             // Horizontal padding is 40 compact or 20 otherwise, and width is capped at 760 compact
             // or 560 otherwise.
             Modifier modifier = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.paddingSymmetric(painter.align(root, alignment), compact ? 40.0F : 20.0F, margin), 0.0F, compact ? 760.0F : 560.0F, 1), 1.0F)

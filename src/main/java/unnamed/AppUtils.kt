@@ -653,7 +653,7 @@ abstract class AppUtils {
           scaleState = r8.b
           composer.g0(scaleState)
         }
-        val scaleProvider = scaleState as h12
+        val scaleProvider = scaleState as MeasurePolicy
 
         val seed = java.lang.Long.hashCode(composer.T)
         val density = composer.l()
@@ -795,7 +795,7 @@ abstract class AppUtils {
           animationKey = j52(newIdleProvider)
           composer.g0(animationKey)
         }
-        val animationGroup = animationKey as h12
+        val animationGroup = animationKey as MeasurePolicy
 
         val hexData = java.lang.Long.hashCode(composer.T)
         val densityData = composer.l()

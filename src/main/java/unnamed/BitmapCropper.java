@@ -1524,10 +1524,10 @@ public abstract class BitmapCropper {
     /**
      * The axis-specific modifier is applied before the scroll element.
      */
-    public static final Modifier scrollableArea(Modifier modifier, ScrollStateRef state, AxisOrientation orientation,
+    public static final Modifier scrollableArea(Modifier modifier, ScrollStateRef state, Orientation orientation,
             OverscrollSpec overscroll, boolean enabled, FlingSpec fling, InteractionSource interactionSource,
             BringIntoViewConfig bringIntoView) {
-        AxisOrientation vertical = AxisOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         return modifier.then(orientation == vertical ? ComposeFactories.attach(empty, AxisModifiers.vertical) : ComposeFactories.attach(empty, AxisModifiers.horizontal))
                 .then(new ScrollElement(overscroll, bringIntoView, fling, interactionSource, orientation, state, enabled, false));
@@ -1737,7 +1737,7 @@ public abstract class BitmapCropper {
             }
             Effects.sideEffect((Function0) syncValue, composer);
             Modifier fillModifier = SizeModifier.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicyRef boxPolicy = BoxMeasure.policyFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -2018,7 +2018,7 @@ public abstract class BitmapCropper {
             LayoutExtras.backHandler(false, (Function0) backValue, composer, 0, 1);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillModifier = SizeModifier.fillMaxSize(base, 1.0F);
-            MeasurePolicyRef boxPolicy = BoxMeasure.policyFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
@@ -2053,7 +2053,7 @@ public abstract class BitmapCropper {
                     ComposableLambdas.remember(467894565, new PageContent(list, pagerState, activity, view, context, screenWidth, screenHeight, colors, coroutineScope, title, onBack, landscape), composer),
                     pageKey, composer, pagerModifier, null, null, pagerState, null, true);
             Modifier barModifier = Paddings.padding(LayoutExtras.align(SizeModifier.fillMaxSize(base, 1.0F), LayoutExtras.bottomAlignment), 16.0F, 0.0F, 2);
-            MeasurePolicyRef barPolicy = BoxMeasure.policyFor(Alignments.bottomCenter, false);
+            MeasurePolicy barPolicy = BoxMeasure.policyFor(Alignments.bottomCenter, false);
             int barHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ComposeUtils.materializeModifier(composer, barModifier);

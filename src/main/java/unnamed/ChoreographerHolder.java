@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlin.Result;
 
 import android.os.Handler;
@@ -18,11 +19,11 @@ public abstract class ChoreographerHolder {
         mainThreadFlag = 0;
         Object object;
         try {
-            object = new HandlerHolder(createAsync(Looper.getMainLooper()));
+            object = new HandlerContext(createAsync(Looper.getMainLooper()), null);
         } catch (Throwable throwable) {
             object = new Result.Failure(throwable);
         }
-        HandlerHolder handlerHolder = (HandlerHolder) (object instanceof Result.Failure ? null : object);
+        HandlerContext handlerHolder = (HandlerContext) (object instanceof Result.Failure ? null : object);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class ComposeCardsContent implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        op1 columnScope = (op1) p0;
+        SectionScope columnScope = (SectionScope) p0;
         WidgetSlotFactory widgetSlotFactory = new WidgetSlotFactory(15);
         harmonize deviceCard = new harmonize(10, this.theme, this.context);
         // Keys such as "atmosphere_device_card" identify items across recompositions, so renaming

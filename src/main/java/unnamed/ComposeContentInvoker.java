@@ -67,7 +67,7 @@ public final class ComposeContentInvoker implements Function2 {
             // The group key -44346382 has to stay the same between compositions, or the remembered
             // content is rebuilt.
             ComposableLambdaImpl shape = pj1.O(-44346382, new DecorationContent(this.weatherSource, this.locale, this.width, this.height, this.isCompact, this.textSpec, this.editState, this.validator, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.fill, this.fieldState, this.enabled, this.transformation, this.paddingValues, this.onChange, this.layoutResult, this.density), composer);
-            this.composer.f(shape, composer, 6);
+            this.composer.invoke(shape, composer, 6);
         } else {
             composer.Q();
         }

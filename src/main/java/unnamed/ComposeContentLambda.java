@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.g0(lambda);
                     }
                     Modifier modifier = ef4.A(defaultModifier, (Function1) lambda);
-                    h12 alignment = ur.d(ip0.n, true);
+                    MeasurePolicy alignment = ur.d(ip0.n, true);
                     int localeValue = Long.hashCode(composer.T);
                     pk2 localMap = composer.l();
                     Modifier updatedModifier = ri0.e0(composer, modifier);
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 onClickLambda = (Function0) onClick;
                     Modifier thisModifier = ef4.d(jh3.e(jh3.d(w32.b, 1.0F), 50.0F), background, zz2.a(24.0F), 4);
                     RoundedCornerShape buttonShape = zz2.a(24.0F);
-                    ah2 colorFluent = qt.a;
+                    PaddingValuesImpl colorFluent = qt.a;
                     ri0.a(onClickLambda, thisModifier, false, buttonShape, qt.a(p00.f, p00.c, 0L, 0L, composer, 12), null, null, null, null, pj1.O(1237980531, new h62(text, 15), composer), composer, 805306374, 484);
                     composer.p(true);
                 } else {
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int p1Int = (Integer) p2;
                 if (composer.N(p1Int & 1, (p1Int & 3) != 2)) {
-                    h12 alignment = ur.d(ip0.r, false);
+                    MeasurePolicy alignment = ur.d(ip0.r, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     pk2 localMap = composer.l();
                     Modifier updatedModifier = ri0.e0(composer, w32.b);

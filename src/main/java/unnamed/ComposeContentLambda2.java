@@ -252,7 +252,7 @@ public final class ComposeContentLambda2 implements Function3 {
             case 8:
                 SolidBrush solidBrush = (SolidBrush) obj5;
                 ColorPalette colorPalette2 = (ColorPalette) obj4;
-                TutorialScope tutorialScope = (TutorialScope) obj;
+                ColumnScope tutorialScope = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 tutorialScope.getClass();

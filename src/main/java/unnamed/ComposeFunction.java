@@ -77,7 +77,7 @@ public final class ComposeFunction implements Function3 {
 		int caseIndex = this.caseIndex;
 		NodeFactory nodeFactory = LayoutNode.factory;
 		int changedFlag = 4;
-		ModifierCompanion companion = ModifierCompanion.INSTANCE;
+		Modifier companion = ModifierCompanion.INSTANCE;
 		PrefetchScheduler taggedScheduler = null;
 		// Sentinel that rememberedValue returns for a slot never filled. Every "== empty" test
 		// below means first composition of that slot, so the value is built once and then reused.
@@ -379,7 +379,7 @@ public final class ComposeFunction implements Function3 {
 					ColorPalette colorPalette = (ColorPalette) first;
 					String text = (String) third;
 					ActionHandler2 actionHandler2 = (ActionHandler2) fourth;
-					TutorialScope tutorialScope = (TutorialScope) scopeArg;
+					ColumnScope tutorialScope = (ColumnScope) scopeArg;
 					Composer composer = (Composer) composerArg;
 					int changed = (Integer) changedArg;
 					tutorialScope.getClass();

@@ -128,7 +128,7 @@ public final class ComposeLambda implements ComposableFunction {
 					Modifier b_btnModifier = ContainerUtils.e(Modifier3.r(ModifierExtensions.e(ModifierExtensions.d(GroupMembersResult.b, 1.0f), 56.0f), interactionState), this.offset, RoundedCorners.a(24.0f));
 					RoundedCornerShape dp24 = RoundedCorners.a(24.0f);
 					PaddingValuesImpl paddingValues12_1 = Tokens.a;
-					ButtonColorsImpl button_colors = Tokens.a(ColorPalette.f, ColorPalette.c, 0L, 0L, composer, 12);
+					ButtonColors button_colors = Tokens.a(ColorPalette.f, ColorPalette.c, 0L, 0L, composer, 12);
 					// Only pref and store are compared, so a new tappedBuild alone does not
 					// rebuild the click action.
 					boolean inputsChanged = composer.h(pref) | composer.h(store);

@@ -183,7 +183,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = ModifierRoot.INSTANCE;
                         // Box height is fixed at 64; the field gets 12 of end padding.
                         Modifier boxModifier = SizeModifiers.height(root, 64.0F);
                         BoxMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(WidgetPainter.defaultAlignment, false);
@@ -258,7 +258,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        Modifier root = ModifierRoot.INSTANCE;
                         Modifier columnModifier = PaddingModifiers.paddingAll(root, 24.0F);
                         ColumnMeasurePolicy policy = Columns.columnMeasurePolicy(top, WidgetPainter.horizontalAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -65,7 +65,7 @@ public final class ComposeUtils {
         if (composer.N(dirty1 & 1, (0x2092493 & dirty1) != 34153618)) {
             ColorPalette colors = (ColorPalette) composer.j(AppTheme.textStyle);
             Object value = composer.K();
-            pj empty = o40.a;
+            EmptyMarker empty = o40.a;
             if (value == empty) {
                 value = cd3.o(null);
                 composer.g0(value);
@@ -85,7 +85,7 @@ public final class ComposeUtils {
             }
             // keys holds the same five values the rebuild test reads.
             ei1.k(keys, (Function2) loadEffect, composer);
-            w32 modifier = w32.b;
+            Modifier modifier = w32.b;
             Modifier shaped = o25.z(ri0.n(uo4.T(modifier, 4.0F), isVisible ? 1.7307693F : 1.0F, false), zz2.a(16.0F));
             long transparent = p00.f;
             tb1 rectangle = ei1.n;
@@ -98,14 +98,14 @@ public final class ComposeUtils {
                 composer.g0(onClick);
             }
             Modifier boxModifier = uo4.T(ij4.q(background, 0.94F, (Function0) onClick), 8.0F);
-            h12 measurePolicy = ur.d(ip0.r, false);
+            MeasurePolicy measurePolicy = ur.d(ip0.r, false);
             int keyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
             Modifier materialized = ri0.e0(composer, boxModifier);
             i40.b.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            fk1 constructor = do1.e0;
+            Function0 constructor = do1.e0;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -128,7 +128,7 @@ public final class ComposeUtils {
             if ((j9) imageState.getValue() != null) {
                 composer.W(608262538);
                 Modifier fillModifier = jh3.c(modifier, 1.0F);
-                h12 innerPolicy = ur.d(ip0.n, false);
+                MeasurePolicy innerPolicy = ur.d(ip0.n, false);
                 int innerKeyHash = Long.hashCode(composer.T);
                 pk2 innerLocalMap = composer.l();
                 Modifier innerMaterialized = ri0.e0(composer, fillModifier);
@@ -146,7 +146,7 @@ public final class ComposeUtils {
                 // getValue is read again here; the cast value is checked by getClass, which throws
                 // on null.
                 bitmap.getClass();
-                h80 contentScale = isVisible ? g80.e : g80.b;
+                ContentScale contentScale = isVisible ? g80.e : g80.b;
                 pj1.g(bitmap, null, jh3.c(modifier, 1.0F), contentScale, composer, 432, 232);
                 if (compact) {
                     composer.W(-83307499);
@@ -228,7 +228,7 @@ public final class ComposeUtils {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             ColorPalette colors = (ColorPalette) composer.j(AppTheme.textStyle);
             Object value = composer.K();
-            pj empty = o40.a;
+            EmptyMarker empty = o40.a;
             // horizontalState and verticalState are seeded once from the first values. Later
             // values reach them only through AnimationCoroutine, which is rebuilt when the slot
             // shows 256 or 16384.
@@ -333,7 +333,7 @@ public final class ComposeUtils {
             boolean barsChanged = composer.h(activity) | composer.h(view) | composer.g(isLandscape)
                     | composer.g(isDark);
             Object barsEffect = composer.K();
-            pj empty = o40.a;
+            EmptyMarker empty = o40.a;
             if (barsChanged || barsEffect == empty) {
                 barsEffect = new ConfigurationEffect(activity, view, isLandscape, isDark, null, 1);
                 composer.g0(barsEffect);
@@ -677,7 +677,7 @@ public final class ComposeUtils {
      */
     public static final kj rememberImagePainter(final se1 model, final Composer composer) {
         t1 transform = kj.G;
-        al contentScale = g80.b;
+        ContentScale contentScale = g80.b;
         at2 imageLoader = xg3.a((Context) composer.j(a8.b));
         dj equalityDelegate = (dj) composer.j(ow1.a);
         composer.W(-1242991349);
@@ -690,7 +690,7 @@ public final class ComposeUtils {
             a54.f(request);
             ej state = new ej(imageLoader, request, equalityDelegate);
             Object value = composer.K();
-            pj empty = o40.a;
+            EmptyMarker empty = o40.a;
             if (value == empty) {
                 value = new kj(state);
                 composer.g0(value);

@@ -114,7 +114,7 @@ public final class ConnectionCleanupTask extends ScheduledJob {
                     return -1L;
             }
             default: {
-                ((Function0) this.owner).run();
+                ((Function0) this.owner).invoke();
                 return -1L;
             }
         }

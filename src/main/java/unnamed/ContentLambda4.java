@@ -122,7 +122,7 @@ public final class ContentLambda4 implements ComposableFunction {
      * Generic constructor. The caller picks the variant, and the target must match what that
      * branch casts it to.
      */
-    public ContentLambda4(boolean enabled, BaseFunction target, int i, int variant) {
+    public ContentLambda4(boolean enabled, kotlin.Function target, int i, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.target = target;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 
 /**
@@ -15,7 +14,7 @@ public final class FallbackFontLoader {
     public static Typeface loadFont(Context context, int fontRes) {
         try {
             return context.getResources().getFont(fontRes);
-        } catch (Resources.NotFoundException | RuntimeException e) {
+        } catch (RuntimeException e) {
             return null;
         }
     }

@@ -15,7 +15,7 @@ private suspend fun buildFavoriteCards(sortedPacks: List<DrawableRef>, isLoading
  * Animates toward 1 when the pack is shown and toward 0 otherwise, and runs the action only after
  * the animation call returns.
  */
-private suspend fun animateFavorite(androidId: AnimatedFloat, showPack: Boolean, appScope: AnimationConfig, actionTask: ActionTask) { val targetFav = if (showPack) 1f else 0f; androidId.animateTo(targetFav, appScope); actionTask.execute() }
+private suspend fun animateFavorite(androidId: AnimatedFloat, showPack: Boolean, appScope: AnimationConfig, actionTask: () -> Any?) { val targetFav = if (showPack) 1f else 0f; androidId.animateTo(targetFav, appScope); actionTask.invoke() }
 
 /**
  * Does nothing when no pack is pending. The pending pack is cleared even when there is no sink.

@@ -71,7 +71,7 @@ public final class HeaderSection implements ComposableFunction {
         Composer composer = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier padded = Checks.padding(modifier, 32.0f);
             HorizontalBias VB = WidgetPainter.MiddleBias;
             ComposeFunction ComposeFunction = ColumnLayout.measurePolicy(Arrangements.columnArrangement, VB, composer, 48);
@@ -162,7 +162,7 @@ public final class HeaderSection implements ComposableFunction {
             Insets firstInsets = new Insets(0.0f, 0.0f, 0.0f, 0.0f);
             Insets defaultInsets = ColorHolder.insets;
             ColorPalette settings = this.settings;
-            ColorSet firstColors = ColorHolder.create(settings.primary, color, 0L, 0L, composer, 0xc);
+            ButtonColors firstColors = ColorHolder.create(settings.primary, color, 0L, 0L, composer, 0xc);
             Object firstClick = composer.nextSlot();
             MutableState navigator = this.navigator;
             if (firstClick == empty) {
@@ -192,7 +192,7 @@ public final class HeaderSection implements ComposableFunction {
             boolean showDetails = this.showDetails;
             // When showDetails is true the second button uses the palette's secondary colour,
             // otherwise the caller's text colour.
-            ColorSet secondColors = ColorHolder.create(primary, showDetails ? settings.secondary : color, 0L, 0L, composer, 0xc);
+            ButtonColors secondColors = ColorHolder.create(primary, showDetails ? settings.secondary : color, 0L, 0L, composer, 0xc);
             Transformer onClick = this.onClick;
             // A non-short-circuit | evaluates both change checks, so both are always made.
             boolean changed = composer.changed(onClick) | composer.changedInstance(state);

@@ -93,7 +93,7 @@ public final class IconLoader {
                         }
                         // Published only after parsing finishes, so readers outside the lock never
                         // see a partly filled map.
-                        filter = entries.build();
+                        filter = (MapBuilder) entries.build();
                         appFilter = filter;
                     }
                 }

@@ -30,7 +30,7 @@ public final class ItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
-        TutorialScope columnScope = (TutorialScope) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         int i = (Integer) index;
         Composer ui = (Composer) composer;
         int iS = (Integer) flags;
@@ -50,7 +50,7 @@ public final class ItemContent implements Function4 {
             State textColor = ColorAnimations.animateColor(
                     isSelected ? BlackColor.highlight : this.unselectedColor,
                     DrawableUtils.springSpec(1.0f, 1600.0f, null, 4), "cc", ui, 384, 8);
-            BaseModifier base = BaseModifier.EMPTY;
+            Modifier base = BaseModifier.EMPTY;
             Modifier mH = Checks.paddingSymmetric(ModifierExtensions.fillMaxWidth(base, 1.0f), 0.0f, 6.0f, 1);
             Modifier mD = DrawableUtils.clipTo(mH, CornerShapes.rounded(24.0f));
             // A selected row gets the filled brush background and an unselected row gets only an

@@ -59,7 +59,7 @@ public final class ItemListContent implements Function4 {
         final h40 keyHashSetter = va1.v;
         final h40 localMapSetter = va1.t;
         final h40 measurePolicySetter = va1.u;
-        final iq1 item = (iq1) obj;
+        final ColumnScope item = (ColumnScope) obj;
         final int n = ((Number) obj2).intValue();
         final Composer composer = (Composer) obj3;
         int n2 = ((Number) obj4).intValue();
@@ -82,9 +82,9 @@ public final class ItemListContent implements Function4 {
             // an IconRefSource header or a List of cells.
             final Object value = this.items.get(n);
             composer.W(-988753762);
-            final w32 modifier = w32.b;
-            final fk1 nodeFactory = do1.e0;
-            final pj empty = o40.a;
+            final Modifier modifier = w32.b;
+            final Function0 nodeFactory = do1.e0;
+            final EmptyMarker empty = o40.a;
             // Every W(...) group opened in this method is closed by a matching p(false), and every
             // emitted node by p(true); adding a branch without its closing call breaks the
             // composer's group stack.
@@ -105,7 +105,7 @@ public final class ItemListContent implements Function4 {
                         }
                         final Modifier clickable = ma5.h(padded, false, null, (Function0) rememberedValue, 15);
                         final RoundedCornerShape shape = zz2.a(24.0F);
-                        final cw colors = d60.j(p00.f, composer, 24582);
+                        final ButtonColors colors = d60.j(p00.f, composer, 24582);
                         wd0.a(clickable, shape, colors, null, pj1.O(-519646680, new PurchaseContent(this.palette, this.rowState, this.query), composer), composer, 196608, 24);
                         composer.p(false);
                         break;
@@ -113,7 +113,7 @@ public final class ItemListContent implements Function4 {
                     case 1: {
                         composer.W(-986553383);
                         final Modifier boxModifier = jh3.e(jh3.d(modifier, 1.0F), 200.0F);
-                        final h12 boxPolicy = ur.d(topStart, false);
+                        final MeasurePolicy boxPolicy = ur.d(topStart, false);
                         // Emitting a node follows a fixed order: take the key hash and locals,
                         // materialize the modifier, start the node, create or reuse it, then set
                         // policy, locals, key hash and modifier.
@@ -207,7 +207,7 @@ public final class ItemListContent implements Function4 {
                         final IconRefSource iconRefSource = (IconRefSource) list.get(k);
                         final DrawableRef drawable = iconRefSource.drawable;
                         final Modifier weight = j03.a(1.0F);
-                        final h12 cellPolicy = ur.d(topStart, false);
+                        final MeasurePolicy cellPolicy = ur.d(topStart, false);
                         final int hashCode3 = Long.hashCode(composer.T);
                         final pk2 localMap3 = composer.l();
                         final Modifier materialized3 = ri0.e0(composer, weight);
@@ -243,7 +243,7 @@ public final class ItemListContent implements Function4 {
                         // The element id is the pointer-input key, so a different id restarts the
                         // input handling for that cell.
                         final Modifier pointerModifier = mp3.a(square, id, (PointerInputEventHandler) pressHandler);
-                        final h12 innerPolicy = ur.d(topStart, false);
+                        final MeasurePolicy innerPolicy = ur.d(topStart, false);
                         final int hashCode4 = Long.hashCode(composer.T);
                         final pk2 localMap4 = composer.l();
                         final Modifier materialized4 = ri0.e0(composer, pointerModifier);

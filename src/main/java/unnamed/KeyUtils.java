@@ -48,4 +48,37 @@ public final class KeyUtils {
     public static android.content.Context wrapContext(android.content.Context context, boolean transparent) {
         return ClockFaceRenderer.themedContext(context);
     }
+
+    // ---- Kotlin ranges and text helpers (kotlin.ranges.RangesKt, kotlin.text.CharsKt) ----
+
+    /** The value coerced into [min, max]. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** from until to: the ints from from to to - 1 (RangesKt.until). */
+    public static kotlin.ranges.IntRange u0(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** The radix, after checking it lies in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -42,7 +42,7 @@ public final class LauncherApplyAction implements Transformer {
 
     @Override
     public final Object transform(Object obj) {
-        ComposeRuntime composeRuntime = (ComposeRuntime) obj;
+        SectionScope composeRuntime = (SectionScope) obj;
         composeRuntime.getClass();
         OemLauncherData session = this.session;
         LauncherInfo launcherInfo = this.launcherInfo;

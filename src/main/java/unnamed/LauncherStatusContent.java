@@ -51,7 +51,7 @@ public final class LauncherStatusContent implements ComposeLambda {
         Unit unit = Unit.INSTANCE;
         ComposeNodeFactory computeFactory = LayoutNode.nodeFactory;
         Arrangement arrangement = ArrangementUtils.top;
-        ModifierCompanion fillMaxWidth = ModifierCompanion.INSTANCE;
+        Modifier fillMaxWidth = ModifierCompanion.INSTANCE;
         SharedState restartableGroup = SharedState2.placeholder;
         MutableState launcherState = this.dialogState;
         Object contextOrPalette = this.contextOrPalette;
@@ -144,7 +144,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                     Modifier buttonBorder = GsonTypes.background(verticalArrangement, this.accentColor, desc);
                     RoundedCornerShape comp = CornerShapes.rounded(24f);
                     CircularWavyProgressIndicatorColors circularWavyProgressIndicatorColors = ButtonStyles.contentPadding;
-                    ButtonBorder listContentPadding = ButtonStyles.colors(BlackColor.buttonContainer, BlackColor.buttonContent, 0L, 0L, composer, 0xc);
+                    ButtonColors listContentPadding = ButtonStyles.colors(BlackColor.buttonContainer, BlackColor.buttonContent, 0L, 0L, composer, 0xc);
                     // The open action is rebuilt only when the context or launcher instance
                     // changes, keeping the remembered click handler stable otherwise.
                     boolean targetHeightPx = composer.changedInstance(context) | composer.changedInstance(launcherInfo);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Function type marking a source of listeners.
  */
-public interface ListenerSource extends BaseFunction {
+public interface ListenerSource extends kotlin.Function<Object> {
 }

@@ -288,7 +288,7 @@ public final class MediaItemCardContent implements Function4 {
                 comp.startReplaceableGroup(1885050429);
                 comp.endGroup(false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Clipping keeps a zoomed image from drawing past the card bounds.
             Modifier fillModifier = DrawableUtils.clipToBounds(ModifierExtensions.fraction(companion, 1.0F));
             Object pointerSlot = comp.rememberedValue();

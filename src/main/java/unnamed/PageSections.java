@@ -68,7 +68,7 @@ public final class PageSections implements Transformer
     @Override
     public final Object transform(Object scope)
     {
-        ComposerScope s = (ComposerScope) scope;
+        SectionScope s = (SectionScope) scope;
 
         // Header group
         ComposerScope.append(s, new ComposableLambdaImpl(

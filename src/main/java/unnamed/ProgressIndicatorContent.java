@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
-        TutorialScope scope = (TutorialScope) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Integer) flagsObject).intValue();
         scope.getClass();

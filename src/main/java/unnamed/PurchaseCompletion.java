@@ -126,7 +126,7 @@ public final class PurchaseCompletion extends SuspendLambda2 implements Function
                 // The new total is the handler's current count plus the purchased credits, e.g. 3
                 // + 10 = 13, and it is reported before anything is saved.
                 final int totalCredits = this.handler.h() + this.credits;
-                ((Function1)this.payload).l(new Integer(totalCredits));
+                ((Function1)this.payload).invoke(new Integer(totalCredits));
                 this.pending.setValue(Boolean.FALSE);
                 ((SharedPreferences)this.store).edit().putString("last_premium_order_id", (String)this.orderId).apply();
                 // An empty owned set or one larger than the total gives the "credit added" toast
@@ -138,7 +138,7 @@ public final class PurchaseCompletion extends SuspendLambda2 implements Function
                 }
                 final Context context2 = (Context)this.productName;
                 Toast.makeText(context2, StringResources.get("payment_success", (String)this.context), Toast.LENGTH_SHORT).show();
-                ((Function3)this.callback).f(Boolean.TRUE, (String)this.orderId, (String)this.token);
+                ((Function3)this.callback).invoke(Boolean.TRUE, (String)this.orderId, (String)this.token);
                 return instance;
             }
         }

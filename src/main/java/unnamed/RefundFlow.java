@@ -15,7 +15,7 @@ public final class RefundFlow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object p1, Object p2) {
-        TutorialScope scope = (TutorialScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         scope.getClass();

@@ -119,14 +119,14 @@ public final class RequestSentContent implements Function3 {
                 composer.p(false);
             } else {
                 composer.W(-236009991);
-                w32 modifierCompanion = w32.b;
+                Modifier modifierCompanion = w32.b;
                 Modifier boxModifier = jh3.c(modifierCompanion, 1.0F);
-                h12 boxMeasurePolicy = ur.d(ip0.n, false);
+                MeasurePolicy boxMeasurePolicy = ur.d(ip0.n, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 pk2 localMap = composer.l();
                 Modifier materializedBoxModifier = ri0.e0(composer, boxModifier);
                 composer.Z();
-                fk1 nodeFactory = do1.e0;
+                Function0 nodeFactory = do1.e0;
                 // S is true while inserting new nodes, so the node is created; otherwise the
                 // existing node is reused and only its properties are updated below.
                 if (composer.S) {
@@ -157,7 +157,7 @@ public final class RequestSentContent implements Function3 {
                 Modifier scrollbarModifier = ef4.V(listModifier, listState, null, composer, 2);
                 float topPadding = innerPadding.d();
                 float listBottomPadding = innerPadding.c() + bottomPadding;
-                ah2 contentPadding = new ah2(16.0F, topPadding, 16.0F, listBottomPadding);
+                PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, topPadding, 16.0F, listBottomPadding);
                 ColorPalette request = this.request;
                 // Each h, f, e and g call reports whether that input changed since the last
                 // composition; any change forces a new list content lambda.
@@ -183,7 +183,7 @@ public final class RequestSentContent implements Function3 {
                 MutableState isSending = this.isSending;
                 ActionHandler2 limits = this.limits;
                 MutableState appsState = this.appsState;
-                pj emptyMarker = o40.a;
+                EmptyMarker emptyMarker = o40.a;
                 // The cached p73 is reused unless an input changed or the slot is empty; a stale
                 // cache would show old colors or language.
                 if (invalid || listContent == emptyMarker) {
@@ -235,11 +235,11 @@ public final class RequestSentContent implements Function3 {
                             jh3.e(splitButtons != 0 ? j03.a(1.0F) : jh3.d(modifierCompanion, 1.0F), 66.0F),
                             interactionSource);
                     RoundedCornerShape buttonShape = zz2.a(24.0F);
-                    ah2 defaultButtonPadding = qt.a;
+                    PaddingValuesImpl defaultButtonPadding = qt.a;
                     long containerColor = p00.f;
                     long contentColor = p00.c;
-                    pt buttonColors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
-                    ah2 buttonPadding = new ah2(0.0F, 0.0F, 0.0F, 0.0F);
+                    ButtonColors buttonColors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
+                    PaddingValuesImpl buttonPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                     st buttonElevation = qt.b(30);
                     Function3 onDismiss = this.onDismiss;
                     boolean changedDismiss = composer.f(onDismiss);
@@ -262,8 +262,8 @@ public final class RequestSentContent implements Function3 {
                                 : cachedSecondSource);
                         Modifier secondButtonModifier = ij4.r(jh3.e(j03.a(1.5F), 66.0F), secondInteractionSource);
                         RoundedCornerShape secondButtonShape = zz2.a(24.0F);
-                        pt secondButtonColors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
-                        ah2 secondButtonPadding = new ah2(0.0F, 0.0F, 0.0F, 0.0F);
+                        ButtonColors secondButtonColors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
+                        PaddingValuesImpl secondButtonPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
                         st secondButtonElevation = qt.b(30);
                         boolean changedSecondDismiss = composer.f(onDismiss);
                         Object secondOnClick = composer.K();

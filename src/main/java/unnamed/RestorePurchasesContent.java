@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,9 +28,9 @@ public final class RestorePurchasesContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         zh verticalArrangement = di.c;
-        fk1 nodeFactory = do1.e0;
+        Function0 nodeFactory = do1.e0;
         yh horizontalArrangement = di.a;
-        w32 modifier = w32.b;
+        Modifier modifier = w32.b;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -77,7 +78,7 @@ public final class RestorePurchasesContent implements Function2 {
                         h40 setModifier = va1.s;
                         mf3.e(setModifier, composer, rowMaterialized);
                         Modifier boxModifier = jh3.i(modifier, 44.0F);
-                        h12 boxPolicy = ur.d(ip0.r, false);
+                        MeasurePolicy boxPolicy = ur.d(ip0.r, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         pk2 boxLocals = composer.l();
                         Modifier boxMaterialized = ri0.e0(composer, boxModifier);
@@ -205,7 +206,7 @@ public final class RestorePurchasesContent implements Function2 {
                         h40 setModifier = va1.s;
                         mf3.e(setModifier, composer, rowMaterialized);
                         Modifier boxModifier = jh3.i(modifier, 44.0F);
-                        h12 boxPolicy = ur.d(ip0.r, false);
+                        MeasurePolicy boxPolicy = ur.d(ip0.r, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         pk2 boxLocals = composer.l();
                         Modifier boxMaterialized = ri0.e0(composer, boxModifier);

@@ -25,7 +25,7 @@ public final class ScreenContent implements ComposableFunction {
         ShapeDefaults shapeDefaults = Defaults.shapeDefaults;
         ColorDefaults colorDefaults = Defaults.colorDefaults;
         ComposeNodeFactory nodeFactory = LayoutNodes.factory;
-        ModifierRoot baseModifier = ModifierRoot.instance;
+        Modifier baseModifier = ModifierRoot.instance;
         String keySuffix = this.keySuffix;
         Unit unit = Unit.INSTANCE;
         // Only read by the default branch, where it stands in for the skip condition; being false,

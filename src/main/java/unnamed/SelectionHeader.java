@@ -23,7 +23,7 @@ public final class SelectionHeader implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TutorialScope columnScope = (TutorialScope)obj;
+        ColumnScope columnScope = (ColumnScope)obj;
         Composer composer = (Composer)obj2;
         int i1 = ((Integer)obj3).intValue();
         // Bit 0 of the change flags forces execution; otherwise the body is skipped when (flags &

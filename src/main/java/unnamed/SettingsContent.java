@@ -67,7 +67,7 @@ public final class SettingsContent implements Function3 {
             Updater.set(AtmosphereCard.edgeBottomInset, composer, Integer.valueOf(hashCode));
             Updater.init(composer);
             Updater.set(AtmosphereCard.edgeStartInset, composer, materialize);
-            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier companion = ModifierCompanion.EMPTY;
             Modifier fixedSize = ModifierExtensions.fixedSize(companion, 56.0f);
             Shape shapeType = ShapeDefaults.ROUNDED;
             Modifier clipped = DrawableUtils.clip(fixedSize, shapeType);

@@ -34,7 +34,7 @@ public final class SettingsSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DialogScope dialogScope;
-        iq1 columnScope;
+        ColumnScope columnScope;
         Composer composer;
         // Each branch casts obj to its own scope type, so a wrong caseIndex for the slot fails
         // with a ClassCastException.
@@ -177,7 +177,7 @@ public final class SettingsSectionLambda implements Function3 {
                                     2);
                     // The four values are start, top, end and bottom padding; the larger 32 at the
                     // bottom leaves room after the last item.
-                    ah2 contentPadding = new ah2(16.0f, 8.0f, 16.0f, 32.0f);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 32.0f);
                     Logger2 logger2 = new Logger2(3);
                     SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, logger2);
                     boolean changed = composer2.f(languageTag2);
@@ -210,7 +210,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 4:
-                columnScope = (iq1) obj;
+                columnScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -244,7 +244,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 5:
-                columnScope = (iq1) obj;
+                columnScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -421,7 +421,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 7:
-                columnScope = (iq1) obj;
+                columnScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -462,7 +462,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 8:
-                columnScope = (iq1) obj;
+                columnScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -501,7 +501,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 9:
-                columnScope = (iq1) obj;
+                columnScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -540,7 +540,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 10:
-                columnScope = (iq1) obj;
+                columnScope = (ColumnScope) obj;
                 composer = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 columnScope.getClass();

@@ -4,5 +4,6 @@ package unnamed;
  * Holds the shared placeholder marking an empty remembered slot.
  */
 public final class SharedState2 {
-    public static final pj placeholder = new pj(6);
+    public static final EmptyMarker placeholder = new EmptyMarker();
+    public static final EmptyMarker empty = placeholder;
 }

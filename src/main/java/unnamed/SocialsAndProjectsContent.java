@@ -38,7 +38,7 @@ public final class SocialsAndProjectsContent implements Function3 {
         h40 setKeyHash = va1.v;
         h40 setLocals = va1.t;
         h40 setPolicy = va1.u;
-        iq1 scope = (iq1) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment rowAlignment = ip0.x;
@@ -52,7 +52,7 @@ public final class SocialsAndProjectsContent implements Function3 {
             return Unit.INSTANCE;
         }
         SpacedArrangement rowArrangement = new SpacedArrangement(16.0f, true, new us0(3));
-        pj empty = o40.a;
+        EmptyMarker empty = o40.a;
         RowMeasurePolicy rowPolicy = h03.a(rowArrangement, ip0.w, composer, 6);
         int hashCode = Long.hashCode(composer.T);
         pk2 locals = composer.l();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpacingDelegate implements yg2 {
-    public final MutableState valueState = cd3.o(new ah2(0.0F, 0.0F, 0.0F, 0.0F));
+    public final MutableState valueState = cd3.o(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F));
 
     @Override
     public final float a(LayoutDirection direction) {

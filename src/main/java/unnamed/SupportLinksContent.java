@@ -37,7 +37,7 @@ public final class SupportLinksContent implements TripleFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composer0, Object integer) {
-        TutorialScope scope = (TutorialScope) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composer0;
         int changed = (Integer) integer;
         // Bit 1 and bits 17 decide whether the body must run or may be skipped.

@@ -99,7 +99,7 @@ public final class TabIndicatorContent2 implements Function3 {
                     // The left edge is itemWidth times index. With 75-wide tabs and index 2, the
                     // indicator slides to 150.
                     float indicatorLeft = ((FloatUtils) FloatAnimator.animate(itemWidth * index, BitmapUtils.spring(0.8f, 380.0f, null, 4), "indicatorLeft", composer, 384, 8).getValue()).value;
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier modifier = ModifierCompanion.instance;
                     // The indicator box is emitted before the row of tabs, as an earlier child of
                     // the same parent.
                     BoxLayout.box(GsonTypes.background(BitmapUtils.clip(ModifierExtensions.fillMaxHeight(ModifierExtensions.width(CloseableUtils.offset(modifier, indicatorLeft, 0.0f, 2), itemWidth), 1.0f), CornerShapes.rounded(((FloatUtils) topLeft.getValue()).value, ((FloatUtils) topRight.getValue()).value, ((FloatUtils) bottomRight.getValue()).value, ((FloatUtils) bottomLeft.getValue()).value)), j, WidgetUtils.rectangleShape), composer, 0);
@@ -189,7 +189,7 @@ public final class TabIndicatorContent2 implements Function3 {
                     RoundedCornerShape railShape = CornerShapes.roundedAll(26.0f);
                     // Start padding is the current left inset plus 16.
                     float startPadding = density.y0(insets.getLeft(density, layoutDirection)) + 16.0f;
-                    ModifierCompanion modifier2 = ModifierCompanion.instance;
+                    Modifier modifier2 = ModifierCompanion.instance;
                     // The rail is 72 wide, full height and clipped to 26-radius corners. The
                     // background is added after the clip, inside the rounded shape.
                     Modifier railModifier = BitmapUtils.clip(ModifierExtensions.fillMaxHeightFull(ModifierExtensions.width(PaddingModifiers.paddingWithDefaults(modifier2, startPadding, 0.0f, 0.0f, 0.0f, 14), 72.0f)), railShape);

@@ -26,13 +26,13 @@ public abstract class ThemeComponentsKt {
 
         // Two regular and two headline weights from the bundled fonts; a style asking for another
         // weight falls back to whatever a25.f picks among these four.
-        hx2[] lucentFonts = {
+        FontFamily.FontSpec[] lucentFonts = {
                 o25.l(R.font.ntype_regular, p31.r, 12),
                 o25.l(R.font.ntype_regular, p31.s, 12),
                 o25.l(R.font.ntype_headline, p31.u, 12),
                 o25.l(R.font.ntype_headline, p31.w, 12)
         };
-        s21 fontFamily = a25.f(lucentFonts);
+        FontFamily fontFamily = a25.f(lucentFonts);
 
         // Every text style of a fresh g24 is copied with only the font family swapped; the one at
         // e also forces the p31.w weight, which is why its mask is 16777179 instead of 16777183.
@@ -82,12 +82,12 @@ public abstract class ThemeComponentsKt {
             }
             j9 wallpaper = (j9) cd3.p((Function2) producer, composer, initialBitmap).getValue();
             Modifier fillModifier = jh3.c(resolvedModifier, 1.0f);
-            h12 measurePolicy = ur.d(ip0.n, false);
+            MeasurePolicy measurePolicy = ur.d(ip0.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
             Modifier materialized = ri0.e0(composer, fillModifier);
             i40.b.getClass();
-            fk1 constructor = do1.e0;
+            Function0 constructor = do1.e0;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -108,7 +108,7 @@ public abstract class ThemeComponentsKt {
             }
             Modifier layered = ld4.w(matchParent, new wq(0, true));
             zh2 vectorPainter = ut4.V(R.drawable.wall_01_vector, composer);
-            pj contentScale = g80.a;
+            ContentScale contentScale = g80.a;
             pj1.f(vectorPainter, null, layered, null, contentScale, 0.0f, null, composer, 24632, 104);
             // Layers draw in order: vector base, then the grain bitmap if present, then the rings
             // on top. The W/p pairs keep group keys stable whether or not the bitmap exists.
@@ -143,7 +143,7 @@ public abstract class ThemeComponentsKt {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(icon) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128) | (composer.e(contentColor) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192) | (composer.f(description) ? 131072 : 65536) | (composer.f(onClick) ? 1048576 : 524288);
         if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
             Object remembered = composer.K();
-            pj empty = SharedState2.placeholder;
+            EmptyMarker empty = SharedState2.placeholder;
             if (remembered == empty) {
                 // Click state and coroutine scope are remembered, so they survive recomposition
                 // and the click animation is not reset.
@@ -163,7 +163,7 @@ public abstract class ThemeComponentsKt {
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ba0.g(composer) : rememberedSource);
             Modifier cardModifier = ij4.r(jh3.e(modifier, 80.0f), interactionSource);
             RoundedCornerShape shape = zz2.a(24.0f);
-            pt colors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
+            ButtonColors colors = qt.a(containerColor, contentColor, 0L, 0L, composer, 12);
             // The click handler is rebuilt only when the scope or the onClick flag pair (bits
             // 0x380000) changes.
             boolean invalid = composer.h(coroutineScope) | (dirty & 0x380000) == 1048576;
@@ -190,7 +190,7 @@ public abstract class ThemeComponentsKt {
         Modifier resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             Object remembered = composer.K();
-            pj empty = SharedState2.placeholder;
+            EmptyMarker empty = SharedState2.placeholder;
             if (remembered == empty) {
                 remembered = cd3.o(ClickState.Idle);
                 composer.g0(remembered);
@@ -204,18 +204,18 @@ public abstract class ThemeComponentsKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSource = composer.K();
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ba0.g(composer) : rememberedSource);
-            w32 base = w32.b;
+            Modifier base = w32.b;
             Modifier buttonModifier = ij4.r(jh3.i(base, 80.0f), interactionSource);
             RoundedCornerShape shape = zz2.a(24.0f);
             long unspecified = p00.g;
             s00 colorScheme = ((x02) composer.j(z02.a)).a;
             // Default button colors are built once and cached on the color scheme
-            wd1 defaultColors = colorScheme.e0;
+            ButtonColors defaultColors = colorScheme.e0;
             if (defaultColors == null) {
-                defaultColors = new wd1(t00.c(colorScheme, 31), t00.c(colorScheme, 14), p00.b(0.1f, t00.c(colorScheme, 17)), p00.b(0.38f, t00.c(colorScheme, 17)));
+                defaultColors = new ButtonColors(t00.c(colorScheme, 31), t00.c(colorScheme, 14), p00.b(0.1f, t00.c(colorScheme, 17)), p00.b(0.38f, t00.c(colorScheme, 17)));
                 colorScheme.e0 = defaultColors;
             }
-            wd1 colors = defaultColors.a(containerColor, contentColor, unspecified, unspecified);
+            ButtonColors colors = defaultColors.a(containerColor, contentColor, unspecified, unspecified);
             boolean invalid = composer.h(coroutineScope) | (dirty & 0xe000) == 16384;
             Object onClickHandler = composer.K();
             if (invalid || onClickHandler == empty) {
@@ -240,9 +240,9 @@ public abstract class ThemeComponentsKt {
         composer.X(1018968136);
         // Skips only when changed is zero, meaning the parent says nothing changed.
         if (composer.N(changed & 1, changed != 0)) {
-            w32 base = w32.b;
+            Modifier base = w32.b;
             Modifier fillModifier = jh3.c(base, 1.0f);
-            h12 measurePolicy = ur.d(ip0.r, false);
+            MeasurePolicy measurePolicy = ur.d(ip0.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
             Modifier materialized = ri0.e0(composer, fillModifier);
@@ -289,7 +289,7 @@ public abstract class ThemeComponentsKt {
             ColorPalette colorPalette = (ColorPalette) composer.j(ColorPalettes.LocalPalette);
             // An unspecified color means the palette's indicatorColor is used.
             long resolvedColor = p00.c(color, p00.g) ? colorPalette.indicatorColor : color;
-            h12 measurePolicy = ur.d(ip0.r, false);
+            MeasurePolicy measurePolicy = ur.d(ip0.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
             Modifier materialized = ri0.e0(composer, modifier);
@@ -396,7 +396,7 @@ public abstract class ThemeComponentsKt {
             // The vector replaces the accent fill: when selected with a vector, the background
             // stays transparent and x71.a draws the accent.
             boolean showsVector = selected && resolvedVector != null;
-            h12 measurePolicy = ur.d(ip0.n, false);
+            MeasurePolicy measurePolicy = ur.d(ip0.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             pk2 localMap = composer.l();
             Modifier materialized = ri0.e0(composer, resolvedModifier);

@@ -25,7 +25,7 @@ public final class ViewTask implements Runnable {
                     // removeLast runs the newest task first. The loop rechecks the queue, so tasks
                     // added while running also run before it returns.
                     while (!taskQueue.isEmpty()) {
-                        ((Function0) taskQueue.removeLast()).run();
+                        ((Function0) taskQueue.removeLast()).invoke();
                     }
                 } finally {
                     // Closes the trace section even when a task throws.

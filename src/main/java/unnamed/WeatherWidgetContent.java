@@ -53,7 +53,7 @@ public final class WeatherWidgetContent implements Function2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Compact layouts use 18 padding, regular ones 24.
             float f = this.isCompact ? 18 : 24;
-            w32 companion = w32.b;
+            Modifier companion = w32.b;
             Modifier paddedModifier = uo4.T(companion, f);
             boolean z = this.useCustomLocation;
             Modifier scrollbarStyle;
@@ -78,7 +78,7 @@ public final class WeatherWidgetContent implements Function2 {
             i40.b.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            fk1 constructor = do1.e0;
+            Function0 constructor = do1.e0;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its setters reapply below.
             if (inserting) {

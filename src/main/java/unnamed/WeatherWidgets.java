@@ -52,11 +52,11 @@ public abstract class WeatherWidgets {
             RowMeasurePolicy rowPolicy = h03.a(di.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
-            w32 base = w32.b;
+            Modifier base = w32.b;
             Modifier rowModifier = ri0.e0(composer, base);
             composer.Z();
             boolean inserting = composer.S;
-            fk1 nodeFactory = do1.e0;
+            Function0 nodeFactory = do1.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -163,7 +163,7 @@ public abstract class WeatherWidgets {
             FontWeight titleWeight = p31.w;
             int textFlags = dirty & 0x380 | 0x180000;
             av3.b(title, null, bg, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, textFlags, 0, 131002);
-            w32 base = w32.b;
+            Modifier base = w32.b;
             me3.b(composer, jh3.e(base, 8.0F));
             for (DailyForecastItem item : (List<DailyForecastItem>) data) {
                 // Localized weekday name with a capitalized first letter; falls back to the raw date.
@@ -236,7 +236,7 @@ public abstract class WeatherWidgets {
         int dirty = changed | (composer.g(isTurkish) ? 4 : 2) | (composer.e(bg) ? 32 : 16) | (composer.e(fg) ? 256 : 128)
                 | (composer.e(accent) ? 2048 : 1024) | (composer.h(onRetry) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            w32 base = w32.b;
+            Modifier base = w32.b;
             Modifier columnModifier = uo4.V(jh3.d(base, 1.0F), 0.0F, 48.0F, 1);
             HorizontalAlignment horizontalAlignment = ip0.A;
             ColumnMeasurePolicy columnPolicy = a10.a(di.c, horizontalAlignment, composer, 48);
@@ -257,7 +257,7 @@ public abstract class WeatherWidgets {
             av3.b(isTurkish ? "Hava durumu verisi al\u0131namad\u0131." : "Weather data could not be loaded.", null, bg, 0L,
                     p31.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty << 3 & 0x380 | 0x180000, 0, 262074);
             me3.b(composer, jh3.e(base, 18.0F));
-            pt buttonColors = qt.a(fg, accent, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = qt.a(fg, accent, 0L, 0L, composer, 12);
             ri0.a(onRetry, null, false, zz2.a, buttonColors, null, null, null, null, pj1.O(939926975, new ErrorLambda(3, isTurkish), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 486);
             composer.p(true);
@@ -297,7 +297,7 @@ public abstract class WeatherWidgets {
             String title = isTurkish ? "Saatlik" : "Hourly";
             TextStyle titleStyle = ((x02) composer.j(z02.a)).b.g;
             av3.b(title, null, bg, 0L, p31.w, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0x380 | 0x180000, 0, 131002);
-            w32 base = w32.b;
+            Modifier base = w32.b;
             me3.b(composer, jh3.e(base, 12.0F));
             Modifier scrollModifier = wd2.R(jh3.d(base, 1.0F), wd2.O(composer), false);
             RowMeasurePolicy rowPolicy = h03.a(new SpacedArrangement(10.0F, true, new us0(3)), ip0.w, composer, 6);
@@ -366,7 +366,7 @@ public abstract class WeatherWidgets {
             Modifier materializedRow = ri0.e0(composer, fillModifier);
             composer.Z();
             boolean inserting = composer.S;
-            fk1 nodeFactory = do1.e0;
+            Function0 nodeFactory = do1.e0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -441,7 +441,7 @@ public abstract class WeatherWidgets {
                 remembered = r8.i;
                 composer.g0(remembered);
             }
-            h12 measurePolicy = (h12) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
             Modifier materializedBox = ri0.e0(composer, modifier);
@@ -587,13 +587,13 @@ public abstract class WeatherWidgets {
             String storedLanguage = context.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
             String language = storedLanguage == null ? "English" : storedLanguage;
             Object rememberedOuter = composer.K();
-            pj empty = o40.a;
+            EmptyMarker empty = o40.a;
             InteractionSource outerInteractions = (InteractionSource) (rememberedOuter == empty ? ba0.g(composer) : rememberedOuter);
             Object rememberedCard = composer.K();
             InteractionSource cardInteractions = (InteractionSource) (rememberedCard == empty ? ba0.g(composer) : rememberedCard);
             boolean turkishLanguage = qj1.p(((Context) composer.j(localContext)).getSharedPreferences("AppPrefs", 0)
                     .getString("app_language", "English"), "T\u00fcrk\u00e7e");
-            w32 base = w32.b;
+            Modifier base = w32.b;
             Modifier fillModifier = jh3.c(base, 1.0F);
             boolean scopeChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(scope);
             Object rememberedScopeModifier = composer.K();
@@ -603,7 +603,7 @@ public abstract class WeatherWidgets {
             }
             // Clicking outside the card dismisses the panel.
             Modifier outerModifier = ma5.g(wd0.y(fillModifier, (Function1) rememberedScopeModifier), outerInteractions, null, false, null, onDismiss, 28);
-            h12 boxPolicy = ur.d(ip0.r, false);
+            MeasurePolicy boxPolicy = ur.d(ip0.r, false);
             int keyHash = Long.hashCode(composer.T);
             pk2 locals = composer.l();
             Modifier materializedBox = ri0.e0(composer, outerModifier);
@@ -659,7 +659,7 @@ public abstract class WeatherWidgets {
             int cityFlags = dirty & 0xe;
             boolean cityChanged = cityFlags == 4;
             Object rememberedCity = composer.K();
-            pj empty = o40.a;
+            EmptyMarker empty = o40.a;
             if (cityChanged || rememberedCity == empty) {
                 rememberedCity = cd3.o(city);
                 composer.g0(rememberedCity);
@@ -698,7 +698,7 @@ public abstract class WeatherWidgets {
             composer.W(-631876980);
             composer.p(false);
             String cityValue = (String) cityState.getValue();
-            w32 base = w32.b;
+            Modifier base = w32.b;
             Modifier fieldModifier = jh3.d(base, 1.0F);
             rm1 keyboardOptions = new rm1(119);
             boolean cityStateChanged = composer.f(cityState);
@@ -725,7 +725,7 @@ public abstract class WeatherWidgets {
             hs2.f(cityValue, (Function1) rememberedValueChange, fieldModifier, false, null, pj1.O(792619068, new LabelLambda(28, context), composer), null, null,
                     keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 1573248, 12779520, 1867704);
             boolean noSuggestions = ((List) suggestionsState.getValue()).isEmpty();
-            fk1 nodeFactory = do1.e0;
+            Function0 nodeFactory = do1.e0;
             if (!noSuggestions) {
                 composer.W(-630662493);
                 ColumnMeasurePolicy listPolicy = a10.a(di.c, ip0.z, composer, 0);

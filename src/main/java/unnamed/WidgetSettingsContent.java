@@ -594,7 +594,7 @@ public final class WidgetSettingsContent implements Function3 {
             composer.updateRememberedValue(clickAction);
         }
         Function0 clickEventListener = (Function0) clickAction;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = ModifierRoot.INSTANCE;
         // The header shrinks to 98% while pressed, and the 16 dp padding is applied before filling
         // the width.
         Modifier headerModifier = ModifierExtensions.fillWidth(Checks.padding(BatchIconProvider.pressable(modifier, 0.98f, clickEventListener), 16.0f), 1.0f);

@@ -37,7 +37,7 @@ public final class WidgetSizeContent implements ComposableFunction {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierFill = ModifierExtensions.fill(companion, 1.0f);
-            LayoutMeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(ArrangementUtils.Start, WidgetPainter.TopBias, composer, 0);
+            MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(ArrangementUtils.Start, WidgetPainter.TopBias, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeRef layoutNodeRef = composer.currentLayoutNode();
             Modifier resolvedModifier = KeyUtils.resolveModifier(composer, modifierFill);

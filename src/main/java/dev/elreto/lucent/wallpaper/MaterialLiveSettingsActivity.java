@@ -232,7 +232,7 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
 
          boolean applyEnabled = !(Boolean) this.awaitingState.getValue();
          Modifier applyModifier = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(Modifier.empty, 1.0F), 48.0F);
-         ButtonColorSet colors = ButtonColorDefaults.colors(accent, BlackColor.Black, foreground, accent, composer, 0);
+         ButtonColors colors = ButtonColorDefaults.colors(accent, BlackColor.Black, foreground, accent, composer, 0);
          KeyUtils.button((Function0) applyAction, applyModifier, applyEnabled, null, colors, null, null, null, null, ApplyIconProvider.remember(1659740523, new SettingsContentLambda(this, accent), composer), composer, 805306416, 488);
          composer.endGroup(true);
       } else {

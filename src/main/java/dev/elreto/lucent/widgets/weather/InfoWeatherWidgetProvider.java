@@ -16,6 +16,9 @@ import unnamed.WidgetUpdater;
  */
 public final class InfoWeatherWidgetProvider extends BaseWidgetProvider {
     public static final int DEFAULT_STATE = 0;
+    // Class-touch markers that WidgetUpdater and Preconditions read before drawing.
+    public static final int STABLE = 0;
+    public static final int widgetFlag = 0;
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

@@ -14,6 +14,9 @@ import unnamed.WidgetUpdater;
  */
 public final class Weather02WidgetProvider extends BaseWidgetProvider {
     public static final int DEFAULT_STATE = 0;
+    // Class-touch markers that WidgetUpdater and the in-app preview read before drawing.
+    public static final int STABLE = 0;
+    public static final int marker = 0;
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose material3 Card (minified R8 holder).
+package unnamed;
+
+public final class wd0 {
+    /** Card(modifier, shape, colors, border, content) */
+    public static void a(Modifier modifier, Shape shape, ButtonColors colors, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        CardComposables.card(modifier, shape, colors != null ? colors.containerColor : 16L, colors != null ? colors.contentColor : 16L, 0f, border, content, composer, changed, defaults);
+    }
+
+    private wd0() {
+    }
+}
