@@ -2,7 +2,7 @@
 // callers' names ActionHandler2 and ui2.
 package unnamed;
 
-public class ActionHandler2 extends SnapshotMutableState<Object> {
+public class ActionHandler2 extends SnapshotMutableState<Object> implements IntState {
     public ActionHandler2(int value) {
         super(value);
     }

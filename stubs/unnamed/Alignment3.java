@@ -2,7 +2,7 @@
 // BoxScopeInstance (SCOPE, with align).
 package unnamed;
 
-public final class Alignment3 {
+public final class Alignment3 implements zp {
     public static final Alignment CENTER = Alignment.Center;
     public static final Alignment center = Alignment.Center;
     public static final Alignment TOP_START = Alignment.TopStart;

@@ -22,6 +22,15 @@ public final class BoxLayout {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        UiNodes.leaf(composer, "Box", modifier).setMeasurePolicy(BoxMeasurePolicy.of(null, false));
+    }
+
     private BoxLayout() {
     }
 }

@@ -10,6 +10,10 @@ public final class BoxPolicies {
         return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
+    }
+
     private BoxPolicies() {
     }
 }

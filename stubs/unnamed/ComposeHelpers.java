@@ -30,6 +30,21 @@ public final class ComposeHelpers {
         return modifier == null ? EmptyModifier.INSTANCE : modifier;
     }
 
+    /** remember { MutableInteractionSource() }: a new source (the caller stores it). */
+    public static InteractionSource createInteractionSource(Composer composer) {
+        // The inlined remember: the source is stored in the slot the caller found empty.
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        // The inlined remember: the source is stored in the slot the caller found empty.
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startingAt(x, y);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class InteractionSource {
+public final class InteractionSource implements EventSink {
     private final List<Object> interactions = new ArrayList<>();
     private final List<Object> current = new ArrayList<>();
 

@@ -3,7 +3,10 @@ package unnamed;
 
 public final class Interactions {
     public static InteractionSource remember(Composer composer) {
-        return new InteractionSource();
+        // The inlined remember: the source is stored in the slot the caller found empty.
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     private Interactions() {

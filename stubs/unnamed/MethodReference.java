@@ -37,6 +37,14 @@ public class MethodReference extends FunctionReferenceImpl
         this.selector = selector;
     }
 
+    /** A bound reference as R8 merged it without the unused argument (the last argument selects it). */
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.ownerClass = owner;
+        this.jvmSignature = signature;
+        this.selector = selector;
+    }
+
     /** A property getter reference bound to receiver. */
     public MethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
@@ -61,6 +69,12 @@ public class MethodReference extends FunctionReferenceImpl
     }
 
     private Object callReferenced(Object[] args) {
+        // A reference adapted to a suspend function type gets the continuation last; a referenced
+        // method that does not take it is called without it.
+        if (args.length > 0 && args[args.length - 1] instanceof kotlin.coroutines.Continuation
+                && jvmSignature.indexOf("Lkotlin/coroutines/Continuation;") < 0) {
+            args = java.util.Arrays.copyOf(args, args.length - 1);
+        }
         String methodName = jvmSignature.substring(0, jvmSignature.indexOf('('));
         Object bound = getBoundReceiver();
         boolean isBound = bound != CallableReference.NO_RECEIVER;

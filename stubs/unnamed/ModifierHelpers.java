@@ -10,6 +10,11 @@ public final class ModifierHelpers {
         return flags;
     }
 
+    /** onSizeChanged(callback): the callback kept on compose-core's record. */
+    public static Modifier withCallback(Modifier modifier, Object callback) {
+        return UiNodes.orEmpty(modifier).then(new OnSizeChangedElement(callback));
+    }
+
     private ModifierHelpers() {
     }
 }

@@ -10,6 +10,11 @@ public final class OkioWindow {
         return Modifiers.background(modifier, color, shape);
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(value, content, composer, changed);
+    }
+
     private OkioWindow() {
     }
 }

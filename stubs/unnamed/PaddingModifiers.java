@@ -50,6 +50,10 @@ public final class PaddingModifiers {
         return Modifiers.size(modifier, size);
     }
 
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return Modifiers.padding(modifier, padding);
+    }
+
     private PaddingModifiers() {
     }
 }

@@ -32,6 +32,21 @@ public final class PathBuilderFactory {
         setCompositeKeyHash(hash, composer, setter, same);
     }
 
+    /** remember { MutableInteractionSource() }: a new source (the caller stores it). */
+    public static InteractionSource createEventSink(Composer composer) {
+        // The inlined remember: the source is stored in the slot the caller found empty.
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static InteractionSource g(Composer composer) {
+        // The inlined remember: the source is stored in the slot the caller found empty.
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** A vector path builder whose path starts at (x, y). */
     public static PathBuilder create(float x, float y) {
         return PathBuilder.startingAt(x, y);

@@ -14,6 +14,16 @@ public final class Surfaces {
                 composer, changed, defaults);
     }
 
+    /** Modifier.surface(shape, backgroundColor, border) (material3 internal): border, background and clip records. */
+    public static Modifier create(Modifier modifier, Shape shape, long color, BorderStroke border, Composer composer, int changed,
+                                  int defaults) {
+        Modifier chain = UiNodes.orEmpty(modifier);
+        if (border != null) {
+            chain = Modifiers.border(chain, border.width, border.brush, shape);
+        }
+        return Modifiers.clip(Modifiers.background(chain, color, shape), shape);
+    }
+
     private Surfaces() {
     }
 }

@@ -17,6 +17,11 @@ public final class ef4 {
         return flags;
     }
 
+    /** drawBehind(onDraw): kept as a plain record of the draw lambda. */
+    public static Modifier A(Modifier modifier, Object onDraw) {
+        return UiNodes.orEmpty(modifier).then(new DrawBehindElement(onDraw));
+    }
+
     private ef4() {
     }
 }

@@ -10,4 +10,26 @@ public final class pj1 {
     public static ComposableLambdaImpl O(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
     }
+
+    // ---- compose-leaf: foundation Image and LazyColumn ----
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" node. */
+    public static void f(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, contentScale, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an "Image" node. */
+    public static void g(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+                         int changed, int defaults) {
+        Images.image(bitmap, contentDescription, modifier, contentScale, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void h(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                         Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
+                         int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior,
+                content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,32 @@ public final class ri0 {
     public static Lazy b0(Function0<?> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    // ---- compose-leaf: material3 buttons and foundation-layout aspectRatio ----
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+                         BorderStroke border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+                         int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
+                         Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Widgets.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, contentPadding, null,
+                content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object contentPadding,
+                         Object content, Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static Modifier n(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return e0(null, modifier).then(new AspectRatioElement(ratio, matchHeightConstraintsFirst));
+    }
 }

@@ -8,8 +8,10 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
+import unnamed.BackgroundWorker;
+
 /** A unit of background work; WorkManager creates one per run and calls startWork. */
-public abstract class ListenableWorker {
+public abstract class ListenableWorker extends BackgroundWorker {
     private final Context appContext;
     private final WorkerParameters params;
     private volatile boolean stopped;

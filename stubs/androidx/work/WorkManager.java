@@ -310,6 +310,10 @@ public class WorkManager {
             ListenableWorker worker = work.request.workerClass
                     .getDeclaredConstructor(Context.class, WorkerParameters.class)
                     .newInstance(appContext, params);
+            if (worker.invoked) {
+                throw new IllegalStateException("Worker instance " + worker + " was already run");
+            }
+            worker.invoked = true;
             work.worker = worker;
             result = worker.startWork();
         } catch (Throwable t) {

@@ -104,8 +104,8 @@ public final class AnimatedPanel implements Function3 {
             float scaleWidth = compact ? 1.0F : ((Boolean) expanded.getValue()).booleanValue() ? 0.94F : 0.8F;
             // Example: maxWidth 400 and margin 16 give 368 before clamping.
             float availableWidth = scope.maxWidth() - 2.0F * margin;
-            DpValue width = new DpValue(availableWidth);
-            DpValue zero = new DpValue(0.0F);
+            FloatUtils width = new FloatUtils(availableWidth);
+            FloatUtils zero = new FloatUtils(0.0F);
             // Negative widths clamp to zero so the size is never negative; 368 * 0.8 gives 294.4.
             float panelSize = (width.compareTo(zero) < 0 ? zero : width).value * scaleWidth;
             HorizontalAlignment alignment = WidgetPainter.defaultAlignment;

@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class AppStartupInitializer(
     val context: Context,
-    val checkPermission: MutableState,
-    val loadWallpaper: MutableState,
+    val checkPermission: MutableState<Any?>,
+    val loadWallpaper: MutableState<Any?>,
     val preferences: SharedPreferences,
-    val syncSettings: MutableState,
-    val refreshTiles: MutableState,
-    val restoreState: MutableState,
-    val startWatcher: MutableState,
-    val observeBattery: MutableState,
-    val notifyReady: MutableState,
+    val syncSettings: MutableState<Any?>,
+    val refreshTiles: MutableState<Any?>,
+    val restoreState: MutableState<Any?>,
+    val startWatcher: MutableState<Any?>,
+    val observeBattery: MutableState<Any?>,
+    val notifyReady: MutableState<Any?>,
     completion: Continuation?
 ) : CoroutineLambda(2, completion), ComposableFunction {
 

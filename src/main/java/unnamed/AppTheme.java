@@ -10,6 +10,7 @@ public abstract class AppTheme {
 
     public static final ThemeColors defaultColors;
     public static final CompositionLocal localColors;
+    public static final CompositionLocal textStyle;
 
     static {
         // Palette entries that are evaluated but not stored
@@ -49,6 +50,7 @@ public abstract class AppTheme {
                 ColorUtils.withAlpha(0.5F, BitmapUtils.color(4294967295L)));
 
         localColors = new CompositionLocal(new ValueFactory(14));
+        textStyle = localColors;
     }
 
     /**

@@ -48,4 +48,29 @@ public final class ApplyIconProvider {
     public static void updateClockWidget(android.content.Context context, android.appwidget.AppWidgetManager manager, int appWidgetId, android.os.Bundle options) {
         ClockFaceRenderer.draw(context, manager, appWidgetId, options, ClockFaceRenderer.FACE_SECONDS);
     }
+
+    // ---- compose-leaf: foundation Image and LazyColumn (R8-merged here) ----
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an "Image" node. */
+    public static void image(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer,
+                             int changed, int defaults) {
+        Images.image(bitmap, contentDescription, modifier, contentScale, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an "Image" node. */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        LayoutNode node = Images.image(painter, contentDescription, modifier, contentScale, composer);
+        if (colorFilter != null) {
+            node.properties.put("colorFilter", colorFilter);
+        }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void list(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                            Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
+                            int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior,
+                content, composer, changed, defaults);
+    }
 }

@@ -30,6 +30,15 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
    public static final ComposeNodeSetter edgeEndInset = new ComposeNodeSetter(1, (byte)0);
    public static final ComposeNodeSetter edgeTopInset = new ComposeNodeSetter(2, (byte)0);
    public static final ComposeNodeSetter edgeBottomInset = new ComposeNodeSetter(3, (byte)0);
+   public static final ComposeNodeSetter setModifier = ComposeNodeSetter.setModifier;
+   public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
+   public static final ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetter.setCompositeKeyHash;
+   public static final ComposeNodeSetter setCompositionLocalMap = ComposeNodeSetter.setLocals;
+   public static final ComposeNodeSetter setCompositionLocals = ComposeNodeSetter.setLocals;
+   public static final ComposeNodeSetter modifierSetter = ComposeNodeSetter.setModifier;
+   public static final ComposeNodeSetter measurePolicySetter = ComposeNodeSetter.setMeasurePolicy;
+   public static final ComposeNodeSetter keyHashSetter = ComposeNodeSetter.setCompositeKeyHash;
+   public static final ComposeNodeSetter localMapSetter = ComposeNodeSetter.setLocals;
    public static final ShapeSpec sharedShape = new ShapeSpec(27);
    public static final AtmosphereCard kindFive = new AtmosphereCard(5);
    public static final AtmosphereCard kindSix = new AtmosphereCard(6);
@@ -352,7 +361,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       }
    }
 
-   public void renderLabel(String text, ComposableFunction onTextChange, boolean enabled, boolean singleLine, Assertions transformation, EventSink events, ComposableFunction label, ComposableFunction trailingContent, StyleData colors, PaddingSpec leading, ComposableLambdaImpl content, Composer composer, int changed) {
+   public void renderLabel(String text, ComposableFunction onTextChange, boolean enabled, boolean singleLine, Assertions transformation, EventSink events, ComposableFunction label, ComposableFunction trailingContent, StyleData colors, PaddingValues leading, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -391,7 +400,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       int dirtyExtra = 0xd80000 | (composer.changedInstance(trailingContent) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
             | (composer.changedInstance(null) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : notChanged) | 0x10000;
       int changedFlag = 1;
-      PaddingSpec padding;
+      PaddingValues padding;
       // The two masks cover the parameter pairs in both dirty words; the body runs if any pair is
       // not marked unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtyExtra) != 4793490)) {
@@ -403,7 +412,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
             padding = leading;
          } else {
             // Without a caller padding the content gets 16 on every side.
-            padding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
+            padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             dirtyDefaults = dirtyExtra & ~0x70000;
          }
          composer.endDefaults();

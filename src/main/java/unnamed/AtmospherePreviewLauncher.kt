@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState
 import dev.elreto.lucent.wallpaper.AtmospherePreviewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

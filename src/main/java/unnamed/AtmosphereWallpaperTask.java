@@ -66,11 +66,11 @@ public final class AtmosphereWallpaperTask extends SuspendLambda2 implements kot
                 DigitalClockRenderer.throwOnFailure(obj);
                 AtmospherePreviewActivity atmospherePreviewActivity = this.activity;
                 Bitmap cachedBitmap = AtmosphereCard.loadCachedBitmap(atmospherePreviewActivity, true);
-                PreviewPalette palette = null;
+                AtmosphereScene palette = null;
                 // palette stays null when no cached bitmap exists.
                 if (cachedBitmap != null) {
                     try {
-                        int defaultValue = PreviewPalette.DEFAULT;
+                        int defaultValue = AtmosphereScene.levelCount;
                         Resources resources = atmospherePreviewActivity.getResources();
                         resources.getClass();
                         palette = DrawableWrapper.extractPalettePreview(resources, cachedBitmap);

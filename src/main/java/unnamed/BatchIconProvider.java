@@ -27,4 +27,32 @@ public final class BatchIconProvider {
     public static android.graphics.Bitmap createCalendarContent(Context context, int font, int monthOffset) {
         return CalendarPainter.renderMonth(context, font, monthOffset);
     }
+
+    // ---- compose-leaf: press-scale clickables and interaction modifiers (R8-merged here) ----
+
+    /** A clickable that scales to pressedScale while pressed: recorded as a clickable keeping its onClick. */
+    public static Modifier clickable(Modifier modifier, float pressedScale, Object onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
+
+    public static Modifier bounceClick(Modifier modifier, float pressedScale, Object onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
+
+    public static Modifier pressable(Modifier modifier, float pressedScale, Object onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
+
+    /** indication(interactionSource, ripple): only the interaction source is recorded. */
+    public static Modifier pressEffect(Modifier modifier, Object interactionSource) {
+        return Modifiers.base(modifier).then(new InteractionElement(interactionSource));
+    }
+
+    public static Modifier withInteraction(Modifier modifier, Object interactionSource) {
+        return Modifiers.base(modifier).then(new InteractionElement(interactionSource));
+    }
+
+    public static Modifier renderIcon(Modifier modifier, Object interactionSource) {
+        return Modifiers.base(modifier).then(new InteractionElement(interactionSource));
+    }
 }

@@ -2085,8 +2085,8 @@ public abstract class BitmapCropper {
             // The previous arrow shows from the second page on. The next arrow shows until the
             // last page and never for an empty list.
             boolean hasPrevious = pagerState.currentPage() > 0;
-            EnterAnim enter = Animations.fadeIn();
-            ExitAnim exit = Animations.fadeOut();
+            EnterSpec enter = Animations.fadeIn();
+            ExitSpec exit = Animations.fadeOut();
             ComposableLambdaImpl previousArrow = ComposableLambdas.remember(1105913924, new PagerArrowContent(coroutineScope, pagerState, colors, 1), composer);
             RowScopeSingleton rowScope = RowScopeSingleton.INSTANCE;
             VisibilityAnimations.animatedVisibility(rowScope, hasPrevious, null, enter, exit, null, previousArrow, composer, 1572870);

@@ -101,7 +101,7 @@ public class ColorPalette {
         this.textColor = content;
         this.textPrimary = content;
         this.onSurface = content;
-        this.primary = content;
+        this.primary = accentContent;
         this.contentColor = content;
         this.color = content;
         this.bodyColor = content;

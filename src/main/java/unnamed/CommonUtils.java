@@ -16,4 +16,11 @@ public final class CommonUtils {
         }
         return Math.round(value);
     }
+
+    // ---- Compose ui node emission ----
+
+    /** Sets the composite key hash of the node being emitted through setter. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        PathBuilderFactory.setCompositeKeyHash(hash, composer, setter, same);
+    }
 }

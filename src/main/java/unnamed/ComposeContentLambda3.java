@@ -360,7 +360,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 return Unit.INSTANCE;
             case 19:
                 ComposableLambdaImpl content6 = (ComposableLambdaImpl) this.captured1;
-                FadeInScope fadeInScope = (FadeInScope) this.captured2;
+                ContentScope fadeInScope = (ContentScope) this.captured2;
                 Composer composer13 = (Composer) v;
                 int intValue10 = ((Integer) v1).intValue();
                 if (composer13.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {

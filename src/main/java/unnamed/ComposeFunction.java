@@ -414,7 +414,7 @@ public final class ComposeFunction implements Function3 {
 						// Selection is value equality, so separate but equal qualifiers count as
 						// selected.
 						boolean isSelected = CollectionHelpers.areEqual(current, selected);
-						Trigger alphaSpec = ColorSyncIconHolder.animationSpec(4, composer);
+						SpringSpec alphaSpec = ColorSyncIconHolder.animationSpec(4, composer);
 						boolean clickChanged = composer.changed(current) | composer.changedInstance(scopeRef3);
 						Object rememberedClick = composer.rememberedValue();
 						if (clickChanged || rememberedClick == empty) {
@@ -442,7 +442,7 @@ public final class ComposeFunction implements Function3 {
 						// selection flips.
 						WidgetUtils.rememberCoroutine1((ComposableFunction) alphaEffect, composer, alphaKey);
 						MusicAlbum alphaValue = alphaState.current;
-						Trigger scaleSpec = ColorSyncIconHolder.animationSpec(1, composer);
+						SpringSpec scaleSpec = ColorSyncIconHolder.animationSpec(1, composer);
 						Object rememberedScale = composer.rememberedValue();
 						if (rememberedScale == empty) {
 							rememberedScale = WidgetUtils.animatable(!isSelected ? 1.0F : 0.8F);

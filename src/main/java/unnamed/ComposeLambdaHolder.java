@@ -30,7 +30,7 @@ public final class ComposeLambdaHolder implements ComposableFunction {
         // Each case casts the three stored arguments to its own types, so a holder must be built
         // with the argument order its id expects.
         int index = this.switchId;
-        VerticalArrangement top = Arrangements.top;
+        Arrangement top = Arrangements.top;
         NodeFactory factory = LayoutNode.FACTORY;
         EmptySlot placeholder = SharedState2.placeholder;
         // Stays false, so in the cases that use it the body is skipped exactly when the masked

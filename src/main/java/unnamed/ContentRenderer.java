@@ -59,7 +59,7 @@ public final class ContentRenderer implements Function3 {
             final Modifier paddingModifier = GsonTypes.V(ModifierExtensions.fillMaxSize(BaseModifier.b, 1.0f), listState, null, composer, 2);
             // The second value is insets.d() + 16 and the fourth is insets.c() + 120. With 24 and
             // 48 these come to 40 and 168.
-            ContentPadding paddingValues2 = new ContentPadding(16.0f, insets.d() + 16.0f, 16.0f, insets.c() + 120.0f);
+            PaddingValuesImpl paddingValues2 = new PaddingValuesImpl(16.0f, insets.d() + 16.0f, 16.0f, insets.c() + 120.0f);
             final HorizontalBias biasAlignment = WidgetPainter.MiddleBias;
             final SolidBrush ownerHolder = this.lifecycleOwner;
             final ColorPalette stateProvider = this.density;

@@ -14,6 +14,12 @@ import dev.elreto.lucent.R;
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
 public class DigitalClockRenderer {
+    /** Content of the Atmosphere apply button (AtmospherePreviewActivity): the "Apply" label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttonContent = (scope, composer, changed) -> {
+        TextButton.text(StringResources.get(R.string.atmosphere_apply, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
 
     // ---- Music bar widget (MusicBarWidget) ----
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the start or end effect node as its delegate and keeps a direction-aware helper delegate

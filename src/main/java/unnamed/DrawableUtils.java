@@ -75,6 +75,14 @@ public class DrawableUtils {
     // ---- Jetpack Compose ui-graphics ColorKt, animation-core spring, ui clip and ui-text Font (R8-merged here) ----
 
     /** Color(argb long) packed in sRGB. */
+    /** Preconditions.checkNotNull(reference, message): the reference, or NullPointerException(message). */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static long fromArgb(long argb) {
         return ColorUtils.color(argb);
     }

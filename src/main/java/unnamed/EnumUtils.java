@@ -8,6 +8,20 @@ public final class EnumUtils {
     private EnumUtils() {
     }
 
+    /**
+     * remember { MutableInteractionSource() } as inlined by the callers: a new source, which the
+     * caller stores in its remembered slot.
+     */
+    public static InteractionSource rememberCoroutineScope(Composer composer) {
+        Object source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return (InteractionSource) source;
+    }
+
+    public static InteractionSource createEventSink(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
     /** Sets the composite key hash of the node being emitted through setter. */
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.set(setter, composer, hash);

@@ -6,6 +6,19 @@ package unnamed;
  */
 public final class ErrorReporter {
 
+    // ---- R8-merged lambda (compose-leaf): mode 3 is the alignment callback of Arrangement.spacedBy(space),
+    // which puts the group at the start; SpacedArrangement keeps it as a plain record ----
+    public final int mode;
+
+    public ErrorReporter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public String toString() {
+        return mode == 3 ? "Alignment.Start" : "ErrorReporter(" + mode + ")";
+    }
+
     /** Fails with an IllegalStateException carrying the message (Kotlin's error()). */
     public static void report(String message) {
         throw new IllegalStateException(message);
@@ -41,5 +54,10 @@ public final class ErrorReporter {
 
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Logs a warning and goes on (AtmosphereWallpaperTask: no preview image). */
+    public static void warn(String message) {
+        android.util.Log.w("Lucent", message);
     }
 }

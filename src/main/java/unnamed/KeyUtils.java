@@ -6,6 +6,14 @@ package unnamed;
  * helpers; other helpers add the members of the other origins.
  */
 public final class KeyUtils {
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation,
+            BorderStroke border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     private KeyUtils() {
     }
 
@@ -53,6 +61,11 @@ public final class KeyUtils {
 
     /** The value coerced into [min, max]. */
     public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A comparable value coerced into [min, max] (RangesKt.coerceIn). */
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -143,7 +143,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                     RoundedCornerShape desc = CornerShapes.rounded(24f);
                     Modifier buttonBorder = GsonTypes.background(verticalArrangement, this.accentColor, desc);
                     RoundedCornerShape comp = CornerShapes.rounded(24f);
-                    CircularWavyProgressIndicatorColors circularWavyProgressIndicatorColors = ButtonStyles.contentPadding;
+                    PaddingValues circularWavyProgressIndicatorColors = ButtonStyles.contentPadding;
                     ButtonColors listContentPadding = ButtonStyles.colors(BlackColor.buttonContainer, BlackColor.buttonContent, 0L, 0L, composer, 0xc);
                     // The open action is rebuilt only when the context or launcher instance
                     // changes, keeping the remembered click handler stable otherwise.
@@ -286,7 +286,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                     // shows behind its transparent container.
                     Modifier completeState = GsonTypes.brushBackground(ModifierExtensions.height(ModifierExtensions.fillWidth(fillMaxWidth, 1f), 50f), successBrush, CornerShapes.rounded(24f), 4);
                     RoundedCornerShape listContentPadding2 = CornerShapes.rounded(24f);
-                    CircularWavyProgressIndicatorColors circularWavyProgressIndicatorColors2 = ButtonStyles.contentPadding;
+                    PaddingValues circularWavyProgressIndicatorColors2 = ButtonStyles.contentPadding;
                     MathUtils.button(onClick, completeState, false, listContentPadding2, ButtonStyles.colors(BlackColor.buttonContainer, BlackColor.buttonContent, 0L, 0L, composer, 0xC), null, null, null, null, ApplyIconProvider.composableLambda(13394601, new ExportButtonLambda(refundPolicy2, 4), composer), composer, 805306374, 484);
                     // Closes the outer column of the refund page.
                     composer.end(true);

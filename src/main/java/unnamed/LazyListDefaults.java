@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class LazyListDefaults {
-    public static final ContentPadding EmptyPadding;
+    public static final PaddingValuesImpl EmptyPadding;
     public static final LazyLayoutInfo DefaultLazyConfig;
 
 static {
-    EmptyPadding = new ContentPadding(0);
+    EmptyPadding = new PaddingValuesImpl(0);
     DefaultLazyConfig = new LazyLayoutInfo(0, 0, 0, 0, 0, 0, AppHelper.shared, new DensityValue(2), WidgetUpdater.scopeOf(DispatcherHolder.defaultDispatcher), EmptyPadding, ConstraintsHelper.create(0, 0, 0, 0, 15));
 }
     /**

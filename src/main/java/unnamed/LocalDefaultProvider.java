@@ -27,7 +27,7 @@ public final class LocalDefaultProvider implements Function0 {
         switch (kind) {
             default:
                 // Any kind not listed below yields a 48-unit dimension.
-                return new Dimension(48.0F);
+                return new FloatUtils(48.0F);
 
             case 12:
                 ComposeErrors.report("Unexpected call to default provider");

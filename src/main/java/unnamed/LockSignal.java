@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class LockSignal {
     /** Length of one transition. */
-    public static final long DURATION_MS = 900L;
+    public static final long DURATION_MS = 1500L;
 
     private volatile boolean armed = true;
     /** Start time (uptime ms) of the running transition, or null when none runs. */

@@ -455,7 +455,7 @@ public final class MediaItemCardContent implements Function4 {
                 // A null artist is passed on to format as it stands.
                 sourceLabel = CanvasFactory.format("By ", item != null ? item.artist : null);
             }
-            ArrangementType verticalArrangement = ArrangementUtils.Center;
+            Arrangement verticalArrangement = ArrangementUtils.Center;
             // Compact places the text and the actions in one row; otherwise they stack in one
             // column.
             if (compact) {

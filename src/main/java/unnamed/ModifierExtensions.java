@@ -139,4 +139,95 @@ public abstract class ModifierExtensions {
         // horizontalStart.
         return modifier.then(ObjectsUtil.areEqual(alignment, alignment) ? horizontalStart : ObjectsUtil.areEqual(alignment, WidgetPainter.TopBias) ? horizontalEnd : new AlignElement(FillDirection.Horizontal, new VerticalAlignFunction(29, alignment), alignment));
     }
+
+    // Size modifiers under the names the callers use (the elements are SizeModifiers').
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier sized(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier fixedSize(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier squareSize(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier i(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier e(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier padded(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier m(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaultsMask) {
+        return SizeModifiers.widthIn(modifier, min, max, defaultsMask);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaultsMask) {
+        return SizeModifiers.heightIn(modifier, min, max, defaultsMask);
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillHeight(Modifier modifier, float fraction) {
+        return fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier fraction(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    public static Modifier c(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
+
+    /** RowScope/ColumnScope.weight(weight): the share of the remaining space. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
 }

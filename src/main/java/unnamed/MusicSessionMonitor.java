@@ -163,7 +163,7 @@ public final class MusicSessionMonitor {
                     // propagates.
                     art.compress(Bitmap.CompressFormat.JPEG, 90, fos);
                 } catch (Throwable th) {
-                    AppUtils.closeFinally(fos, th);
+                    Closeables.closeFinally(fos, th);
                     throw th;
                 }
                 fos.close();

@@ -24,7 +24,7 @@ public final class Painter extends Painter2 implements Disposable2 {
     public final MutableStateFlow requestState;
     public final MutableStateFlow painterState;
     public final StateFlow derivedState;
-    public Callback job;
+    public Job job;
     public final MutableState state;
     public float alpha;
     public ImageColorFilter colorFilter;
@@ -88,7 +88,7 @@ public final class Painter extends Painter2 implements Disposable2 {
     public final void onAbandoned() {
         // Cancels the load, forwards the event to the inner painter, and stops relaunches.
         // onForgotten follows the same steps.
-        Callback currentJob = this.job;
+        Job currentJob = this.job;
         Disposable2 observer = null;
         if (currentJob != null) {
             currentJob.cancel(null);
@@ -113,7 +113,7 @@ public final class Painter extends Painter2 implements Disposable2 {
 
     @Override
     public final void onForgotten() {
-        Callback currentJob = this.job;
+        Job currentJob = this.job;
         Disposable2 observer = null;
         if (currentJob != null) {
             currentJob.cancel(null);
@@ -191,7 +191,7 @@ public final class Painter extends Painter2 implements Disposable2 {
                     : CoroutineBuildersKt.launch(scope, Dispatchers.getUnconfined(), start, block);
 
             // The previous job is cancelled only after the new one has been started.
-            Callback previousJob = this.job;
+            Job previousJob = this.job;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
@@ -207,7 +207,7 @@ public final class Painter extends Painter2 implements Disposable2 {
         if (!CollectionHelpers.areEqual(this.imageRequest, request)) {
             this.imageRequest = request;
             if (request == null) {
-                Callback currentJob = this.job;
+                Job currentJob = this.job;
                 if (currentJob != null) {
                     currentJob.cancel(null);
                 }

@@ -906,29 +906,29 @@ public abstract class Preconditions {
         }
     }
 
-    public static final FixedPadding symmetricPadding(float horizontal, float vertical) {
-        return new FixedPadding(horizontal, vertical, horizontal, vertical);
+    public static final PaddingValuesImpl symmetricPadding(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
-    public static FixedPadding horizontalPaddingDefault(int defaults, float horizontal) {
+    public static PaddingValuesImpl horizontalPaddingDefault(int defaults, float horizontal) {
         // Bit 1 of defaults zeroes horizontal. Top and bottom are always 0.
         if ((defaults & 1) != 0) {
             horizontal = 0.0F;
         }
-        return new FixedPadding(horizontal, 0.0F, horizontal, 0.0F);
+        return new PaddingValuesImpl(horizontal, 0.0F, horizontal, 0.0F);
     }
 
-    public static final FixedPadding paddingOf(float start, float top, float end, float bottom) {
-        return new FixedPadding(start, top, end, bottom);
+    public static final PaddingValuesImpl paddingOf(float start, float top, float end, float bottom) {
+        return new PaddingValuesImpl(start, top, end, bottom);
     }
 
-    public static FixedPadding paddingWithTopDefault(float start, float end, float bottom, int defaults) {
+    public static PaddingValuesImpl paddingWithTopDefault(float start, float end, float bottom, int defaults) {
         float resolvedStart = (defaults & 1) != 0 ? 0.0F : start;
         // Top has no parameter. It is 16 unless bit 2 of defaults is set, which makes it 0.
         float resolvedTop = (defaults & 2) != 0 ? 0.0F : 16.0F;
         float resolvedEnd = (defaults & 4) != 0 ? 0.0F : end;
         float resolvedBottom = (defaults & 8) != 0 ? 0.0F : bottom;
-        return new FixedPadding(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
+        return new PaddingValuesImpl(resolvedStart, resolvedTop, resolvedEnd, resolvedBottom);
     }
 
     public static final void provideContentHolder(Modifier modifier, CompositionLocal contentLocal, ComposableLambdaImpl content, Composer composer, int changed) {

@@ -43,7 +43,7 @@ public final class ProductPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(wm2 scope, Continuation continuation) {
+    public final Object invoke(PointerEventData scope, Continuation continuation) {
         Object result;
 
         ShortcutWidgetUpdater updater =

@@ -56,8 +56,8 @@ public final class PullIndicatorContent implements Function3 {
 			Modifier base = Modifier.INSTANCE;
 			Modifier filled = ModifierExtensions.fillMaxSize(base, 1.0F);
 			FlingController state = this.$state;
-			PullFunctionRef4 onPull = new PullFunctionRef4(1, state, FlingController.class, "onPull", "onPull$material(F)F", 0, 0, 5);
-			PullFunctionRef0 onRelease = new PullFunctionRef0(2, state, FlingController.class, "onRelease", "onRelease$material(F)F", 4, 1);
+			MethodReference onPull = new MethodReference(1, state, FlingController.class, "onPull", "onPull$material(F)F", 0, 0, 5);
+			MethodReference onRelease = new MethodReference(2, state, FlingController.class, "onRelease", "onRelease$material(F)F", 4, 1);
 			// The state's onPull and onRelease are hooked into nested scroll, so scrolling inside
 			// the grid drives the indicator position.
 			Modifier scrollModifier = SuspendNode0.nestedScroll(filled, new ProviderBinding(23, onPull, onRelease), null);

@@ -27,9 +27,9 @@ public final class RestorePurchasesContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        zh verticalArrangement = di.c;
+        Arrangement verticalArrangement = di.c;
         Function0 nodeFactory = do1.e0;
-        yh horizontalArrangement = di.a;
+        Arrangement horizontalArrangement = di.a;
         Modifier modifier = w32.b;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

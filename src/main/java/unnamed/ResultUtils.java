@@ -21,4 +21,11 @@ public class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // ---- Compose ui (Modifier.onSizeChanged) ----
+
+    /** modifier.onSizeChanged(onSizeChanged): the callback gets the measured size of the element. */
+    public static Modifier onSizeChanged(Modifier modifier, Transformer onSizeChanged) {
+        return modifier.then(new OnSizeChangedElement(onSizeChanged));
+    }
 }

@@ -66,7 +66,7 @@ public final class SelectionBar implements BinaryFunction {
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = SizeModifiers.fillMaxSize(root, 1.0f);
             HorizontalAlignment startAlignment = Alignments.START;
-            VerticalArrangement topArrangement = Arrangements.TOP;
+            Arrangement topArrangement = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -298,7 +298,7 @@ public final class SelectionBar implements BinaryFunction {
                 Modifier listModifier = ExtUtils.withScrollIndicator(ColumnScopes.weighted(), listState, composer, 0);
                 // Selection mode uses tighter padding: 12 instead of 16 at the sides and top, and
                 // 8 instead of 16 at the bottom.
-                PaddingSpec contentPadding = PaddingModifiers.paddingValuesDefault(selecting ? 12.0f : 16.0f, selecting ? 12.0f : 16.0f, selecting ? 8.0f : 16.0f, 2);
+                PaddingValues contentPadding = PaddingModifiers.paddingValuesDefault(selecting ? 12.0f : 16.0f, selecting ? 12.0f : 16.0f, selecting ? 8.0f : 16.0f, 2);
                 Context context = this.context;
                 // The list content is rebuilt when any value it captures directly changes.
                 // selectedApps and sortMode are not compared, so the content keeps the holders it
@@ -335,7 +335,7 @@ public final class SelectionBar implements BinaryFunction {
                 // button container is transparent so that background shows through.
                 Modifier buttonModifier = ExtUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0f), 56.0f), ColorResources.color(R.color.colorAccent, composer), Shapes.rounded(24.0f));
                 RoundedCornerShape buttonShape = Shapes.rounded(24.0f);
-                PaddingSpec defaultContentPadding = ButtonStyles.CONTENT_PADDING;
+                PaddingValues defaultContentPadding = ButtonStyles.CONTENT_PADDING;
                 int defaultColorIndex = ColorValues.DEFAULT_INDEX;
                 MiscUtils.button(this.modifier, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorValues.TRANSPARENT, ColorValues.WHITE, 0L, 0L, composer, 12), null, null, null, null, ComposeBuilders.composableLambda(571555875, new ComposeContentLambda2(7, this.shortcutId, this.selectedApps), composer), composer, 805306368, 484);
                 composer.end(true);

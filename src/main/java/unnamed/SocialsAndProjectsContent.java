@@ -85,7 +85,7 @@ public final class SocialsAndProjectsContent implements Function3 {
         ba0.t(hashCode2, composer, setKeyHash, composer);
         mf3.e(setModifier, composer, materialized2);
         List list = this.socials;
-        yh headerArrangement = di.a;
+        Arrangement headerArrangement = di.a;
         // With no socials the column stays empty but its group markers still open and close, so
         // the group structure matches between passes.
         if (!list.isEmpty()) {
@@ -237,7 +237,7 @@ public final class SocialsAndProjectsContent implements Function3 {
                 // than snapping them.
                 State dotWidth = kd.a(i4 != 0 ? 16.0f : 6.0f, o25.R(0.8f, 380.0f, null, 4), "dotWidth", composer, 384, 8);
                 State dotColor = vg3.a(i4 != 0 ? this.contentColor : p00.b(0.4f, this.dotInactiveColor), o25.R(1.0f, 1600.0f, null, 4), "dotColor", composer, 384, 8);
-                ur.a(ef4.e(o25.z(jh3.j(w32.b, ((jl0) dotWidth.getValue()).m, 6.0f), zz2.a), ((BlackColor) dotColor.getValue()).value, ei1.n), composer, 0);
+                ur.a(ef4.e(o25.z(jh3.j(w32.b, ((FloatUtils) dotWidth.getValue()).value, 6.0f), zz2.a), ((BlackColor) dotColor.getValue()).value, ei1.n), composer, 0);
                 i3++;
             }
             // Closes the dots loop group, the dots row and the header row before the pager is

@@ -154,6 +154,11 @@ public class StringResources {
         return "Türkçe".equals(language) ? row[1] : row[0];
     }
 
+    /** stringResource(id): the app's string resource in the composition's context (locale). */
+    public static String get(int resId, Composer composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.localContext)).getString(resId);
+    }
+
     // Names other callers use for the same lookup.
 
     public static String getString(String key, String language) {

@@ -103,8 +103,8 @@ public abstract class ThemeComponentsKt {
             ip0 boxScope = ip0.C;
             Modifier matchParent = boxScope.s();
             // The comparison's result is not used; both calls only evaluate and discard.
-            if (jl0.a(5.0f, 0.0f) > 0) {
-                jl0.a(5.0f, 0.0f);
+            if (FloatUtils.a(5.0f, 0.0f) > 0) {
+                FloatUtils.a(5.0f, 0.0f);
             }
             Modifier layered = ld4.w(matchParent, new wq(0, true));
             zh2 vectorPainter = ut4.V(R.drawable.wall_01_vector, composer);

@@ -1056,7 +1056,7 @@ abstract class TutorialCard : ValueAccessor {
                 val bottom = density.toDp(insets.bottom(density))
                 // Narrow layouts keep 120 extra at the bottom, and wide ones 32.
                 val extraBottom = if (wide) 32f else 120f
-                val padding = ContentPadding(16f, top, 16f, bottom + extraBottom)
+                val padding = PaddingValuesImpl(16f, top, 16f, bottom + extraBottom)
                 // The content is capped at 840 wide.
                 val widthLimit = SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(base, 1f), 0f, 840f, 1)
                 val listState = ListStates.remember(composer)

@@ -118,7 +118,7 @@ class WallpaperColorJob : CoroutineLambda, ComposableFunction {
                 // nothing after this block may draw from it.
                 try {
                     val resources: Resources = context.resources
-                    val lucentColors: BitmapResourceFactory =
+                    val lucentColors: AtmosphereScene =
                         PalettePreviews.extractPalettePreview(resources, bitmap)
                     val colors =
                         WallpaperColors.fromBitmap(ArrayUtils.first(lucentColors.bitmaps) as Bitmap)
@@ -127,7 +127,7 @@ class WallpaperColorJob : CoroutineLambda, ComposableFunction {
                     // the first catch.
                     JobChecks.ensureActive(callContext)
                     val engine = holder as AtmosphereEngine
-                    val handler: Handler = engine.handler
+                    val handler: Handler = engine.renderHandler
                     // The apply step runs on the engine's handler thread, not on this coroutine's
                     // thread.
                     handler.post(

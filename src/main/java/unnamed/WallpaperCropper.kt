@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.AtomicFile
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import unnamed.MutableState
+import unnamed.State
 import androidx.core.graphics.drawable.toBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

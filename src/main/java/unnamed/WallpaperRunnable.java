@@ -26,7 +26,7 @@ public final class WallpaperRunnable implements Runnable {
 
         switch (type) {
             case 0:
-                renderer.visible = true;
+                renderer.hasSurface = true;
                 renderer.scheduleRender();
                 return;
             case 1:
@@ -35,13 +35,13 @@ public final class WallpaperRunnable implements Runnable {
                 return;
             case 3:
                 {
-                    TransitionTracker tracker = renderer.updateTracker;
+                    LockSignal tracker = renderer.lockSignal;
                     AtomicBoolean destroyed = renderer.destroyed;
 
                     // A frame is drawn only while the engine is not destroyed and the surface is
                     // created, interactive and visible.
-                    if (!destroyed.get() && renderer.surfaceCreated && renderer.interactive && renderer.visible) {
-                        WallpaperScene settings = renderer.settings;
+                    if (!destroyed.get() && renderer.hasSurface && renderer.interactive && renderer.visible) {
+                        SceneRenderer settings = renderer.renderer;
 
                         if (settings != null) {
                             Canvas canvas = null;
@@ -58,9 +58,9 @@ public final class WallpaperRunnable implements Runnable {
                                         return;
                                     }
 
-                                    boolean lockedOutsidePreview = renderer.keyguardLocked && !renderer.preview;
+                                    boolean lockedOutsidePreview = renderer.locked && !renderer.preview;
                                     // Preview passes a 450 ms argument; otherwise 0 is passed.
-                                    if (renderer.updateTracker.tryStart(
+                                    if (renderer.lockSignal.tryStart(
                                             SystemClock.uptimeMillis(),
                                             renderer.preview ? 450L : 0L,
                                             lockedOutsidePreview
@@ -115,8 +115,8 @@ public final class WallpaperRunnable implements Runnable {
                     return;
                 }
             case 4:
-                renderer.visible = false;
-                renderer.updateTracker.reset();
+                renderer.hasSurface = false;
+                renderer.lockSignal.reset();
                 // Drops any frame that is already queued, so hiding stops the loop.
                 renderer.renderHandler.removeCallbacks(renderer.renderRunnable);
                 return;

@@ -36,7 +36,7 @@ public final class WeatherComposables implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VerticalArrangement top = Defaults.top;
+        Arrangement top = Defaults.top;
         NodeFactory nodeFactory = LayoutNode.FACTORY;
         long color = this.color;
         Modifier base = Modifier.COMPANION;

@@ -383,7 +383,7 @@ public abstract class WeatherWidgets {
             mf3.e(setModifier, composer, materializedRow);
             Modifier currentModifier = j03.a(0.82F);
             HorizontalAlignment startAlignment = ip0.z;
-            zh topArrangement = di.c;
+            Arrangement topArrangement = di.c;
             ColumnMeasurePolicy currentPolicy = a10.a(topArrangement, startAlignment, composer, 0);
             int currentKeyHash = Long.hashCode(composer.T);
             pk2 currentLocals = composer.l();

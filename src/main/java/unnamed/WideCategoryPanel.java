@@ -67,9 +67,9 @@ public final class WideCategoryPanel implements Composable2 {
             State widthState = this.widthOffset;
             // Available width is maxWidth minus both offsets; for example, 400 - 20 - 10 gives
             // 370.
-            float afterWidth = maxWidth - ((Dimension) widthState.getValue()).value;
+            float afterWidth = maxWidth - ((FloatUtils) widthState.getValue()).value;
             State heightState = this.heightOffset;
-            float available = afterWidth - ((Dimension) heightState.getValue()).value;
+            float available = afterWidth - ((FloatUtils) heightState.getValue()).value;
             boolean isExpanded = this.expanded;
             State visibilityState = this.visibility;
             // A 52-unit reserve applies only when neither expanded nor visible.
@@ -77,7 +77,7 @@ public final class WideCategoryPanel implements Composable2 {
             // The target is available minus reserve minus 16, clamped to 1..350 (370 - 52 - 16 =
             // 302), then animated with a spring of damping 0.8 and stiffness 380.
             State maxCategoryWidth = Animations.animateDimension(
-                    ((Dimension) KeyUtils.coerceIn(new Dimension(available - reserved - 16.0f), new Dimension(1.0f), new Dimension(350.0f))).value,
+                    ((FloatUtils) KeyUtils.coerceIn(new FloatUtils(available - reserved - 16.0f), new FloatUtils(1.0f), new FloatUtils(350.0f))).value,
                     ComposeFactories.spring(0.8f, 380.0f, null, 4), "wideCategoryMaxWidth", composer, 384, 8);
             WeakHashMap weakHashMap = InsetsHolder.VIEWS;
             InsetsSource insets = InsetsAccess.holder(composer).bars;

@@ -191,4 +191,17 @@ public abstract class WidgetFonts {
     public static float fontScale(Context context) {
         return getFontSize(context);
     }
+
+    /** The weather renderer's names: labels in the bold cut, values in the regular cut, the same text scale. */
+    public static Typeface primaryTypeface(Context context, int fontIndex) {
+        return getBoldTypeface(context, fontIndex);
+    }
+
+    public static Typeface secondaryTypeface(Context context, int fontIndex) {
+        return getTypeface(context, fontIndex);
+    }
+
+    public static float textScale(Context context) {
+        return getFontSize(context);
+    }
 }

@@ -8,7 +8,93 @@ import org.json.JSONObject;
 /**
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
-public class WidgetPainter {
+public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAlignment {
+
+    // ---- Compose alignment constants and the BoxScope instance (compose foundation/ui) ----
+    // R8 merged Alignment companion values, one-axis biases and BoxScopeInstance into this class, and the
+    // decompiled callers use one constant as a 2D, horizontal or vertical alignment, so every instance answers
+    // all three: horizontal bias -1 start .. 1 end, vertical bias -1 top .. 1 bottom.
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public WidgetPainter() {
+        this(-1f, -1f);
+    }
+
+    public WidgetPainter(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    public static final WidgetPainter CenterAlignment = new WidgetPainter(0f, 0f);
+    public static final WidgetPainter center = CenterAlignment;
+    public static final WidgetPainter TopStartAlignment = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter defaultAlignment = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter contentAlignment = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter TopCenterAlignment = new WidgetPainter(0f, -1f);
+    public static final WidgetPainter TopEndAlignment = new WidgetPainter(1f, -1f);
+    public static final WidgetPainter CenterStartAlignment = new WidgetPainter(-1f, 0f);
+    public static final WidgetPainter BottomAlignment = new WidgetPainter(0f, 1f);
+    /** One-axis biases: start/top, centre, end/bottom. */
+    public static final WidgetPainter TopBias = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter StartBias = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter CenterBias = new WidgetPainter(0f, 0f);
+    public static final WidgetPainter EndBias = new WidgetPainter(1f, 1f);
+    public static final HorizontalBias MiddleBias = new HorizontalBias(0f);
+    public static final WidgetPainter Top = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter start = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter horizontalAlignment = new WidgetPainter(-1f, -1f);
+    public static final WidgetPainter verticalAlignment = new WidgetPainter(-1f, -1f);
+    /** The node property setters (ComposeUiNode.SetModifier etc.). */
+    public static final ComposeNodeSetter setModifier = ComposeNodeSetter.setModifier;
+    public static final ComposeNodeSetter setLocals = ComposeNodeSetter.setLocals;
+    public static final ComposeNodeSetter setKeyHash = ComposeNodeSetter.setCompositeKeyHash;
+    public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;
+    /** The BoxScope instance (align / applyAlignmentModifier). */
+    public static final WidgetPainter SpacerOne = new WidgetPainter();
+    /** The ColumnScope instance (align(modifier, horizontal alignment)). */
+    public static final WidgetPainter INSTANCE = SpacerOne;
+
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    /** BoxScope.align(modifier, alignment): places this child of a Box by alignment. */
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier.then(new BoxChildElement(alignment, false));
+    }
+
+    public Modifier applyAlignmentModifier(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** ColumnScope.align(modifier, alignment): places this child of a Column across its width. */
+    public Modifier align(Modifier modifier, HorizontalAlignment alignment) {
+        return modifier.then(new HorizontalAlignElement(alignment));
+    }
+
+    /** A WidgetPainter constant passed to align is a 2D (Box) alignment. */
+    public Modifier align(Modifier modifier, WidgetPainter alignment) {
+        return align(modifier, (Alignment) alignment);
+    }
 
     // ---- weather (info weather widget) ----
 

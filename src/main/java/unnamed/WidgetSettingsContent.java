@@ -74,7 +74,7 @@ public final class WidgetSettingsContent implements Function3 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = LayoutNode.FACTORY;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement top = Arrangements.TOP;
         EmptyMarker empty = Remembered.EMPTY;
         MutableState unitState = this.unitState;
         Object onAction = this.onAction;
@@ -230,7 +230,7 @@ public final class WidgetSettingsContent implements Function3 {
                             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
                             Modifier buttonModifier = WidgetUtils.clickable(ModifierExtensions.height(Paddings.padding(ModifierExtensions.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F), interactionSource);
                             RoundedCornerShape buttonShape = CornerUtils.rounded(24.0F);
-                            PaddingSpec defaultPadding = ButtonStyles.DEFAULT_PADDING;
+                            PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
                             ButtonPalette buttonPalette = ButtonStyles.colors(palette.buttonColor, palette.textColor, 0L, 0L, composer, 12);
                             // Rebuilt whenever the change task instance differs, so the export
                             // button never calls an outdated callback.
@@ -380,7 +380,7 @@ public final class WidgetSettingsContent implements Function3 {
                         Spacer.place(composer, ModifierExtensions.height(root, 8.0F));
                         Modifier fontRowModifier = ModifierExtensions.fillMaxWidth(root, 1.0F);
                         SpacedArrangement fontSpacing = new SpacedArrangement(12.0F, true, new ErrorReporter(3));
-                        PaddingSpec fontPadding = Paddings.values(0.0F, 4.0F, 0.0F, 11);
+                        PaddingValues fontPadding = Paddings.values(0.0F, 4.0F, 0.0F, 11);
                         // The remembered font list is rebuilt when prefs, context or palette
                         // change; the state objects it captures stay the same across
                         // recompositions.

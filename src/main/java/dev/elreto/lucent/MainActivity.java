@@ -1,16 +1,36 @@
 package dev.elreto.lucent;
 
-import android.app.Activity;
-import android.os.Bundle;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.Locale;
+
+import unnamed.BaseComposeActivity;
+import unnamed.CollectionHelpers;
 
 /**
- * The app's launcher entry (MAIN/LAUNCHER in the manifest), opened by an icon shortcut widget
- * that has no app of its own to start. The dashboard screens it hosted in the shipped app are not
- * part of this tree, so it opens as an empty window.
+ * The app's launcher entry (MAIN/LAUNCHER), also opened by an icon shortcut widget that has no
+ * app of its own to start. Nothing in the tree reads a member of it; IconShortcutWidget only
+ * names the class.
+ *
+ * The dashboard's topmost composable in the tree is SettingsScreenContent, the content of a
+ * Crossfade over a boolean that nothing calls. The composable that held its 33 arguments (the
+ * AppPrefs, the tab, query, licence/onboarding and dialog states, the colours, the scroll state),
+ * ran that Crossfade and set the theme is not part of this tree, so no content is set here yet.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends BaseComposeActivity {
+
+    /**
+     * Applies the language stored in AppPrefs before the base context is attached, as the app's
+     * other activities do. Only the stored value "Türkçe" selects Turkish; any other value,
+     * including a missing one, gives English.
+     */
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public final void attachBaseContext(Context newBase) {
+        String language = newBase.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        String languageTag = CollectionHelpers.areEqual(language, "Türkçe") ? "tr" : "en";
+        configuration.setLocale(new Locale(languageTag));
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 }

@@ -82,7 +82,7 @@ public final class Start {
             } else {
                 run(launcher, () -> {
                     Activity activity = Robolectric.buildActivity(load(launcher).asSubclass(Activity.class), launch).setup().get();
-                    return "launched, wrote " + writeView(activity.getWindow().getDecorView(), launcher);
+                    return "launched, wrote " + writeView(activity.getWindow().getDecorView(), launcher) + printScreen(activity);
                 });
             }
 
@@ -108,6 +108,30 @@ public final class Start {
             ShadowLooper.idleMainLooper();
             View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
             return "placed widget " + id + ", updated, wrote " + writeView(view, provider.getName());
+        }
+
+        /**
+         * For an activity whose content is Compose: prints its screen (texts, images and clickable
+         * nodes, indented) and writes it beside the PNG. Nothing for other activities.
+         */
+        @SuppressWarnings("unchecked")
+        static String printScreen(Activity activity) throws Exception {
+            Class<?> tree;
+            try {
+                tree = load("unnamed.ComposeTree");
+            } catch (ClassNotFoundException e) {
+                return "";
+            }
+            if (tree.getMethod("root", Activity.class).invoke(null, activity) == null) {
+                return "";
+            }
+            List<String> screen = (List<String>) tree.getMethod("dump", Activity.class).invoke(null, activity);
+            for (String line : screen) {
+                System.out.println("    " + line);
+            }
+            File file = new File(OUT, activity.getClass().getSimpleName() + ".txt");
+            java.nio.file.Files.write(file.toPath(), screen);
+            return " and " + file.getPath();
         }
 
         static String startService(Class<? extends Service> type) {

@@ -38,7 +38,7 @@ import unnamed.MutableState;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.RoundedShape;
+import unnamed.RoundedCornerShape;
 import unnamed.Shapes;
 import unnamed.SharedState2;
 import unnamed.Spacer;
@@ -148,7 +148,7 @@ public final class AtmospherePreviewActivity extends BaseActivity {
          // The apply action is rebuilt only when this activity instance changes or nothing is
          // remembered yet, so recomposition reuses one stable callback.
          if (selfChanged || remembered == SharedState2.empty) {
-            MethodReference applyReference = new MethodReference(0, this, AtmospherePreviewActivity.class, "applyAtmosphere", "applyAtmosphere()V", 0, 0, 2);
+            unnamed.AppActionTask applyReference = new unnamed.AppActionTask(0, this, AtmospherePreviewActivity.class, "applyAtmosphere", "applyAtmosphere()V", 0, 0, 2);
             composer.updateRememberedValue(applyReference);
             remembered = applyReference;
          }

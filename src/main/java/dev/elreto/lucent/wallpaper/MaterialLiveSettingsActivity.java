@@ -16,6 +16,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHost;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.RowMeasurePolicy;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
 import unnamed.ApplyIconProvider;
@@ -23,9 +25,9 @@ import unnamed.ArrayUtils;
 import unnamed.AtmosphereCard;
 import unnamed.BaseActivity;
 import unnamed.BlackColor;
-import unnamed.Border;
+import unnamed.BorderStroke;
 import unnamed.ButtonColorDefaults;
-import unnamed.ButtonColorSet;
+import unnamed.ButtonColors;
 import unnamed.ClickableSurface;
 import unnamed.CollectionHelpers;
 import unnamed.ColorResources;
@@ -55,7 +57,7 @@ import unnamed.RestartLambda;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.RoundedShape;
+import unnamed.RoundedCornerShape;
 import unnamed.SettingsContentLambda;
 import unnamed.Shapes;
 import unnamed.SharedState2;
@@ -198,7 +200,7 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
             Modifier cardModifier = ModifierExtensions.height(ModifierExtensions.widthIn(Modifier.empty, 174.0F, 0.0F, 2), 48.0F);
             RoundedCornerShape shape = Shapes.rounded(20.0F);
             long cardColor = ColorResources.get(android.R.color.system_accent1_10, composer);
-            Border border;
+            BorderStroke border;
             // Only the selected palette gets the 2 dp accent border; the others draw none.
             if (CollectionHelpers.areEqual(this.selectedPalette.getValue(), palette)) {
                border = WidgetUtils.borderStroke(2.0F, accent);

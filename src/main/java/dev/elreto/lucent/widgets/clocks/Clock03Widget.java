@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import unnamed.BaseWidgetProvider;
-import unnamed.TutorialCard;
+import unnamed.WeatherWidget;
 
 public final class Clock03Widget extends BaseWidgetProvider {
 
@@ -18,7 +18,7 @@ public final class Clock03Widget extends BaseWidgetProvider {
         newOptions.getClass();
         // Only the changed id is redrawn; the superclass handler is not called and the new options
         // are not passed on.
-        TutorialCard.updateClockWidget(context, manager, appWidgetId);
+        WeatherWidget.updateClockWidget(context, manager, appWidgetId);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class Clock03Widget extends BaseWidgetProvider {
         appWidgetIds.getClass();
         for (int i : appWidgetIds) {
             // Each listed id is redrawn; ids not in the array keep their current views.
-            TutorialCard.updateClockWidget(context, manager, i);
+            WeatherWidget.updateClockWidget(context, manager, i);
         }
     }
 }

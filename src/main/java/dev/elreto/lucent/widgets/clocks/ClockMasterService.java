@@ -69,6 +69,7 @@ public final class ClockMasterService extends Service {
     public int lastPlugged;
     public boolean receiverRegistered;
     public static volatile boolean suppressRecovery = false;
+    public static volatile boolean isInternalPlaybackActive = false;
     public WallpaperManager wallpaperManager;
     public final ServiceTask updateTask = new ServiceTask(this, 0);
     public final ColorsListener colorsListener = new ColorsListener(this);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * R8-merged static I/O helpers (several owners add their members here); closeFinally is Kotlin's
+ * kotlin.io.CloseableKt.closeFinally (the end of a use block).
+ */
+public final class IoUtils {
+    private IoUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation interaction: MutableInteractionSource as the callers' parameter type
+// (InteractionSource is the one implementation).
+package unnamed;
+
+public interface EventSink {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose runtime: MutableIntState as a parameter type (ActionHandler2 is the implementation).
+package unnamed;
+
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

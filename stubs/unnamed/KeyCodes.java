@@ -1,0 +1,60 @@
+// Stand-in for several library helpers R8 merged under one name: Compose UI key values (Key(nativeKeyCode)),
+// activity-compose BackHandler, a modifier node's composition-local read, and OkHttp's header name/value checks.
+// Other members the callers use (paddingSide, renderList, onLayout, ...) belong to their own groups.
+package unnamed;
+
+public final class KeyCodes {
+    private KeyCodes() {
+    }
+
+    /** The Compose key value of an Android key code (same encoding as KeyBindings). */
+    public static long toKey(int nativeKeyCode) {
+        return KeyBindings.key(nativeKeyCode);
+    }
+
+    public static long fromNativeCode(int nativeKeyCode) {
+        return KeyBindings.key(nativeKeyCode);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void interceptBack(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** currentValueOf(local) from a node that holds composition locals; the local's default elsewhere. */
+    public static Object read(Object node, CompositionLocal local) {
+        if (node instanceof CompositionLocalMap) {
+            return ((CompositionLocalMap) node).valueOf(local);
+        }
+        return local.getDefaultValue();
+    }
+
+    /** An HTTP header name: not empty, printable ASCII without spaces. */
+    public static void checkName(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= 127) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in header name: %s",
+                        (int) c, i, name));
+            }
+        }
+    }
+
+    /** An HTTP header value: tab or printable ASCII. The value is left out of the message. */
+    public static void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c >= 127)) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value",
+                        (int) c, i, name));
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui-unit: TextUnitType.
+package unnamed;
+
+public enum TextUnitType {
+    Unspecified,
+    Sp,
+    Em
+}
