@@ -48,4 +48,9 @@ public final class ComposeHelpers {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startingAt(x, y);
     }
+
+    /** prefixA + a + prefixB + b, as Kotlin's string templates in range-check messages build it. */
+    public static String describePair(int a, int b, String prefixA, String prefixB) {
+        return prefixA + a + prefixB + b;
+    }
 }

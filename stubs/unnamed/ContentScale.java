@@ -2,7 +2,7 @@
 // kept as a named record: nothing is scaled or drawn.
 package unnamed;
 
-public final class ContentScale {
+public final class ContentScale implements ContentScaleMode {
     public static final ContentScale Crop = new ContentScale("Crop");
     public static final ContentScale Fit = new ContentScale("Fit");
     public static final ContentScale FillHeight = new ContentScale("FillHeight");

@@ -35,6 +35,15 @@ public final class Effects {
         }
     }
 
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object impl = composer.rememberedValue();
+        if (changed || impl == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
     /** SideEffect { effect }: runs after every pass (here: right away, once per pass). */
     public static void sideEffect(Object effect, Composer composer) {
         ComposableLambdaImpl.callBlock(effect, new Object[0]);

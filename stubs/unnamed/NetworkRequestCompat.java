@@ -5,6 +5,9 @@ package unnamed;
 public final class NetworkRequestCompat {
     public static final NetworkRequestCompat DEFAULT = new NetworkRequestCompat(null);
 
+    /** Log tag (AppUtils.buildNetworkRequest reads it as b). */
+    public static final String b = "WM-NetworkRequestCompat";
+
     /** The wrapped android.net.NetworkRequest, or null. */
     public final Object networkRequest;
 

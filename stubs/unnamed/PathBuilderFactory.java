@@ -109,4 +109,10 @@ public final class PathBuilderFactory {
         }
         return builder;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the defaults mask (bit n set: that side is 0). */
+    public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, true));
+    }
 }

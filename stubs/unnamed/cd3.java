@@ -6,6 +6,11 @@ public final class cd3 {
     private cd3() {
     }
 
+    /** rememberUpdatedState(value). */
+    public static MutableState r(Object value, Composer composer) {
+        return StateFactory.rememberUpdated(value, composer);
+    }
+
     public static MutableState o(Object value) {
         return StateFactory.mutableStateOf(value);
     }

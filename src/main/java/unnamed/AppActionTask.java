@@ -271,27 +271,27 @@ public final class AppActionTask extends a61 implements Function0 {
                return result;
             case 8: {
                MaterialLiveSettingsActivity activity = (MaterialLiveSettingsActivity) receiver;
-               ResultLauncher launcher = activity.wallpaperLauncher;
-               ObservableValue applying = activity.applyingState;
+               ResultLauncher launcher = activity.paletteLauncher;
+               MutableState applying = activity.awaitingState;
                // A second tap while applying is ignored.
                if (!(Boolean) applying.getValue()) {
                   applying.setValue(Boolean.TRUE);
-                  activity.pendingPalette = (WallpaperPalette) activity.paletteState.getValue();
+                  activity.submittedPalette = (WallpaperPalette) activity.selectedPalette.getValue();
                   // The assignment records whether the wallpaper was already active; if so, the
                   // palette is saved as active and no picker opens.
                   if (activity.wasActive = activity.isWallpaperActive()) {
-                     WallpaperPalette palette = activity.pendingPalette;
+                     WallpaperPalette palette = activity.submittedPalette;
                      activity.getSharedPreferences("MaterialLiveWallpaper", 0).edit()
                            .putString("active_palette", palette.id).apply();
                      applying.setValue(Boolean.FALSE);
                      activity.finish();
                   } else {
-                     WallpaperPalette palette = activity.pendingPalette;
+                     WallpaperPalette palette = activity.submittedPalette;
                      activity.getSharedPreferences("MaterialLiveWallpaper", 0).edit()
                            .putString("preview_palette", palette.id).apply();
                      // The palette is written as a preview first so the wallpaper can show it
                      // before the user confirms in the picker.
-                     activity.awaitingResult = true;
+                     activity.awaiting = true;
 
                      // The inner catch falls back to the chooser; the outer catch handles failure
                      // of either launch by undoing the applying state.
@@ -304,7 +304,7 @@ public final class AppActionTask extends a61 implements Function0 {
                            launcher.launch(new Intent("android.service.wallpaper.LIVE_WALLPAPER_CHOOSER"), null);
                         }
                      } catch (Exception error) {
-                        activity.awaitingResult = false;
+                        activity.awaiting = false;
                         applying.setValue(Boolean.FALSE);
                         Toast.makeText(activity, R.string.material_live_unavailable, 1).show();
                      }

@@ -494,7 +494,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       // The restart lambda re-invokes this composable with the same arguments on recomposition.
       scope?.d = r63(uri, message, changed, 4)
     }
@@ -637,7 +637,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = p8(visible, finalDismiss, content, changed, flags, 0)
     }
 
@@ -679,7 +679,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = b8(changed, 1, content, provider)
     }
 
@@ -712,7 +712,7 @@ abstract class AppUtils {
         finalLeftAction = leftAction
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = lz0(finalContent, time, animation, finalLeftAction, finalHeader, finalBottomBar, floatingActionButton, changed)
     }
 
@@ -820,7 +820,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = ew(content, visible, animation, subtitle, prompt, changed, 2)
     }
 
@@ -967,7 +967,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = m90(displayed, geocoder, changed, 3)
     }
 
@@ -1071,7 +1071,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = r63(visible, label, changed, 5)
     }
 
@@ -1095,7 +1095,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = o5(url, failureMsg, changed)
     }
 
@@ -1119,7 +1119,7 @@ abstract class AppUtils {
         composer.Q()
       }
 
-      val scope = composer.r()
+      val scope = composer.r<SubscriptionHandle>()
       scope?.d = y(changed, 20, url)
     }
 
@@ -1317,6 +1317,35 @@ abstract class AppUtils {
     fun withLayoutTransform(width: Modifier, current: s01): Modifier {
       return width.d(t01(current))
     }
+
+    // Names the Java callers use for the helpers above (BitmapCropper, AtmosphereCard,
+    // MaterialLiveSettingsActivity, PermissionRationaleContent).
+    @JvmStatic
+    fun distance(a: ColorCluster, b: ColorCluster): Float = a.distanceTo(b)
+
+    @JvmStatic
+    fun rgbToHsl(r: Float, g: Float, b: Float, out: FloatArray) {
+      val hsl = ColorCluster.toHsl(r, g, b)
+      System.arraycopy(hsl, 0, out, 0, 3)
+    }
+
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) = closeWithSuppressed(closeable, cause)
+
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): na3 = rememberEmptyArray(composer)
+
+    @JvmStatic
+    fun scrollable(modifier: Modifier, state: na3, vertical: Boolean): Modifier = withScroll(modifier, state, vertical)
+
+    @JvmStatic
+    fun applyFillWidth(modifier: Modifier, state: na3, vertical: Boolean): Modifier = withScroll(modifier, state, vertical)
+
+    @JvmStatic
+    fun parentData(child: c12): g03? = findNodeData(child)
+
+    @JvmStatic
+    fun weightOf(data: g03?): Float = getFloatOrZero(data)
 
     @JvmField
     val hsvScratch = FloatArray(91)

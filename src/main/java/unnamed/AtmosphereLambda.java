@@ -13,6 +13,8 @@ import dev.elreto.lucent.wallpaper.AtmospherePreviewActivity;
  */
 public final class AtmosphereLambda implements ComposableFunction {
     public static final String PREVIEW_DESCRIPTION = "Atmosphere preview";
+    /** Compose Color.White (ARGB in the high 32 bits), the apply button's container. */
+    public static final long WHITE = 0xFFFFFFFF00000000L;
 
     public final AtmospherePreviewActivity activity;
     public final int changed;
@@ -58,7 +60,7 @@ public final class AtmosphereLambda implements ComposableFunction {
         }
 
         // Bit 4 of defaults: the modifier is left at its default.
-        this.activity.drawAtmospherePreview(preview != null, BlackColor.White, Modifier.empty, c, 0, 4);
+        this.activity.drawAtmospherePreview(preview != null, WHITE, Modifier.empty, c, 0, 4);
         c.endNode();
         return kotlin.Unit.INSTANCE;
     }

@@ -81,4 +81,12 @@ public final class BatteryWidgetRenderer {
         }
         return bitmap;
     }
+
+    // ---- Compose ui input: the back key ----
+
+    /** Whether event is the back key (or Escape, which Compose treats as back). */
+    public static boolean isBackEvent(android.view.KeyEvent event) {
+        int code = event.getKeyCode();
+        return code == android.view.KeyEvent.KEYCODE_BACK || code == android.view.KeyEvent.KEYCODE_ESCAPE;
+    }
 }

@@ -31,4 +31,10 @@ public final class CloseableUtils {
     private static <T extends Throwable> T sneaky(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    // ---- Compose foundation-layout: Modifier.offset(x, y) with the defaults mask (bit 0: x = 0, bit 1: y = 0) ----
+
+    public static Modifier offset(Modifier modifier, float x, float y, int defaultsMask) {
+        return Modifiers.offset(modifier, (defaultsMask & 1) != 0 ? 0f : x, (defaultsMask & 2) != 0 ? 0f : y);
+    }
 }

@@ -23,4 +23,11 @@ public final class CommonUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
         PathBuilderFactory.setCompositeKeyHash(hash, composer, setter, same);
     }
+
+    /** remember { MutableInteractionSource() }: a new source stored in the current remember slot. */
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -7,9 +7,11 @@ import android.view.KeyEvent;
  */
 public final class KeyEventWrapper {
     public final KeyEvent keyEvent;
+    public final KeyEvent nativeEvent;
 
     public KeyEventWrapper(KeyEvent keyEvent) {
         this.keyEvent = keyEvent;
+        this.nativeEvent = keyEvent;
     }
 
     @Override

@@ -94,4 +94,18 @@ public final class KeyUtils {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // ---- Compose ui input (KeyEvent.type) ----
+
+    /** The Compose key event type of event: 2 key down, 1 key up, 0 anything else. */
+    public static int eventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -48,4 +48,8 @@ public final class MathUtils {
         Widgets.emit("Surface", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, contentPadding,
                 interactionSource, content, composer);
     }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return Widgets.materializeModifier(composer, modifier);
+    }
 }

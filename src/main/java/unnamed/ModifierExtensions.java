@@ -230,4 +230,13 @@ public abstract class ModifierExtensions {
     public static Modifier weight(Modifier modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
+
+    // ---- compose-leaf: fillMaxHeight() and alpha(alpha) ----
+    public static Modifier fillMaxHeightFull(Modifier modifier) {
+        return fillMaxHeight(modifier, 1.0f);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
 }

@@ -22,6 +22,6 @@ public final class PalettePreferenceListener implements SharedPreferences.OnShar
             return;
         }
         List list = Palettes.all;
-        this.paletteState.setValue(Palettes.load(this.context, false));
+        this.paletteState.setValue(Palettes.resolve(this.context, false));
     }
 }

@@ -6,8 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -36,11 +34,28 @@ public final class SceneRenderer {
     public SceneRenderer(AtmosphereScene scene, DirectionCounter directionCounter) {
         this.scene = scene;
         this.directionCounter = directionCounter != null ? directionCounter : new DirectionCounter();
-        Bitmap grain = scene.resources.grain;
-        this.grainPaint.setShader(new BitmapShader(grain, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
-        // Mid-grey leaves the image as it is under OVERLAY; lighter and darker grains lift and sink it.
-        this.grainPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.OVERLAY));
-        this.grainPaint.setAlpha(40);
+        this.grainPaint.setShader(new BitmapShader(grainOverlay(scene.resources.grain), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+    }
+
+    /**
+     * The grain as an overlay drawn over the scene: the red channel's distance from mid-grey
+     * becomes a faint white (lighter) or black (darker) pixel, as DinoSprites.loadGrainBitmap
+     * treats the same texture; mid-grey leaves the image as it is.
+     */
+    static Bitmap grainOverlay(Bitmap grain) {
+        int width = grain.getWidth();
+        int height = grain.getHeight();
+        int[] pixels = new int[width * height];
+        grain.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int i = 0; i < pixels.length; i++) {
+            float value = ((pixels[i] >>> 16) & 0xff) / 255.0F;
+            float alpha = Math.max(-0.055F, Math.min(0.055F, (value - 0.5F) / 0.08F * 0.009F));
+            int base = alpha >= 0.0F ? 0x00FFFFFF : 0;
+            pixels[i] = (Math.round(Math.abs(alpha) * 255.0F) << 24) | base;
+        }
+        Bitmap overlay = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        overlay.setPixels(pixels, 0, width, 0, 0, width, height);
+        return overlay;
     }
 
     public SceneRenderer(AtmosphereScene scene) {

@@ -188,4 +188,9 @@ public class StringResources {
     public static String a(String key, String language) {
         return get(key, language);
     }
+
+    /** stringResource(id) under another caller's name. */
+    public static String stringResource(int resId, Composer composer) {
+        return get(resId, composer);
+    }
 }

@@ -65,7 +65,7 @@ abstract class TutorialCard : ValueAccessor {
         @JvmStatic
         fun valueOrNull(holder: StateHolder): Any? {
             // Any state that is not a ValueState reads as null.
-            val state = holder.state() as? State
+            val state = holder.state() as? State<*>
             return state?.value
         }
 
@@ -235,7 +235,7 @@ abstract class TutorialCard : ValueAccessor {
             if (context === EmptyTaskContext.INSTANCE) {
                 return element
             }
-            return context.fold(PairOperation(4, 0.toByte()), element) as TaskContext
+            return context.fold(element, PairOperation(4, 0.toByte())) as TaskContext
         }
 
         @JvmStatic
@@ -477,7 +477,7 @@ abstract class TutorialCard : ValueAccessor {
                 composer.skipToGroupEnd()
             }
             // The restart block is stored only when endRestartGroup returns a scope.
-            composer.endRestartGroup()?.updateBlock = ViewRestart(factory, modifier, update, changed, 0)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = ViewRestart(factory, modifier, update, changed, 0)
         }
 
         @JvmStatic
@@ -561,7 +561,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = ViewRestart(factory, modifier, update, changed, 1)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = ViewRestart(factory, modifier, update, changed, 1)
         }
 
         @JvmStatic
@@ -572,7 +572,7 @@ abstract class TutorialCard : ValueAccessor {
                 // Every exit ends the restart group, so each early return repeats that step with
                 // its own restart block.
                 if (iconIds.isEmpty()) {
-                    composer.endRestartGroup()?.updateBlock = MarqueeRestart(iconIds, animate, changed, 0)
+                    composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = MarqueeRestart(iconIds, animate, changed, 0)
                     return
                 }
                 val context = composer.consume(AndroidLocals.context) as Context
@@ -623,7 +623,7 @@ abstract class TutorialCard : ValueAccessor {
                 }
                 val backgroundImage = background as BitmapHolder?
                 if (images.isEmpty()) {
-                    composer.endRestartGroup()?.updateBlock = MarqueeRestart(iconIds, animate, changed, 1)
+                    composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = MarqueeRestart(iconIds, animate, changed, 1)
                     return
                 }
                 val progress = AnimationSupport.animateFloat(
@@ -671,7 +671,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = MarqueeRestart(iconIds, animate, changed, 2)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = MarqueeRestart(iconIds, animate, changed, 2)
         }
 
         @JvmStatic
@@ -827,7 +827,7 @@ abstract class TutorialCard : ValueAccessor {
                 composer.skipToGroupEnd()
             }
             val finalOwner = owner
-            composer.endRestartGroup()?.updateBlock = MultiRestart(key1, key2, finalOwner, onEvent, changed, 2)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = MultiRestart(key1, key2, finalOwner, onEvent, changed, 2)
         }
 
         @JvmStatic
@@ -863,7 +863,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = TripleRestart(owner, holder, onEvent, changed, 9)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = TripleRestart(owner, holder, onEvent, changed, 9)
         }
 
         @JvmStatic
@@ -923,37 +923,37 @@ abstract class TutorialCard : ValueAccessor {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showInfoDialog = remembered as MutableState
+                val showInfoDialog = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showDetailsDialog = remembered as MutableState
+                val showDetailsDialog = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showPaletteDialog = remembered as MutableState
+                val showPaletteDialog = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val showLanguageDialog = remembered as MutableState
+                val showLanguageDialog = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val selectedLinkKey = remembered as MutableState
+                val selectedLinkKey = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = StateFactory.mutableState(null)
                     composer.updateRememberedValue(remembered)
                 }
-                val pendingLauncher = remembered as MutableState
+                val pendingLauncher = remembered as MutableState<Any?>
                 remembered = composer.rememberedValue()
                 if (remembered === empty) {
                     remembered = IntCounter(0)
@@ -965,7 +965,7 @@ abstract class TutorialCard : ValueAccessor {
                     remembered = StateFactory.mutableState(EmptyItems.INSTANCE)
                     composer.updateRememberedValue(remembered)
                 }
-                val loadedItems = remembered as MutableState
+                val loadedItems = remembered as MutableState<Any?>
                 val itemsChanged = composer.changed(loadedItems.value as List<*>)
                 var preview = composer.rememberedValue()
                 if (itemsChanged || preview === empty) {
@@ -1237,7 +1237,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock =
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock =
                 ScreenRestart(onNavigate, primaryIndex, secondaryIndex, extraFlags, collection, language, changed)
         }
 
@@ -1277,7 +1277,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = MultiRestart(title, body, language, onDismiss, changed)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = MultiRestart(title, body, language, onDismiss, changed)
         }
 
         @JvmStatic
@@ -1435,7 +1435,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = LinkIconRestart(iconName, tint, modifier, changed)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = LinkIconRestart(iconName, tint, modifier, changed)
         }
 
         @JvmStatic
@@ -1487,7 +1487,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock =
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock =
                 TileRestart(modifier, shape, icon, title, subtitle, containerColor, iconColor, textColor, onClick, changed)
         }
 
@@ -1538,7 +1538,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock =
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock =
                 RowRestart(shape, icon, title, subtitle, containerColor, subtitleColor, titleColor, borderColor, onClick, changed)
         }
 
@@ -1586,7 +1586,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock =
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock =
                 TextRowRestart(shape, leading, title, subtitle, containerColor, subtitleColor, titleColor, borderColor, onClick, changed)
         }
 
@@ -1633,7 +1633,7 @@ abstract class TutorialCard : ValueAccessor {
                     remembered = StateFactory.mutableState(false)
                     composer.updateRememberedValue(remembered)
                 }
-                val expanded = remembered as MutableState
+                val expanded = remembered as MutableState<Any?>
                 val linkOpener = composer.consume(UiLocals.linkOpener) as LinkOpener
                 val colors = composer.consume(ThemeLocals.palette) as ColorPalette
                 val content = colors.content
@@ -1666,7 +1666,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = CardRestart(title, body, icon, isHighlighted, changed, defaults, 1)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = CardRestart(title, body, icon, isHighlighted, changed, defaults, 1)
         }
 
         @JvmStatic
@@ -1700,7 +1700,7 @@ abstract class TutorialCard : ValueAccessor {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.updateBlock = CardRestart(title, body, icon, isHighlighted, changed, defaults, 0)
+            composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = CardRestart(title, body, icon, isHighlighted, changed, defaults, 0)
         }
 
         @JvmStatic

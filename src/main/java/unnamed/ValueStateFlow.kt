@@ -16,7 +16,7 @@ class ValueStateFlow(
 ) : ValueHolder {
 
     // Local storage for the current value.
-    val stateHolder: MutableState = StateFactory.create(initial)
+    val stateHolder: MutableState<Any?> = StateFactory.create(initial)
     var active = true
 
     suspend fun collectValues() {

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * One class fills several single-method roles; which behaviour getValue and toString carry out
  * depends on kind, fixed at construction. Each constant below is one preset kind.
  */
-public final class WidgetUpdater implements FontProvider, TaskContinuation, ElapsedClock, SchemaInfoFactory,
+public final class WidgetUpdater implements FontProvider, TaskContinuationFn, ElapsedClock, SchemaInfoFactory,
         FlagSupplier, StringTransform {
     public static final WidgetUpdater INSTANCE_11 = new WidgetUpdater(11);
     public static final WidgetUpdater INSTANCE_14 = new WidgetUpdater(14);
@@ -335,7 +335,7 @@ public final class WidgetUpdater implements FontProvider, TaskContinuation, Elap
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (String) FlagFactory.INSTANCE.stringFlag(14,
+                    return (String) FlagProvider.flags.getString(14,
                             "measurement.edpb.events_cached_in_no_data_mode", "_f,_v,_cmp").get();
                 }
             case 18:
@@ -349,21 +349,21 @@ public final class WidgetUpdater implements FontProvider, TaskContinuation, Elap
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
                     // The long flag is narrowed to int, so values above Integer.MAX_VALUE wrap.
-                    return (int) ((Long) FlagFactory.INSTANCE.longFlag(10000L,
+                    return (int) ((Long) FlagProvider.flags.getLong(10000L,
                             "measurement.upload.max_conversions_per_day", 68).get()).longValue();
                 }
             case 20:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (String) FlagFactory.INSTANCE.stringFlag(78, "measurement.upload.url",
+                    return (String) FlagProvider.flags.getString(78, "measurement.upload.url",
                             "https://app-measurement.com/a").get();
                 }
             case 21:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (String) FlagFactory.INSTANCE.stringFlag(45, "measurement.sgtm.upload.backoff_http_codes",
+                    return (String) FlagProvider.flags.getString(45, "measurement.sgtm.upload.backoff_http_codes",
                             "404,429,503,504").get();
                 }
             case 22:
@@ -372,56 +372,56 @@ public final class WidgetUpdater implements FontProvider, TaskContinuation, Elap
                     MeasurementFlagsHolder.INSTANCE.get();
                     // Read as milliseconds, this default is 6 hours; the defaults of kinds 26 and
                     // 28 would be 1 hour and 24 hours.
-                    return (Long) FlagFactory.INSTANCE.longFlag(21600000L, "measurement.sgtm.upload.retry_max_wait",
+                    return (Long) FlagProvider.flags.getLong(21600000L, "measurement.sgtm.upload.retry_max_wait",
                             52).get();
                 }
             case 23:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (int) ((Long) FlagFactory.INSTANCE.longFlag(10L, "measurement.sgtm.batch.retry_max_count",
+                    return (int) ((Long) FlagProvider.flags.getLong(10L, "measurement.sgtm.batch.retry_max_count",
                             42).get()).longValue();
                 }
             case 24:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (Long) FlagFactory.INSTANCE.longFlag(5000L,
+                    return (Long) FlagProvider.flags.getLong(5000L,
                             "measurement.sgtm.upload.min_delay_after_startup", 50).get();
                 }
             case 25:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (Long) FlagFactory.INSTANCE.longFlag(240000L,
+                    return (Long) FlagProvider.flags.getLong(240000L,
                             "measurement.sgtm.batch.long_queuing_threshold", 40).get();
                 }
             case 26:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (Long) FlagFactory.INSTANCE.longFlag(3600000L, "measurement.upload.window_interval",
+                    return (Long) FlagProvider.flags.getLong(3600000L, "measurement.upload.window_interval",
                             79).get();
                 }
             case 27:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (Long) FlagFactory.INSTANCE.longFlag(1000L, "measurement.upload.debug_upload_interval",
+                    return (Long) FlagProvider.flags.getLong(1000L, "measurement.upload.debug_upload_interval",
                             9).get();
                 }
             case 28:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (Long) FlagFactory.INSTANCE.longFlag(86400000L,
+                    return (Long) FlagProvider.flags.getLong(86400000L,
                             "measurement.upload.stale_data_deletion_interval", 53).get();
                 }
             default:
                 {
                     List defaults = MeasurementDefaults.values;
                     MeasurementFlagsHolder.INSTANCE.get();
-                    return (String) FlagFactory.INSTANCE.stringFlag(8, "measurement.config.url_scheme",
+                    return (String) FlagProvider.flags.getString(8, "measurement.config.url_scheme",
                             "https").get();
                 }
         }

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import java.util.Locale;
 
 import unnamed.BaseComposeActivity;
-import unnamed.CollectionHelpers;
 
 /**
  * The app's launcher entry (MAIN/LAUNCHER), also opened by an icon shortcut widget that has no
@@ -29,7 +28,7 @@ public final class MainActivity extends BaseComposeActivity {
     public final void attachBaseContext(Context newBase) {
         String language = newBase.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
-        String languageTag = CollectionHelpers.areEqual(language, "Türkçe") ? "tr" : "en";
+        String languageTag = "Türkçe".equals(language) ? "tr" : "en";
         configuration.setLocale(new Locale(languageTag));
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }

@@ -20,6 +20,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.RowMeasurePolicy;
 import unnamed.AndroidLocals;
 import unnamed.AppUtils;
+import unnamed.AppActionTask;
 import unnamed.ApplyIconProvider;
 import unnamed.ArrayUtils;
 import unnamed.AtmosphereCard;
@@ -227,7 +228,7 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
          boolean selfChanged = composer.changedInstance(this);
          Object applyAction = composer.rememberedValue();
          if (selfChanged || applyAction == SharedState2.empty) {
-            MethodReference applyReference = new MethodReference(0, this, MaterialLiveSettingsActivity.class, "applyPalette", "applyPalette()V", 0, 0, 8);
+            MethodReference applyReference = new AppActionTask(0, this, MaterialLiveSettingsActivity.class, "applyPalette", "applyPalette()V", 0, 0, 8);
             composer.updateRememberedValue(applyReference);
             applyAction = applyReference;
          }

@@ -1,0 +1,53 @@
+// Stand-in for kotlin-stdlib / kotlinx-coroutines types under the minified names AppUtils.kt (a first-commit Kotlin file) gives them.
+package unnamed
+
+/** kotlin.jvm.functions.Function0, whose invoke the minified callers name a(). */
+typealias z41 = () -> Any?
+
+/** kotlin.jvm.functions.Function1, whose invoke the minified callers name l(). */
+typealias b51 = (Any?) -> Any?
+
+/** kotlin.jvm.functions.Function2, whose invoke the minified callers name h(). */
+typealias p51 = (Any?, Any?) -> Any?
+
+/** kotlin.Unit; the minified callers read its instance as x24.a. */
+typealias x24 = kotlin.Unit
+
+/** kotlin.coroutines.Continuation written without its type argument. */
+typealias t80 = kotlin.coroutines.Continuation<Any?>
+
+/** kotlinx.coroutines.CoroutineScope. */
+typealias pa0 = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx.coroutines.channels.BufferOverflow (SUSPEND, DROP_OLDEST, DROP_LATEST). */
+typealias ys = kotlinx.coroutines.channels.BufferOverflow
+
+fun Function0<*>.a(): Any? = invoke()
+
+fun Function1<Any?, *>.l(p: Any?): Any? = invoke(p)
+
+fun Function2<Any?, Any?, *>.h(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+val kotlin.Unit.a: kotlin.Unit get() = kotlin.Unit
+
+/** Compose foundation's Orientation (stubs/unnamed/Orientation.java). */
+typealias tf2 = Orientation
+
+/** WorkManager's NetworkRequestCompat (stubs/unnamed/NetworkRequestCompat.java). */
+typealias y92 = NetworkRequestCompat
+
+/** Compose foundation's ScrollState (stubs/unnamed/ScrollState.java). */
+typealias na3 = ScrollState
+
+/** Compose foundation-layout's LayoutWeightElement (stubs/unnamed/WeightModifier.java). */
+typealias fp1 = WeightModifier
+
+/** Compose foundation's MutableInteractionSource (stubs/unnamed/InteractionSource.java). */
+typealias v62 = InteractionSource
+
+/** The restart lambda of a recompose scope, which the minified callers store as scope.d. */
+var SubscriptionHandle.d: Any?
+  get() = listener
+  set(value) {
+    listener = value as ComposableFunction?
+  }

@@ -1,0 +1,9 @@
+// Stand-in for Play services measurement (phenotype flags): the supplier of a flags class.
+package unnamed;
+
+public final class AttributionFlagProviderHolder {
+    public static final FlagsRef supplier = new FlagsRef(new MeasurementFlagSource());
+
+    private AttributionFlagProviderHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services measurement (phenotype flags): a flags class with one flag.
+package unnamed;
+
+/**
+ * A flags class with one boolean flag. Its key is not named by the callers, so it is kept unnamed;
+ * the default stands as the value.
+ */
+public final class BooleanFlags {
+    public static final MeasurementFlag enabled = MeasurementFlagSource.register(null, Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-javalite: the schema description of one message class.
+package unnamed;
+
+public interface SchemaInfo {
+}
