@@ -20,6 +20,20 @@ public final class Alignment3 implements zp {
         return modifier.then(new BoxChildElement(alignment, false));
     }
 
+    /** As an Arrangement (Arrangement.Start): no spacing between children. */
+    public float spacing() {
+        return 0f;
+    }
+
+    /** Arrangement.Start: children one after another from the start (mirrored in RTL). */
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        int pos = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = layoutDirection == LayoutDirection.Rtl ? totalSize - pos - sizes[i] : pos;
+            pos += sizes[i];
+        }
+    }
+
     public Modifier matchParentSize(Modifier modifier) {
         return modifier.then(new BoxChildElement(Alignment.Center, true));
     }

@@ -51,3 +51,23 @@ var SubscriptionHandle.d: Any?
   set(value) {
     listener = value as ComposableFunction?
   }
+
+/** Compose ui-text's AnnotatedString (stubs/unnamed/AnnotatedString.java). */
+typealias lf = AnnotatedString
+
+/** AnnotatedString's text, which the minified callers read as n. */
+val AnnotatedString.n: String get() = text
+
+/** kotlin.reflect.KClass (JvmClassMappingKt's receiver). */
+typealias ny = kotlin.reflect.KClass<*>
+
+/** kotlin.jvm.internal.ClassBasedDeclarationContainer; its jClass is read as a(). */
+typealias my = kotlin.jvm.internal.ClassBasedDeclarationContainer
+
+fun kotlin.jvm.internal.ClassBasedDeclarationContainer.a(): Class<*> = jClass
+
+/** kotlin's AbstractMutableList (the list builder whose contents joinArrayForDisplay prints). */
+typealias d1 = kotlin.collections.AbstractMutableList<Any?>
+
+/** The app's string table by key and language (src/main/java/unnamed/StringResources.java). */
+typealias Translations = StringResources

@@ -11,6 +11,20 @@ public final class ArrangementUtils {
         return modifier;
     }
 
+    /** Records that slot index of the group being removed held value (released just after). */
+    public static void recordSlotRemoval(SlotWriterState writer, int index, Object value) {
+        writer.removedSlots.add(index);
+        writer.removedValues.add(value);
+    }
+
+    /** Drops the invalidations whose location (an Integer, or an object's hashCode) is in [start, end). */
+    public static void removeRange(java.util.List<?> invalidations, int start, int end) {
+        invalidations.removeIf(o -> {
+            int location = o instanceof Integer ? (Integer) o : 0;
+            return o instanceof Integer && location >= start && location < end;
+        });
+    }
+
     private ArrangementUtils() {
     }
 }

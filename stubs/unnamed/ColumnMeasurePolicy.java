@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: ColumnMeasurePolicy (vertical arrangement + horizontal alignment).
 package unnamed;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, Alignment2 {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

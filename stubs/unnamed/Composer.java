@@ -27,6 +27,13 @@ public class Composer {
     public long T;
     public int compositeKey;
     public int key;
+    /** Composer internals read by decompiled helpers (the stand-in rebuilds each pass, so they stay idle). */
+    public int groupNodeCount;
+    public final SlotReader reader = new SlotReader();
+    public final ChangeWriter changeWriter = new ChangeWriter();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -217,6 +224,11 @@ public class Composer {
 
     public void startReusableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
+    }
+
+    /** startReusableGroup(dataKey): the key is the data key itself. */
+    public void startReusableGroup(Object dataKey) {
+        startGroup(207, dataKey);
     }
 
     public void endReusableGroup() {

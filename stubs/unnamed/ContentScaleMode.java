@@ -2,5 +2,5 @@
 // with. The one implementation is ContentScale, which implements this name.
 package unnamed;
 
-public interface ContentScaleMode {
+public interface ContentScaleMode extends SizeSpec {
 }

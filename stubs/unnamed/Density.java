@@ -49,6 +49,11 @@ public class Density {
         return toPx(dp);
     }
 
+    /** SubcomposeMeasureScope.subcompose: no separate composition measures here, so no measurables. */
+    public java.util.List<Object> subcompose(Object content, Object slotId) {
+        return java.util.Collections.emptyList();
+    }
+
     /** px to dp. */
     public float toDp(float px) {
         return px / density;

@@ -28,4 +28,9 @@ public final class GsonTypes {
 
     private GsonTypes() {
     }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provideValue(Object providedValue, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(providedValue, content, composer, changed);
+    }
 }

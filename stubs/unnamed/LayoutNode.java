@@ -38,10 +38,25 @@ public class LayoutNode {
     public String contentDescription;
     /** A free label for the dump (the composable's kind: "Button", "Icon" ...), or null. */
     public String kind;
+    /** The node's modifier node chain (NodeChain; owner = outer coordinator). */
+    public NodeChain chain = new NodeChain();
+    /** The collapsed semantics configuration (null when the node has none). */
+    public ProfileInfo nodeInfo;
+
+    public ProfileInfo getNodeInfo() {
+        return nodeInfo;
+    }
     /** Any other property a setter recorded, by name. */
     public final java.util.LinkedHashMap<String, Object> properties = new java.util.LinkedHashMap<>();
     /** The composition this node is the root of (null for the others). */
     Composition composition;
+    /** The owner (host view) the node is attached to; nodes of the stand-in tree have none. */
+    public Object owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
 
     public LayoutNode() {
     }

@@ -8,4 +8,11 @@ public interface MeasurePolicy {
     default String kind() {
         return getClass().getSimpleName();
     }
+
+    /** Nothing is measured: the result is the largest size the constraints allow (0 where unbounded). */
+    default Object measure(Density scope, Object measurables, long constraints) {
+        int w = Density2.maxWidth(constraints);
+        int h = Density2.maxHeight(constraints);
+        return new SizeValue(w == Integer.MAX_VALUE ? 0 : w, h == Integer.MAX_VALUE ? 0 : h);
+    }
 }

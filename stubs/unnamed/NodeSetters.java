@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NodeSetters {
+    /** Job.Key (TutorialCard.awaitClose reads the coroutine's Job with it). */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
+
     public static final ComposeNodeSetter setModifier = ComposeNodeSetter.setModifier;
     public static final ComposeNodeSetter setLocals = ComposeNodeSetter.setLocals;
     public static final ComposeNodeSetter setMeasurePolicy = ComposeNodeSetter.setMeasurePolicy;

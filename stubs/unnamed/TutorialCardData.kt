@@ -37,22 +37,24 @@ class OperationCode(@JvmField val name: String, @JvmField val intCount: Int, @Jv
 
 /** Queued operations with their object arguments stored after one another. */
 class OperationBuffer(capacity: Int = 16) {
-    @JvmField var opCodes: Array<OperationCode?> = arrayOfNulls(capacity)
+    @JvmField var opCodes: Array<OperationCode> = Array(capacity) { NONE }
     @JvmField var opCodesSize: Int = 0
     @JvmField var objectArgs: Array<Any?> = arrayOfNulls(capacity)
     @JvmField var objectArgsSize: Int = 0
 
     /** Queues op and reserves its object argument slots (filled afterwards by TutorialCard.setObject). */
     fun push(op: OperationCode) {
-        if (opCodesSize == opCodes.size) opCodes = opCodes.copyOf(opCodesSize * 2 + 1)
+        if (opCodesSize == opCodes.size) opCodes = Array(opCodesSize * 2 + 1) { if (it < opCodesSize) opCodes[it] else NONE }
         opCodes[opCodesSize++] = op
         val needed = objectArgsSize + op.objectCount
         if (needed > objectArgs.size) objectArgs = objectArgs.copyOf(maxOf(needed, objectArgs.size * 2))
         objectArgsSize = needed
     }
-}
 
-private operator fun Array<OperationCode?>.get(index: Int, unused: Unit = Unit): OperationCode = this[index]!!
+    private companion object {
+        val NONE = OperationCode("none", 0, 0)
+    }
+}
 
 /** OkHttp's Protocol: the ALPN identifiers. */
 enum class HttpProtocol(@JvmField val protocolName: String) {

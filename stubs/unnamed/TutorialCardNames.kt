@@ -2,7 +2,7 @@
 package unnamed
 
 /** A no-argument lambda (node factories, dismiss/back callbacks). */
-typealias Action = kotlin.jvm.functions.Function0<Any?>
+typealias Action = () -> Any?
 
 /** ImageVector.Builder. */
 typealias VectorBuilder = ImageVectorBuilder
@@ -46,6 +46,10 @@ object UiLocals {
     @JvmField
     val layoutDirection: CompositionLocal = CompositionLocals.LocalLayoutDirection
 
+    /** LocalDensity under BitmapCropper's name. */
+    @JvmField
+    val localDensity: CompositionLocal = CompositionLocals.LocalDensity
+
     /** LocalUriHandler; nothing provides it yet, so reading it without a provider fails as in Compose. */
     @JvmField
     val linkOpener: CompositionLocal = CompositionLocal({
@@ -59,3 +63,91 @@ var SubscriptionHandle.updateBlock: ComposableFunction?
     set(value) {
         listener = value
     }
+
+/** Arrangement/alignment lambdas and Kotlin failure helpers (error()/require()) under TutorialCard's name. */
+typealias SharedHelpers = ErrorReporter
+
+/** PathBuilder. */
+typealias PathSteps = PathBuilder
+
+/** Color constants (Color.Black). */
+object Palette {
+    @JvmField
+    val black: Long = ColorValues.black
+}
+
+/** The lazily built Icons.Rounded.SupportAgent. */
+object SupportAgentIconCache {
+    @JvmField
+    var icon: ImageVector? = null
+}
+
+/** The lazily built Icons.Rounded.Link. */
+object LinkIconCache {
+    @JvmField
+    var icon: ImageVector? = null
+}
+
+/** The shape of one support-links tile or row (a compose Shape). */
+typealias TileShape = Shape
+
+/** Material's R.styleable.ThemeEnforcement: android:textAppearance, enforceMaterialTheme, enforceTextAppearance. */
+object Styleables {
+    @JvmField
+    val themeEnforcement: IntArray = intArrayOf(
+        android.R.attr.textAppearance,
+        dev.elreto.lucent.R.attr.enforceMaterialTheme,
+        dev.elreto.lucent.R.attr.enforceTextAppearance
+    )
+}
+
+/** EditorInfo calls added in API 35. */
+object EditorInfoApi35 {
+    @JvmStatic
+    fun setStylusHandwritingEnabled(info: android.view.inputmethod.EditorInfo, enabled: Boolean) {
+        info.setStylusHandwritingEnabled(enabled)
+    }
+}
+
+/** AnnotatedString. */
+typealias StyledText = AnnotatedString
+
+/** colorResource(id). */
+typealias ResourceColors = ColorResources
+
+/** FontWeight(weight). */
+typealias FontWeightValue = FontWeight
+
+/** mutableIntStateOf(value). */
+typealias IntCounter = ActionHandler2
+
+/** Kotlin's EmptyList (emptyList()). */
+object EmptyItems {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}
+
+/** The property-accessor role TutorialCard's abstract getFloat/setFloat play (FloatPropertyCompat); implementers declare them. */
+interface ValueAccessor
+
+/** The object a property accessor reads or writes (the erased type parameter). */
+typealias PropertyTarget = Any
+
+/** DialogProperties(usePlatformDefaultWidth, decorFitsSystemWindows) with the defaults mask of the other settings. */
+class DialogOptions(@JvmField val defaultsMask: Int, @JvmField val usePlatformDefaultWidth: Boolean, @JvmField val decorFitsSystemWindows: Boolean)
+
+object Dialogs {
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node over the screen holding the content; the back
+     * button asks to dismiss (defaults bit 2: no properties given).
+     */
+    @JvmStatic
+    fun show(onDismiss: () -> Any?, options: DialogOptions?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        BackHandlers.BackHandler(true, onDismiss, composer, 0, 0)
+        val node = UiNodes.begin(composer, "Dialog", EmptyModifier.INSTANCE)
+        node.properties["onDismissRequest"] = onDismiss
+        if (options != null) node.properties["properties"] = options
+        ComposableLambdaImpl.call(content, composer, 0)
+        UiNodes.end(composer)
+    }
+}

@@ -63,6 +63,10 @@ public final class Updater {
     }
 
     /** Sets the composite key hash of the current node. */
+    /** updateKeyHash(composer): the compound key hash is set when the node is created; nothing more to do. */
+    public static void updateKeyHash(Composer composer) {
+    }
+
     public static void updateKeyHash(Composer composer, int hash, Object setter) {
         set(setter, composer, hash);
     }

@@ -7,6 +7,20 @@ public final class me3 {
         Spacer.place(composer, modifier);
     }
 
+    /** The script runtime's check that a call got at least count arguments. */
+    public static void k(String name, int count, java.util.List<?> args) {
+        if (args.size() < count) {
+            throw new IllegalArgumentException(name + " requires at least " + count + " parameters, found " + args.size());
+        }
+    }
+
+    /** The script runtime's check that a call got at most count arguments. */
+    public static void m(String name, int count, java.util.List<?> args) {
+        if (args.size() > count) {
+            throw new IllegalArgumentException(name + " takes at most " + count + " parameters, found " + args.size());
+        }
+    }
+
     private me3() {
     }
 }

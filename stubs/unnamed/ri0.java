@@ -47,4 +47,9 @@ public final class ri0 {
     public static Modifier n(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return e0(null, modifier).then(new AspectRatioElement(ratio, matchHeightConstraintsFirst));
     }
+
+    /** Char.titlecase(locale): the title-case form of c as a String (WeatherWidgets' weekday names). */
+    public static String r0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

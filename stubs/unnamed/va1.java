@@ -7,6 +7,15 @@ public final class va1 {
     public static final ComposeNodeSetter u = ComposeNodeSetter.setMeasurePolicy;
     public static final ComposeNodeSetter v = ComposeNodeSetter.setCompositeKeyHash;
 
+    /**
+     * OutlinedTextFieldDefaults.colors(focusedText, unfocusedText, cursor, focusedBorder, unfocusedBorder, focusedLabel,
+     * unfocusedLabel) - WeatherWidgets' city field.
+     */
+    public static dt3 k(long focusedText, long unfocusedText, long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel,
+                        long unfocusedLabel, Composer composer, int changed) {
+        return new dt3(focusedText, unfocusedText, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel);
+    }
+
     private va1() {
     }
 }

@@ -7,6 +7,11 @@ public final class wd0 {
         CardComposables.card(modifier, shape, colors != null ? colors.containerColor : 16L, colors != null ? colors.contentColor : 16L, 0f, border, content, composer, changed, defaults);
     }
 
+    /** graphicsLayer { ... } under this holder (WeatherWidgets' panel layer): the element keeps the block. */
+    public static Modifier y(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ld4.w(modifier, block);
+    }
+
     private wd0() {
     }
 }

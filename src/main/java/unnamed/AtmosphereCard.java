@@ -535,4 +535,9 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
          return super.toString();
       }
    }
+
+   /** renderDrawable under the name its restart lambda uses. */
+   public void drawContent(Drawable drawable, Composer composer, int changed) {
+      renderDrawable(drawable, composer, changed);
+   }
 }

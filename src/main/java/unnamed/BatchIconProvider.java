@@ -55,4 +55,79 @@ public final class BatchIconProvider {
     public static Modifier renderIcon(Modifier modifier, Object interactionSource) {
         return Modifiers.base(modifier).then(new InteractionElement(interactionSource));
     }
+
+    private static ImageVector infoIcon;
+
+    /** The about header's icon: a filled circle with an "i" cut out (24 x 24). */
+    public static synchronized ImageVector fallbackIcon() {
+        if (infoIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList<PathNode> info = new java.util.ArrayList<>();
+            info.add(new MoveTo(12.0f, 2.0f));
+            info.add(new LineTo(19.07f, 4.93f));
+            info.add(new LineTo(22.0f, 12.0f));
+            info.add(new LineTo(19.07f, 19.07f));
+            info.add(new LineTo(12.0f, 22.0f));
+            info.add(new LineTo(4.93f, 19.07f));
+            info.add(new LineTo(2.0f, 12.0f));
+            info.add(new LineTo(4.93f, 4.93f));
+            info.add(PathClose.INSTANCE);
+            info.add(new MoveTo(11.0f, 17.0f));
+            info.add(new LineTo(13.0f, 17.0f));
+            info.add(new LineTo(13.0f, 11.0f));
+            info.add(new LineTo(11.0f, 11.0f));
+            info.add(PathClose.INSTANCE);
+            info.add(new MoveTo(11.0f, 9.0f));
+            info.add(new LineTo(13.0f, 9.0f));
+            info.add(new LineTo(13.0f, 7.0f));
+            info.add(new LineTo(11.0f, 7.0f));
+            info.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, info, new SolidBrush(ColorUtils.color(0xFF000000L)));
+            infoIcon = builder.build();
+        }
+        return infoIcon;
+    }
+
+    /** An app chooser row's icon: the app's launcher icon (40dp), or the default icon if it has none. */
+    public static void renderAppIcon(android.content.Context context, AppEntry app, Composer composer, int changed) {
+        android.graphics.drawable.Drawable icon;
+        try {
+            icon = context.getPackageManager().getApplicationIcon(app.packageName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            icon = null;
+        }
+        Modifier size = ModifierExtensions.size(Modifier.companion, 40.0f);
+        if (icon != null) {
+            Images.image(icon, app.label, size, null, composer);
+        } else {
+            IconButton.icon(CloseableUtils.defaultIcon(), app.label, size, 0L, composer, 0, 0);
+        }
+    }
+
+    /** LazyLayout item: the provider's content of the item at index (key), under the saveable state holder. */
+    public static void lazyItem(KeyIndexProvider provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startGroup(-1, key);
+        provider.itemContent(index, key, composer, 0);
+        composer.endGroup();
+    }
+
+    /** Runs content under the given locals' cache (the locals are those of the composition already). */
+    public static void provideCache(ComposeNodeKey cache, Object content, Composer composer, int changed) {
+        ComposableLambdaImpl.call(content, composer, 0);
+    }
+
+    /** Runs content with the key's local provided (when it names one). */
+    public static void provideSafeRemember(SafeRememberKey key, Object content, Composer composer, int changed) {
+        if (key.local != null) {
+            CompositionLocals.provide(key.local.provides(key.value), content, composer, 0);
+        } else {
+            ComposableLambdaImpl.call(content, composer, 0);
+        }
+    }
+
+    /** Runs content once the value provider has been read (the provider is read at composition). */
+    public static void provideAction(kotlin.jvm.functions.Function0 valueProvider, Object content, Composer composer, int changed) {
+        valueProvider.invoke();
+        ComposableLambdaImpl.call(content, composer, 0);
+    }
 }

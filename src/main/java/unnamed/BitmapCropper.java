@@ -51,7 +51,6 @@ import java.io.Serializable;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.security.cert.Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -2123,7 +2122,7 @@ public abstract class BitmapCropper {
      */
     public static final ModifierNode firstChildOfKind(NodeDelegate delegate, int kind) {
         ModifierNode child = ((ModifierNode) delegate).node.child;
-        if (child != null && (child.aggregateChildKinds & kind) != 0) {
+        if (child != null && (child.aggregateKindSet & kind) != 0) {
             for (; child != null; child = child.child) {
                 int kinds = child.kindSet;
                 if ((kinds & 2) != 0) {
@@ -2226,7 +2225,7 @@ public abstract class BitmapCropper {
                 Failures.instantiationFailed("Cannot create an instance of ", type, e);
                 return null;
             }
-            if (!Modifier.isPublic(declaredConstructor.getModifiers())) {
+            if (!java.lang.reflect.Modifier.isPublic(declaredConstructor.getModifiers())) {
                 throw new RuntimeException("Cannot create an instance of " + type);
             }
             try {

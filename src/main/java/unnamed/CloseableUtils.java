@@ -37,4 +37,26 @@ public final class CloseableUtils {
     public static Modifier offset(Modifier modifier, float x, float y, int defaultsMask) {
         return Modifiers.offset(modifier, (defaultsMask & 1) != 0 ? 0f : x, (defaultsMask & 2) != 0 ? 0f : y);
     }
+
+    private static ImageVector defaultAppIcon;
+
+    /** The icon drawn for an app without its own: a filled rounded square (24 x 24). */
+    public static synchronized ImageVector defaultIcon() {
+        if (defaultAppIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList<PathNode> square = new java.util.ArrayList<>();
+            square.add(new MoveTo(6.0f, 4.0f));
+            square.add(new LineTo(18.0f, 4.0f));
+            square.add(new LineTo(20.0f, 6.0f));
+            square.add(new LineTo(20.0f, 18.0f));
+            square.add(new LineTo(18.0f, 20.0f));
+            square.add(new LineTo(6.0f, 20.0f));
+            square.add(new LineTo(4.0f, 18.0f));
+            square.add(new LineTo(4.0f, 6.0f));
+            square.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, square, new SolidBrush(ColorUtils.color(0xFF000000L)));
+            defaultAppIcon = builder.build();
+        }
+        return defaultAppIcon;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * error and translucent variants, as packed Compose colours. AppTheme builds it by position and
  * provides it to the app's composables, which read it under the names below.
  */
-public class ColorPalette {
+public class ColorPalette extends AppColors {
     public final boolean isDark;
     public final long background;
     public final long surface;
@@ -51,7 +51,6 @@ public class ColorPalette {
     public final long surfaceColor;
     public final long containerColor;
     public final long accent;
-    public final long accentColor;
     public final long indicatorColor;
     public final long buttonColor;
     public final long iconColor;
@@ -73,6 +72,7 @@ public class ColorPalette {
             long contentTint, long inverseContent, long scrim, long outline, long inverseSurface,
             long accentContent, long iconContent, long divider, long selectedContent, long dividerVariant,
             long highlightContent, long error, long backgroundTranslucent, long surfaceTranslucent) {
+        super(card, accentContent);
         this.isDark = isDark;
         this.background = background;
         this.surface = surface;
@@ -116,7 +116,6 @@ public class ColorPalette {
         this.surfaceColor = surface;
         this.containerColor = card;
         this.accent = accentContent;
-        this.accentColor = accentContent;
         this.indicatorColor = accentContent;
         this.buttonColor = accentContent;
         this.iconColor = iconContent;

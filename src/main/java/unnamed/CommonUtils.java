@@ -9,6 +9,21 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The exception Kotlin's checkNotNull/error throws, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** a + b + c (a string template of three parts). */
+    public static String concat3(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** A new vector PathBuilder whose first command is moveTo(x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
     /** Rounds half up to the nearest int; NaN cannot be rounded. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

@@ -32,4 +32,9 @@ public final class ComposableSlotList {
             handle.listener = new RestartLambda(i, 6, this, scope);
         }
     }
+
+    /** content(scope, ...) for a slot handed over as the scope. */
+    public final void renderSlot(Slot slot, Composer composer, int i) {
+        content((SlotScope) (Object) slot, composer, i);
+    }
 }

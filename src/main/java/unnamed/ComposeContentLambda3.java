@@ -108,7 +108,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     // Long.hashCode folds the 64-bit key hash to an int by XOR of its high and low
                     // halves.
                     int hashCode = Long.hashCode(composer4.compoundKeyHash);
-                    ComposeNodeSetter localMap = composer4.currentLocalMap();
+                    CompositionLocalMap localMap = composer4.currentLocalMap();
                     Modifier modifier3 = ArrangementUtils.materializeModifier(composer4, modifier2);
                     LayoutNode.companion.getClass();
                     // Node emission order is fixed:
@@ -151,7 +151,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                         dataState = SnapshotStates.derivedStateOf(new MethodReference(0, textContextDataHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 3));
                         composer6.updateRememberedValue(dataState);
                     }
-                    TextContextMenuUi.render(modifierState, (TextContextMenuData) ((ObservableValue) dataState).getValue(), composer6, 0);
+                    TextContextMenuUi.render(modifierState, (TextContextMenuData) ((State) dataState).getValue(), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Modifier paddedModifier = Checks.paddingAll(Modifier.companion, 16.0f);
                     RowMeasurePolicy memoizedValue2 = ComposeValueCache.rowMeasurePolicy(Defaults.start, Alignments.centerVertically, composer16, 48);
                     int hashCode2 = Long.hashCode(composer16.compoundKeyHash);
-                    ComposeNodeSetter localMap2 = composer16.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer16.currentLocalMap();
                     Modifier modifier4 = ArrangementUtils.materializeModifier(composer16, paddedModifier);
                     LayoutNode.companion.getClass();
                     composer16.startReusableNode();
@@ -453,7 +453,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Modifier modifierSize = ModifierExtensions.size(Modifier.companion, 44.0f);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int hashCode3 = Long.hashCode(composer16.compoundKeyHash);
-                    ComposeNodeSetter boxLocalMap = composer16.currentLocalMap();
+                    CompositionLocalMap boxLocalMap = composer16.currentLocalMap();
                     Modifier boxModifier = ArrangementUtils.materializeModifier(composer16, modifierSize);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
@@ -472,7 +472,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Spacer.place(composer16, ModifierExtensions.width(Modifier.companion, 16.0f));
                     Alignment2 columnPolicy = ColumnLayout.measurePolicy(Defaults.top, Alignments.start, composer16, 0);
                     int hashCode4 = Long.hashCode(composer16.compoundKeyHash);
-                    ComposeNodeSetter columnLocalMap = composer16.currentLocalMap();
+                    CompositionLocalMap columnLocalMap = composer16.currentLocalMap();
                     Modifier modifier5 = ArrangementUtils.materializeModifier(composer16, Modifier.companion);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
@@ -526,7 +526,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     Modifier backgroundModifier = GsonTypes.background(fillModifier, solidBrush, null, 6);
                     MeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(Alignments.center, false);
                     int hashCode5 = Long.hashCode(composer18.compoundKeyHash);
-                    ComposeNodeSetter localMap3 = composer18.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer18.currentLocalMap();
                     Modifier modifier6 = ArrangementUtils.materializeModifier(composer18, backgroundModifier);
                     LayoutNode.companion.getClass();
                     composer18.startReusableNode();

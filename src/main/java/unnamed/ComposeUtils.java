@@ -1194,4 +1194,14 @@ public final class ComposeUtils {
                 }
         }
     }
+
+    /** Composer.materialize(modifier) under BitmapCropper's name (KeyUtils.materialize). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return KeyUtils.materialize(composer, modifier);
+    }
+
+    /** value clamped into [min, max] (Kotlin's Int.coerceIn; throws when min > max). */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

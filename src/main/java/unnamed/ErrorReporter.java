@@ -19,6 +19,16 @@ public final class ErrorReporter {
         return mode == 3 ? "Alignment.Start" : "ErrorReporter(" + mode + ")";
     }
 
+    /** Kotlin's error(message) (TutorialCard's SharedHelpers.failState). */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require(false) { message } (TutorialCard's SharedHelpers.failArgument). */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Fails with an IllegalStateException carrying the message (Kotlin's error()). */
     public static void report(String message) {
         throw new IllegalStateException(message);

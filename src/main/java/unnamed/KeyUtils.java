@@ -108,4 +108,9 @@ public final class KeyUtils {
                 return 0;
         }
     }
+
+    /** Identity on a resolved flag (kept for the merged call form). */
+    public static boolean isValid(boolean flag) {
+        return flag;
+    }
 }

@@ -90,4 +90,28 @@ public final class LoadBitmapCoroutine extends SuspendLambda2 implements Functio
         activity.flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+     * scrollBehavior): one "TopAppBar" node holding the navigation icon, the title and the actions (in a row scope).
+     */
+    public static void render(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+                              Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.createNode(null);
+        LayoutNode bar = composer.getNode();
+        bar.kind = "TopAppBar";
+        bar.setModifier(modifier != null ? modifier : Modifier.companion);
+        if (windowInsets != null) {
+            bar.properties.put("windowInsets", windowInsets);
+        }
+        if (navigationIcon != null) {
+            ComposableLambdaImpl.call(navigationIcon, composer, 0);
+        }
+        ComposableLambdaImpl.call(title, composer, 0);
+        if (actions != null) {
+            ComposableLambdaImpl.callBlock(actions, new Object[] {RowScopeSingleton.INSTANCE, composer, 0});
+        }
+        composer.endNode();
+    }
 }

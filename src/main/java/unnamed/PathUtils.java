@@ -18,4 +18,11 @@ public abstract class PathUtils {
         throw new IllegalStateException(s);
     }
 
+    /** Okio's default path separator ("/" or "\\"). */
+    public static final okio.ByteString separator = okio.ByteString.encodeUtf8(java.io.File.separator);
+
+    /** Okio Path from the buffer's text (Path.toPath(normalize)). */
+    public static okio.Path toPath(okio.Buffer buffer, boolean normalize) {
+        return okio.Path.get(buffer.readUtf8(), normalize);
+    }
 }

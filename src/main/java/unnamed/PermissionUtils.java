@@ -42,6 +42,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import okio.ByteString;
 
 import org.json.JSONObject;
 
@@ -142,7 +143,7 @@ public class PermissionUtils
     }
 
     @Override
-    public boolean matches(Pointer pointerInputFilter, LayoutNode layoutNode) {
+    public boolean matches(HitTestResult pointerInputFilter, LayoutNode layoutNode) {
         return false;
     }
 
@@ -155,7 +156,7 @@ public class PermissionUtils
         byte[] bytes = Objects.requireNonNull(str.getBytes(CharsKt.utf8));
         ByteString byteString = new ByteString(bytes);
         // Caching the source string lets later UTF-8 reads skip decoding.
-        byteString.utf8String = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 
@@ -493,7 +494,7 @@ public class PermissionUtils
 
     @Override
     public void dispatch(LayoutNode layoutNode,
-            long offset, Pointer hitResult, int mask, boolean result) {
+            long offset, HitTestResult hitResult, int mask, boolean result) {
         NodeChain chain = layoutNode.chain;
         NodeHost host = (NodeHost) chain.owner;
         NodeKind kind = NodeHost.kindKey;
@@ -685,7 +686,7 @@ public class PermissionUtils
 
     // Binary search over newline-separated rules for the line equal to the labels joined by dots.
     public static final String binarySearch(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] wildcard = PublicSuffixDatabase.e;
+        byte[] wildcard = {'*'};
         int high = bytes.length;
         int low = 0;
         while (low < high) {
@@ -796,9 +797,9 @@ public class PermissionUtils
                 && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static FilePath parsePath(String str) {
+    public static okio.Path parsePath(String str) {
         ByteString separator = PathUtils.separator;
-        TextBuffer buffer = new TextBuffer();
+        okio.Buffer buffer = new okio.Buffer();
         buffer.writeUtf8(str);
         return PathUtils.toPath(buffer, false);
     }

@@ -1236,4 +1236,9 @@ public abstract class Preconditions {
 
     public Preconditions() {
     }
+
+    /** The flag's value, or defaultValue when it is null. */
+    public static boolean requireFlag(Boolean flag, boolean defaultValue) {
+        return flag != null ? flag : defaultValue;
+    }
 }

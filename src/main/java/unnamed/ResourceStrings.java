@@ -12,4 +12,8 @@ public final class ResourceStrings {
     public static String stringResource(int resId, Composer composer) {
         return StringResources.get(resId, composer);
     }
+
+    public static String get(int resId, Composer composer) {
+        return StringResources.get(resId, composer);
+    }
 }

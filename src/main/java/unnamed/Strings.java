@@ -10,6 +10,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The app string of key in language (StringResources.get). */
+    public static String get(String key, String language) {
+        return StringResources.get(key, language);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1903,5 +1903,31 @@ abstract class TutorialCard : ValueAccessor {
             // Uses the identity hash, so an overridden hashCode does not change the text.
             return Integer.toHexString(System.identityHashCode(value))
         }
+
+        // The names the Java callers use for the members above.
+
+        // Icon built once by MenuIcons.
+        @JvmField
+        var categoryIcon: ImageVector? = null
+
+        @JvmStatic
+        fun iconActionRow(
+            shape: TileShape, icon: ImageVector, title: String, subtitle: String, containerColor: Long, subtitleColor: Long,
+            titleColor: Long, borderColor: Long, onClick: Action, composer: Composer, changed: Int
+        ) = iconRow(shape, icon, title, subtitle, containerColor, subtitleColor, titleColor, borderColor, onClick, composer, changed)
+
+        @JvmStatic
+        fun linkActionRow(
+            shape: TileShape, leading: String, title: String, subtitle: String, containerColor: Long, subtitleColor: Long,
+            titleColor: Long, borderColor: Long, onClick: Action, composer: Composer, changed: Int
+        ) = textRow(shape, leading, title, subtitle, containerColor, subtitleColor, titleColor, borderColor, onClick, composer, changed)
+
+        @JvmStatic
+        fun card(title: String, body: String, icon: ImageVector, highlighted: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            expandableTextCard(title, body, icon, highlighted, composer, changed, defaults)
+
+        @JvmStatic
+        fun render(title: String, body: StyledText, icon: ImageVector, highlighted: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            expandableCard(title, body, icon, highlighted, composer, changed, defaults)
     }
 }

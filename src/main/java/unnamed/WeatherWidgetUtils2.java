@@ -45,7 +45,7 @@ public abstract class WeatherWidgetUtils2 {
         // argument is 0.
         int flags = shiftedChanged & 0x1c00000 | (changed & 126 | shiftedChanged & 7168);
         int flagsShifted = flags >> 3;
-        WidgetUpdater.showImage(new ImageRequestSpec(weatherData, (ImageSettings) composer.consume(ImageLocals.settings), stringResolver), previewImagePath, modifier, Painter.defaultInstance, layoutGravity, widgetSize, composer, flags & 112 | flagsShifted & 0x380 | 0x380000 & flagsShifted, 0);
+        WidgetUpdater.showImage(new ImageRequestSpec(weatherData, (ImageSettings) composer.consume(ImageLocals.settings), stringResolver), previewImagePath, modifier, ImageLocals.defaultTransform, layoutGravity, widgetSize, composer, flags & 112 | flagsShifted & 0x380 | 0x380000 & flagsShifted, 0);
     }
 
     public static final int ceilToInt(float f) {

@@ -159,7 +159,7 @@ public abstract class WeatherWidgets {
         }
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             String title = isTurkish ? "Haftal\u0131k" : "Daily";
-            TextStyle titleStyle = ((x02) composer.j(z02.a)).b.g;
+            TextStyle titleStyle = ((x02) composer.j(z02.a)).b.titleLarge;
             FontWeight titleWeight = p31.w;
             int textFlags = dirty & 0x380 | 0x180000;
             av3.b(title, null, bg, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, textFlags, 0, 131002);
@@ -295,7 +295,7 @@ public abstract class WeatherWidgets {
         }
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             String title = isTurkish ? "Saatlik" : "Hourly";
-            TextStyle titleStyle = ((x02) composer.j(z02.a)).b.g;
+            TextStyle titleStyle = ((x02) composer.j(z02.a)).b.titleLarge;
             av3.b(title, null, bg, 0L, p31.w, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0x380 | 0x180000, 0, 131002);
             Modifier base = w32.b;
             me3.b(composer, jh3.e(base, 12.0F));
@@ -633,7 +633,7 @@ public abstract class WeatherWidgets {
                 composer.g0(rememberedCardClick);
             }
             fp3.a(ma5.g(cardModifier, cardInteractions, null, false, null, (Function0) rememberedCardClick, 28), zz2.a(42.0F), p00.b(0.9F, background), 0L, 0.0F, null,
-                    pj1.O(-500092782, new WeatherPanelContent(landscape, isCompact, context, unit, foreground, accentColor, secondaryBackground, onSave, data,
+                    pj1.O(-500092782, new WeatherWidgetContent(landscape, isCompact, context, unit, foreground, accentColor, secondaryBackground, onSave, data,
                             turkishLanguage, onRefresh, language, onSettings, isLoading, onBack, onDismiss), composer), composer,
                     12607488, 104);
             composer.p(true);
@@ -834,7 +834,7 @@ public abstract class WeatherWidgets {
                     Object[] filterArray = filters.a;
                     int filterCount = filters.b;
                     for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!(Boolean) ((Function1) filterArray[filterIndex]).l(item)) {
+                        if (!(Boolean) ((Function1) filterArray[filterIndex]).invoke(item)) {
                             keep = false;
                             break;
                         }
@@ -879,7 +879,7 @@ public abstract class WeatherWidgets {
         return 0;
     }
 
-    public static cx3 tlsVersionForJavaName(String javaName) {
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
@@ -1036,5 +1036,26 @@ public abstract class WeatherWidgets {
             result.u(index, outcome);
         }
         return result;
+    }
+
+    /** WeatherSettings under the name WeatherWidgetContent calls it by. */
+    public static final void SettingsPanel(String city, String unit, long textColor, long surfaceColor, long accentColor, Function2 onSave, Composer composer, int changed) {
+        WeatherSettings(city, unit, textColor, surfaceColor, accentColor, onSave, composer, changed);
+    }
+
+    /** tlsVersionForJavaName under the name ConnectionSpec calls it by. */
+    public static okhttp3.TlsVersion parseTlsVersion(String javaName) {
+        return tlsVersionForJavaName(javaName);
+    }
+
+    /** An indeterminate circular progress indicator in the given color (the loading spinners' content). */
+    public static final void TintedIcon(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        composer.createNode(null);
+        LayoutNode node = composer.getNode();
+        node.kind = "CircularProgressIndicator";
+        node.setModifier(modifier);
+        node.properties.put("color", color);
+        composer.endNode();
     }
 }

@@ -235,4 +235,9 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
             edit.commit();
         }
     }
+
+    /** Image(drawable painter, contentDescription, modifier, contentScale). */
+    public static void drawImage(android.graphics.drawable.Drawable drawable, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        Images.image(drawable, contentDescription, modifier != null ? modifier : Modifier.companion, contentScale, composer);
+    }
 }

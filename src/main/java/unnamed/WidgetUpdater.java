@@ -509,6 +509,15 @@ public final class WidgetUpdater implements FontProvider, TaskContinuationFn, El
         }
     }
 
+    /**
+     * Coil's AsyncImage: shows the image that spec's loader loads for spec's model. transform is
+     * the painter state transform (the stand-in keeps no states, so it is not applied).
+     */
+    public static void showImage(ImageRequestSpec spec, String contentDescription, Modifier modifier, Object transform,
+            LayoutGravity alignment, SizeSpec contentScale, Composer composer, int changed, int defaults) {
+        AsyncImages.show(spec, contentDescription, modifier, alignment, contentScale, composer);
+    }
+
     public WidgetUpdater(int kind) {
         this.kind = kind;
     }

@@ -25,4 +25,9 @@ public final class WidgetUtils {
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Transformer effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

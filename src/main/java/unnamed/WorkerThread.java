@@ -23,7 +23,7 @@ public final class WorkerThread extends Thread {
                     // head node ends this thread.
                     try {
                         while (true) {
-                            ResultHolder sentinel = TimeoutNode.sentinel;
+                            Object sentinel = TimeoutNode.sentinel;
                             ReentrantLock reentrantLock = TimeoutNode.lock;
                             reentrantLock.lock();
                             TimeoutNode node;

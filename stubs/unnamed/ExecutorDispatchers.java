@@ -1,0 +1,17 @@
+// Stand-in for kotlinx-coroutines (ExecutorsKt.from): a dispatcher running on an Executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class ExecutorDispatchers {
+
+    private ExecutorDispatchers() {
+    }
+
+    public static CoroutineDispatcher from(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation-layout: WindowInsetsHolder's per-view cache.
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap<View, InsetsHolder> viewMap = new WeakHashMap<>();
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX WorkManager (Logger): the library's log, written to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

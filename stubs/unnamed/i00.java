@@ -1,0 +1,16 @@
+// Stand-in for a class R8 merged from Kotlin stdlib collection helpers (minified i00). Here: Iterable.take (P0).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class i00 {
+    private i00() {
+    }
+
+    /** Iterable.take(n): the first n elements (all when fewer). */
+    public static List P0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+}
