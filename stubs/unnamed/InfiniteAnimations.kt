@@ -105,8 +105,18 @@ object AnimationSupport {
 object GraphicsUtils {
     /** Drawable.toBitmap(width, height) (mask 4: the default ARGB_8888 config). */
     @JvmStatic
-    fun toBitmap(drawable: Drawable, width: Int, height: Int, defaultsMask: Int): Bitmap =
-        DrawableUtils.toBitmap(drawable, width, height, defaultsMask)
+    fun toBitmap(drawable: Drawable, width: Int, height: Int, defaultsMask: Int): Bitmap {
+        if (drawable is android.graphics.drawable.BitmapDrawable && drawable.bitmap != null) {
+            val source = drawable.bitmap
+            return if (source.width == width && source.height == height) source else Bitmap.createScaledBitmap(source, width, height, true)
+        }
+        val old = android.graphics.Rect(drawable.bounds)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        drawable.setBounds(0, 0, width, height)
+        drawable.draw(android.graphics.Canvas(bitmap))
+        drawable.setBounds(old.left, old.top, old.right, old.bottom)
+        return bitmap
+    }
 
     /** tween(durationMillis, easing = easing) (mask 2: delay left at 0). */
     @JvmStatic
