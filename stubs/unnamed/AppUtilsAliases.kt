@@ -71,3 +71,25 @@ typealias d1 = kotlin.collections.AbstractMutableList<Any?>
 
 /** The app's string table by key and language (src/main/java/unnamed/StringResources.java). */
 typealias Translations = StringResources
+
+/** Compose ui's Measurable (stubs/unnamed/LayoutMeasurable.java). */
+typealias c12 = LayoutMeasurable
+
+/** Compose foundation-layout's RowColumnParentData (stubs/unnamed/WeightedParentData.java). */
+typealias g03 = WeightedParentData
+
+/** Compose ui-geometry's Rect (stubs/unnamed/BoundsRect.java), whose left/top/right/bottom the minified callers read as a/b/c/d. */
+typealias yt2 = BoundsRect
+
+val BoundsRect.a: Float get() = left
+val BoundsRect.b: Float get() = top
+val BoundsRect.c: Float get() = right
+val BoundsRect.d: Float get() = bottom
+
+/** WorkManager's Logger (stubs/unnamed/WorkLogger.java; get() is called f()). */
+typealias kx1 = WorkLogger
+
+/** A colour in RGB (src/main/java/unnamed/ColorCluster.java), whose channels the minified callers read as a. */
+typealias xj = ColorCluster
+
+val ColorCluster.a: FloatArray get() = rgb

@@ -10,6 +10,11 @@ public final class ClickableModifiers {
         return Modifiers.clickable(modifier, null, null, (defaultsMask & 1) != 0 || enabled, onClickLabel, null, onClick);
     }
 
+    /** clickable(interactionSource, indication, enabled, role = role, onClick); bit 4 of the mask = enabled defaulted. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, UiRole role, Object onClick, int defaultsMask) {
+        return Modifiers.clickable(modifier, interactionSource, indication, (defaultsMask & 4) != 0 || enabled, null, role, onClick);
+    }
+
     private ClickableModifiers() {
     }
 }

@@ -8,6 +8,9 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /** The empty Modifier (the companion object). */
+    public static final Modifier none = EmptyModifier.INSTANCE;
+
     static Modifier base(Modifier modifier) {
         return modifier == null ? EmptyModifier.INSTANCE : modifier;
     }

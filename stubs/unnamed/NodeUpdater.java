@@ -20,6 +20,11 @@ public final class NodeUpdater {
     public static void flush(Composer composer) {
     }
 
+    /** Node bookkeeping between setters (see Updater.init(Composer)). */
+    public static void update(Composer composer) {
+        Updater.init(composer);
+    }
+
     public static void finish(Composer composer) {
     }
 

@@ -21,6 +21,11 @@ public final class PaddingElement extends ModifierElement {
         this.rtlAware = rtlAware;
     }
 
+    /** padding(start, top, end, bottom): direction-aware. */
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this(start, top, end, bottom, true);
+    }
+
     /** The form with the inspector-info selector of the synthetic constructor; always direction-aware. */
     public PaddingElement(float start, float top, float end, float bottom, int inspector) {
         this(start, top, end, bottom, true);

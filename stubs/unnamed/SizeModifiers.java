@@ -52,4 +52,7 @@ public final class SizeModifiers {
 
     private SizeModifiers() {
     }
+
+    /** The fill(1f) weight element of the inlined layout defaults. */
+    public static final WeightModifier defaultFill = new WeightModifier(1f, true);
 }

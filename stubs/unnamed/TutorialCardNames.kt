@@ -151,3 +151,60 @@ object Dialogs {
         UiNodes.end(composer)
     }
 }
+
+/**
+ * The shared no-op view callback (AndroidView's NoOpUpdate); R8 folded it into a numbered lambda class, kind 11.
+ * Every kind does nothing with the view it is given.
+ */
+class SharedPolicy(@JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(view: Any?): Any? = Unit
+}
+
+/** A composable content lambda with no captures; kind 4 is the empty content (it emits nothing). */
+class ContentLambda(@JvmField val kind: Int) : ComposableFunction {
+    override fun invoke(obj: Any?, obj2: Any?): Any? = Unit
+}
+
+/** A key object told apart by its index (a remember/compound key marker). */
+class IndexedKey(@JvmField val index: Int) {
+    override fun equals(other: Any?): Boolean = other is IndexedKey && other.index == index
+    override fun hashCode(): Int = index
+    override fun toString(): String = "IndexedKey($index)"
+}
+
+/** The palette colours under TutorialCard's names. */
+val ColorPalette.highlight: Long get() = highlightContent
+val ColorPalette.container: Long get() = containerColor
+val ColorPalette.secondaryContent: Long get() = contentSecondary
+
+/** WindowInsetsHolder's view cache under TutorialCard's name. */
+typealias InsetsRegistry = WindowInsetsRegistry
+
+/** WindowInsetsHolder.systemBars. */
+val WindowInsetsHolder.systemBars: WindowInsets get() = insets
+
+/** WindowInsets.getTop/getBottom under TutorialCard's names. */
+fun WindowInsets.top(density: Density): Int = getTop(density)
+fun WindowInsets.bottom(density: Density): Int = getBottom(density)
+
+/** TextStyle.Default: the style with nothing set. */
+object TextDefaults {
+    @JvmField
+    val style: TextStyle = TextStyle()
+}
+
+/** rememberLazyListState(): the list's scroll position, kept in the composition slot. */
+object ListStates {
+    @JvmStatic
+    fun remember(composer: Composer): ScrollState = ScrollStates.remember(composer)
+}
+
+/** The list's vertical scroll modifier over its remembered state (the third argument, unused by callers, is passed as null). */
+object ScrollModifiers {
+    @JvmStatic
+    fun scrollable(modifier: Modifier, state: ScrollState, extra: Any?, composer: Composer, defaults: Int): Modifier =
+        wd2.R(modifier, state, true)
+}
+
+/** StateHolder.getState() as TutorialCard calls it. */
+fun StateHolder.state(): State<*> = getState()

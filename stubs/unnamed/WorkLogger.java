@@ -10,6 +10,14 @@ public class WorkLogger {
         return INSTANCE;
     }
 
+    /** The lowest android.util.Log level written (Log.INFO); AppUtils.kt reads it as m. */
+    public int m = Log.INFO;
+
+    /** get() under the name AppUtils.kt calls. */
+    public static WorkLogger f() {
+        return get();
+    }
+
     public void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -31,6 +31,9 @@ public final class ri0 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    /** WorkManager's default network capabilities (NOT_RESTRICTED, TRUSTED, NOT_VPN), read as ri0.f by AppUtils.buildNetworkRequest. */
+    public static final int[] f = {13, 14, 15};
+
     public static void f(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border,
                          Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Widgets.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, contentPadding, null,

@@ -80,7 +80,7 @@ abstract class AppUtils {
         s = parameterMatcher.end()
       }
 
-      return u12(str, type, parameterNamesAndValues.toTypedArray())
+      return u12(str, type, subtype, parameterNamesAndValues.toTypedArray())
     }
 
     @JvmStatic

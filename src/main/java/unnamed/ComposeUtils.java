@@ -1204,4 +1204,13 @@ public final class ComposeUtils {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(Object providedValue, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(providedValue, content, composer, changed);
+    }
 }

@@ -29,6 +29,9 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
 
     public static final WidgetPainter CenterAlignment = new WidgetPainter(0f, 0f);
     public static final WidgetPainter center = CenterAlignment;
+    public static final WidgetPainter centerAlignment = CenterAlignment;
+    /** structuralEqualityPolicy(): the mutation policy marker SnapshotState compares by equals under. */
+    public static final WidgetPainter structuralPolicy = new WidgetPainter();
     public static final WidgetPainter TopStartAlignment = new WidgetPainter(-1f, -1f);
     public static final WidgetPainter defaultAlignment = new WidgetPainter(-1f, -1f);
     public static final WidgetPainter contentAlignment = new WidgetPainter(-1f, -1f);
