@@ -50,6 +50,7 @@ kt = set(walk(src, '.kt') + walk(stubs, '.kt'))
 errs = {}
 def javac(files, extra_cp):
     outd = run + '/jout'; subprocess.run(['rm', '-rf', outd]); os.makedirs(outd)
+    files = [f for f in files if os.path.exists(f)]  # a file removed while this runs
     open(run + '/jfiles', 'w').write('\n'.join(sorted(files) + [run + '/R/dev/elreto/lucent/R.java']))
     r = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '-encoding', 'UTF-8', '-d', outd,
                         '-cp', cp + extra_cp, '@' + run + '/jfiles'], capture_output=True, text=True)

@@ -6,6 +6,11 @@ public final class AnimationHelpers {
         return AnimatedStates.animate(new BlackColor(target), spec, composer);
     }
 
+    /** animateColorAsState(target, spec, label) (the label only names the animation). */
+    public static State animateColorAsState(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return animateColor(target, spec, null, composer, changed, defaults);
+    }
+
     private AnimationHelpers() {
     }
 }

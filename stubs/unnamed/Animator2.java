@@ -2,7 +2,7 @@
 // the callers' names Animator2 and ti2.
 package unnamed;
 
-public class Animator2 extends SnapshotMutableState<Object> {
+public class Animator2 extends SnapshotMutableState<Object> implements DimensionState, AnimatedFloat {
     public Animator2(float value) {
         super(value);
     }

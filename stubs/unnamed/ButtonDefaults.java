@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ButtonDefaults {
+    /** The default icon size in dp (24.dp) an icon-sized box takes. */
+    public static final float defaultSize = 24f;
+
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaultsMask) {
         return qt.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaultsMask);

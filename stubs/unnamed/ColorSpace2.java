@@ -1,11 +1,12 @@
 // Stand-in for Jetpack Compose ui-graphics: colorspace.ColorSpace (id and name; sRGB-like spaces only).
 package unnamed;
 
-public abstract class ColorSpace2 {
+public abstract class ColorSpace2 extends ny2 {
     public final String name;
     public final int id;
 
     protected ColorSpace2(String name, int id) {
+        super(h94.D65);
         this.name = name;
         this.id = id;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: ColumnScope (receiver of a Column's content).
 package unnamed;
 
-public interface ColumnScope {
+public interface ColumnScope extends ColumnContentScope {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return Modifiers.weight(modifier, weight, fill);
     }

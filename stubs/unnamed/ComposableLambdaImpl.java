@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * from those of other lambdas.
  */
 public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, ScopedContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -13,6 +13,11 @@ public final class ComposeBuilders {
                 content, composer, changed, defaults);
     }
 
+    /** SemanticsNode.isEnabled: not marked Disabled. */
+    public static boolean isEnabled(SemanticsNodeRef node) {
+        return !node.config.entries.contains(SemanticsKeys.disabled);
+    }
+
     private ComposeBuilders() {
     }
 }

@@ -8,4 +8,7 @@ public final class ComposeRuntime {
 
     private ComposeRuntime() {
     }
+
+    /** The holder's instance (MediaItemCardContent reads it before emitting a node). */
+    public static final ComposeRuntime instance = new ComposeRuntime();
 }

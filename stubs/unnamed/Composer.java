@@ -173,6 +173,14 @@ public class Composer {
         pushFrame(key, false);
     }
 
+    /** start(key, kind, objectKey, data): kind 1 opens a node group (as startNode does), any other kind a plain group. */
+    public void start(int key, int kind, Object objectKey, Object data) {
+        pushFrame(objectKey != null ? key ^ objectKey.hashCode() : key, kind == 1);
+    }
+
+    /** Set by callers right before createNode/useNode of a node group they opened with start(...). */
+    public boolean nodeExpected;
+
     public void startGroup(int key, Object dataKey) {
         pushFrame(dataKey != null ? key ^ dataKey.hashCode() : key, false);
     }
@@ -212,6 +220,11 @@ public class Composer {
 
     public void endReplaceableGroup() {
         popFrame();
+    }
+
+    /** The no-argument form R8 left for startReusableNode() (closed by endNode(true)). */
+    public void startReplaceableGroup() {
+        startReusableNode();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
@@ -526,6 +539,11 @@ public class Composer {
     }
 
     public void endNode() {
+        popFrame();
+    }
+
+    /** end(isNode): closes the innermost group, a node group or a plain one alike. */
+    public void endNode(boolean isNode) {
         popFrame();
     }
 

@@ -25,6 +25,37 @@ public final class ConstructorConstructor implements ContentScaleMode {
         return null;
     }
 
+    /** Gson's ConstructorConstructor.get: a constructor of empty instances of the token's type (collections and maps get the usual implementations). */
+    public ObjectConstructor get(TypeToken token, boolean allowUnsafe) {
+        Class<?> raw = token.rawType;
+        if (java.util.Collection.class.isAssignableFrom(raw) && (raw.isInterface() || Modifier.isAbstract(raw.getModifiers()))) {
+            if (java.util.SortedSet.class.isAssignableFrom(raw)) return java.util.TreeSet::new;
+            if (java.util.Set.class.isAssignableFrom(raw)) return java.util.LinkedHashSet::new;
+            if (java.util.Queue.class.isAssignableFrom(raw)) return java.util.ArrayDeque::new;
+            return java.util.ArrayList::new;
+        }
+        if (java.util.Map.class.isAssignableFrom(raw) && (raw.isInterface() || Modifier.isAbstract(raw.getModifiers()))) {
+            if (java.util.SortedMap.class.isAssignableFrom(raw)) return java.util.TreeMap::new;
+            if (java.util.concurrent.ConcurrentMap.class.isAssignableFrom(raw)) return java.util.concurrent.ConcurrentHashMap::new;
+            return java.util.LinkedHashMap::new;
+        }
+        String problem = checkInstantiable(raw);
+        if (problem != null) {
+            return () -> {
+                throw new IllegalStateException(problem);
+            };
+        }
+        return () -> {
+            try {
+                java.lang.reflect.Constructor<?> c = raw.getDeclaredConstructor();
+                c.setAccessible(true);
+                return c.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Unable to create instance of " + raw + "; register an InstanceCreator", e);
+            }
+        };
+    }
+
     @Override
     public String toString() {
         return kind == 8 ? "Fit" : super.toString();

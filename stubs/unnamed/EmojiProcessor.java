@@ -15,6 +15,24 @@ public class EmojiProcessor {
     public EmojiProcessor() {
     }
 
+    /** R8 merged datatransport's CreationContextFactory here: the app context and its two clocks (wall, monotonic). */
+    public Object context;
+    public Object firstTimeSource;
+    public Object secondTimeSource;
+
+    public EmojiProcessor(Object context, Object firstTimeSource, Object secondTimeSource) {
+        this.context = context;
+        this.firstTimeSource = firstTimeSource;
+        this.secondTimeSource = secondTimeSource;
+    }
+
+    /** The configuration value this processor was set up with (boxed; null until set). */
+    public ValueBox config = new ValueBox(null);
+
+    public ValueBox getConfig() {
+        return config;
+    }
+
     /**
      * Hands each emoji between start and end (at most maxEmojiCount) to the callback and returns the
      * callback. replaceAll is accepted for the callers' signature; nothing is replaced here.

@@ -4,8 +4,25 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ExceptionUtils {
+public final class ExceptionUtils implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** R8 selector of the merged lambda form; 29 = Firebase messaging's client-event transformer. */
+    public int kind;
+
     private ExceptionUtils() {
+    }
+
+    public ExceptionUtils(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 29: MessagingClientEventExtension -> the bytes the FCM_CLIENT_EVENT_LOGGING transport sends. */
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 29) {
+            return String.valueOf(value instanceof ClientEventWrapper ? ((ClientEventWrapper) value).event : value)
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
+        throw new IllegalStateException("ExceptionUtils kind " + kind);
     }
 
     public static void unsupported(String message) {

@@ -20,4 +20,9 @@ public final class ExceptionsKt {
         }
         return sb.toString();
     }
+
+    /** A data class hashCode step R8 outlined: (hash + value.hashCode()) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

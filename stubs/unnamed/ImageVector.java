@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector {
+public final class ImageVector implements Flow {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -103,6 +103,10 @@ object AnimationSupport {
 }
 
 object GraphicsUtils {
+    /** The "home" link icon (LinkIcons.home). */
+    @JvmStatic
+    fun homeIcon(): ImageVector = LinkIcons.home()
+
     /** Drawable.toBitmap(width, height) (mask 4: the default ARGB_8888 config). */
     @JvmStatic
     fun toBitmap(drawable: Drawable, width: Int, height: Int, defaultsMask: Int): Bitmap {

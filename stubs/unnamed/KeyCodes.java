@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class KeyCodes {
+    /** onSizeChanged(callback): the callback kept on the element record (Modifier.applyTo in PermissionRationaleContent). */
+    public static Modifier applyTo(Modifier modifier, Transformer onSizeChanged) {
+        return UiNodes.orEmpty(modifier).then(new OnSizeChangedElement(onSizeChanged));
+    }
+
     private KeyCodes() {
     }
 
@@ -56,5 +61,37 @@ public final class KeyCodes {
                         (int) c, i, name));
             }
         }
+    }
+
+    /** The system bars' window insets on every side (WindowInsets.systemBars), the app bars' default. */
+    public static final Spacing DEFAULT_INSETS = new Spacing(null, Spacing.ALL);
+
+    /** Modifier.windowInsetsPadding(insets): a record of the insets the content is padded by. */
+    public static Modifier applyInsets(Modifier modifier, Spacing insets) {
+        return modifier.then(new Spacing.Padding(insets));
+    }
+
+    /** A plain list in one colour: a Column of Text lines, one per element (its string form). */
+    public static void renderList(Modifier modifier, long color, java.util.List list, Composer composer, int changed) {
+        LayoutNode column = UiNodes.begin(composer, "Column", modifier);
+        column.setMeasurePolicy(new ColumnMeasurePolicy(Arrangement.Top, Alignment.Start));
+        int index = 0;
+        for (Object item : list) {
+            composer.startGroup(index++);
+            TextButton.text(String.valueOf(item), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            composer.endGroup();
+        }
+        UiNodes.end(composer);
+    }
+
+    /** WindowInsetsSides Start/End/Top (MediaItemCardContent). */
+    public static final SideSpacing START = SideSpacing.START;
+    public static final SideSpacing END = SideSpacing.END;
+    public static final SideSpacing TOP = SideSpacing.TOP;
+
+    /** Modifier.windowInsetsPadding(WindowInsets.systemBars.only(side)): the side's inset padding element. */
+    public static Modifier paddingSide(Modifier modifier, SideSpacing side) {
+        return UiNodes.orEmpty(modifier).then(new SideSpacing.Padding(side));
     }
 }

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class LayoutNode {
+    /** The Android View this node hosts (AndroidView interop), or null. */
+    public InteropViewHolder viewHolder;
     /** Makes a fresh node (ComposeUiNode.Constructor). */
     public static final ComposeNodeFactory FACTORY = ComposeNodeFactory.COMPANION;
     public static final ComposeNodeFactory CONSTRUCTOR = ComposeNodeFactory.COMPANION;
@@ -23,6 +25,13 @@ public class LayoutNode {
     public static final Object COMPANION = Companion;
 
     public LayoutNode parent;
+    /** The modifier node chain (NodeChain: head and tail). */
+    public final ModifierChain nodes = new ModifierChain();
+
+    /** The parent node (the minified getParent). */
+    public LayoutNode u() {
+        return parent;
+    }
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     /** The modifier chain set by the node's composable (ComposeUiNode.SetModifier). */
     public Modifier modifier = EmptyModifier.INSTANCE;
@@ -52,6 +61,8 @@ public class LayoutNode {
     Composition composition;
     /** The owner (host view) the node is attached to; nodes of the stand-in tree have none. */
     public Object owner;
+    /** Packed IntOffset (x high 32 bits, y low) of this node in its parent. */
+    public long position;
 
     public boolean isAttached() {
         return owner != null;

@@ -9,4 +9,14 @@ public class LayoutPlaceable {
         this.width = width;
         this.height = height;
     }
+
+    /** The measured width under its minified name. */
+    public int d0() {
+        return width;
+    }
+
+    /** The measured height under its minified name. */
+    public int a0() {
+        return height;
+    }
 }

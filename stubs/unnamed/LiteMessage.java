@@ -5,13 +5,14 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessage {
+public abstract class LiteMessage extends SavedStateOwner {
     private static final ConcurrentHashMap<Class<?>, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     public abstract Object dynamicMethod(int methodToInvoke);
 
     public static void registerDefaultInstance(Class<? extends LiteMessage> cls, LiteMessage instance) {
         DEFAULT_INSTANCES.put(cls, instance);
+        SavedStateOwner.register(cls, instance);
     }
 
     /** The registered default instance; the class is initialised first when it has not registered yet. */

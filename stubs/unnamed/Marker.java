@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose runtime: the marker type of Composer.Empty (EmptyMarker implements it).
 package unnamed;
 
-public interface Marker {
+public interface Marker extends EmptyValue {
 }

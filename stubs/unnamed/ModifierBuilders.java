@@ -6,6 +6,11 @@ public final class ModifierBuilders {
         return Modifiers.background(modifier, color, shape);
     }
 
+    /** updateChangedFlags(flags): this runtime recomposes whole passes, so the change flags pass through as they are. */
+    public static int dimension(int flags) {
+        return flags;
+    }
+
     private ModifierBuilders() {
     }
 }

@@ -6,6 +6,10 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateKindSet;
     public boolean attached;
+    /** The attached flag under the Kotlin property's field name (set together with attached by setAttached). */
+    public boolean isAttached;
+    /** Bit set of the kinds of this node and the nodes after it in the chain. */
+    public int aggregateChildKindSet;
     public ModifierNode parent;
     public ModifierNode child;
     /** The node itself (Modifier.Node.node of a DelegatableNode). */
@@ -15,9 +19,23 @@ public abstract class ModifierNode {
         return attached;
     }
 
+    public void setAttached(boolean value) {
+        attached = value;
+        isAttached = value;
+    }
+
     public void onAttach() {
+        onAttached();
     }
 
     public void onDetach() {
+        onDetached();
+    }
+
+    /** onAttach/onDetach under the names some nodes override. */
+    public void onAttached() {
+    }
+
+    public void onDetached() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose runtime: MutableState, a State that can be written.
 package unnamed;
 
-public interface MutableState<T> extends State<T> {
+public interface MutableState<T> extends State<T>, ContentState {
     void setValue(T value);
 
     default T component1() {

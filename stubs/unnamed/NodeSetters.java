@@ -28,4 +28,11 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    /** TextFieldDefaults.colors() of the styled text field: the theme's on-surface text, 38 % when disabled. */
+    public static FieldColors defaultFieldColors(int changed, Composer composer) {
+        long onSurface = ColorUtils.color(0xFF1C1B1FL);
+        return new FieldColors(onSurface, onSurface, ColorValues.withAlpha(0.38f, onSurface),
+                new FieldColors.SelectionColors(ColorUtils.color(0xFF6750A4L), ColorValues.withAlpha(0.4f, ColorUtils.color(0xFF6750A4L))));
+    }
 }

@@ -39,4 +39,9 @@ public abstract class Painter2 {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** getIntrinsicSize under the name MediaItemCardContent uses. */
+    public final long intrinsicSize() {
+        return getIntrinsicSize();
+    }
 }

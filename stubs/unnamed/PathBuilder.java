@@ -10,6 +10,13 @@ public final class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
     public final ArrayList<PathNode> m = nodes;
 
+    /** R8 merged Dagger's list-provider here: the entries it was made with (ContextComponentFactory). */
+    public java.util.List<Object> entries;
+
+    public PathBuilder(java.util.List<Object> entries) {
+        this.entries = entries;
+    }
+
     public PathBuilder() {
     }
 

@@ -8,4 +8,10 @@ public final class RelativeHorizontalTo extends PathNode {
         super("RelativeHorizontalTo", dx);
         this.dx = dx;
     }
+
+    /** The two-argument form the callers use: a relative line by (dx, dy). */
+    public RelativeHorizontalTo(float dx, float dy) {
+        super("RelativeLineTo", dx, dy);
+        this.dx = dx;
+    }
 }

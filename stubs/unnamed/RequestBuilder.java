@@ -8,8 +8,16 @@ public class RequestBuilder {
     public String message;
     public Object headers;
 
+    /** R8 merged Play services' TaskApiCall builder here: the call's payload (ProviderClient). */
+    public Object payload;
+
+    public static RequestBuilder create() {
+        return new RequestBuilder();
+    }
+
     public Request build() {
         Request r = new Request();
+        r.payload = payload;
         r.body = body;
         r.request = request;
         r.code = code;

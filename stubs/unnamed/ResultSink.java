@@ -6,6 +6,13 @@ public final class ResultSink {
     private ResultSink() {
     }
 
+    /** The last result delivered to this sink. */
+    public Object lastResult;
+
+    public void deliver(Object result) {
+        lastResult = result;
+    }
+
     public static final Object cut = new Tag("Cut");
     public static final Object copy = new Tag("Copy");
     public static final Object paste = new Tag("Paste");

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: Row measure-policy factories (R8-merged statics under this name).
 package unnamed;
 
-public final class RowLayout {
+public class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowMeasurePolicy.remember(arrangement, alignment, composer);
     }
@@ -10,6 +10,6 @@ public final class RowLayout {
         return RowMeasurePolicy.remember(arrangement, alignment, composer);
     }
 
-    private RowLayout() {
+    protected RowLayout() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: RowMeasurePolicy (horizontal arrangement + vertical alignment).
 package unnamed;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy extends RowLayout implements MeasurePolicy {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

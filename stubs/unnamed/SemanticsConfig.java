@@ -8,6 +8,8 @@ import java.util.Map;
 public final class SemanticsConfig {
     public final Map<String, Object> properties = new LinkedHashMap<>();
     public boolean mergeDescendants;
+    /** The same properties as a lookup map (SemanticsConfiguration's props). */
+    public final SemanticsEntries entries = new SemanticsEntries(properties);
 
     public void set(String key, Object value) {
         properties.put(key, value);

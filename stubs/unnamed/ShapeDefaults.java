@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ShapeDefaults {
+    /** The one instance (the object ShapeDefaults). */
+    public static final ShapeDefaults INSTANCE = new ShapeDefaults();
     public static final RoundedCornerShape ROUNDED = RoundedCornerShape.dp(12f);
     public static final RoundedCornerShape extraSmall = RoundedCornerShape.dp(4f);
     public static final RoundedCornerShape small = RoundedCornerShape.dp(8f);

@@ -9,4 +9,14 @@ public interface SocketAdapterFactory {
     boolean isConscryptSocket(SSLSocket socket);
 
     SslSocketAdapter findOpenSslSocketImpl(SSLSocket socket) throws NoSuchMethodException;
+
+    /** DeferredSocketAdapter.Factory.matchesSocket (DelegatingSocketAdapter's name for isConscryptSocket). */
+    default boolean matchesSocket(SSLSocket socket) {
+        return isConscryptSocket(socket);
+    }
+
+    /** DeferredSocketAdapter.Factory.create (DelegatingSocketAdapter's name for findOpenSslSocketImpl). */
+    default SocketAdapter create(SSLSocket socket) throws NoSuchMethodException {
+        return findOpenSslSocketImpl(socket);
+    }
 }

@@ -29,4 +29,11 @@ public final class Spacer {
     public static void b(Composer composer, Modifier modifier) {
         place(composer, modifier);
     }
+
+    /** R8 merged the measurement script runtime's argument check here: exactly count arguments or IllegalArgumentException. */
+    public static void checkArgumentCount(String name, int count, java.util.List args) {
+        if (args.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", name, count, args.size()));
+        }
+    }
 }

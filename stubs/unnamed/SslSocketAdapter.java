@@ -1,5 +1,5 @@
 // Stand-in for OkHttp (SocketAdapter): configures TLS on one kind of platform socket.
 package unnamed;
 
-public interface SslSocketAdapter {
+public interface SslSocketAdapter extends SocketAdapter {
 }

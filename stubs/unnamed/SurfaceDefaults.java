@@ -2,7 +2,10 @@
 // under an R8-merged holder name.
 package unnamed;
 
-public final class SurfaceDefaults {
+public final class SurfaceDefaults extends SurfaceColors {
+    /** The Defaults object itself (Kotlin object instance). */
+    public static final SurfaceDefaults INSTANCE = new SurfaceDefaults();
+
     public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int defaultsMask) {
         return qt.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaultsMask);

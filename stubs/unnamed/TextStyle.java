@@ -68,6 +68,11 @@ public final class TextStyle {
     }
 
     /** Values set in other win over this style's. */
+    /** The text color, 16L (Color.Unspecified) when this style sets none. */
+    public long color() {
+        return color == 0L ? 16L : color;
+    }
+
     public TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;

@@ -8,6 +8,8 @@ public class ThemeHolder {
     public final ThemeTypography typography;
     public final ThemeTypography b;
     public final ThemeTypography textStyles;
+    /** The colours as material3 components read them (ColorScheme, with their cached default colours). */
+    public final StyleHolder scheme;
 
     public ThemeHolder(ThemeColors colors, ThemeTypography typography) {
         this.colors = colors;
@@ -15,5 +17,6 @@ public class ThemeHolder {
         this.typography = typography;
         this.b = typography;
         this.textStyles = typography;
+        this.scheme = new StyleHolder(colors);
     }
 }

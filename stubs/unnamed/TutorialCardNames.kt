@@ -64,9 +64,6 @@ var SubscriptionHandle.updateBlock: ComposableFunction?
         listener = value
     }
 
-/** Arrangement/alignment lambdas and Kotlin failure helpers (error()/require()) under TutorialCard's name. */
-typealias SharedHelpers = ErrorReporter
-
 /** PathBuilder. */
 typealias PathSteps = PathBuilder
 
@@ -154,14 +151,20 @@ object Dialogs {
 
 /**
  * The shared no-op view callback (AndroidView's NoOpUpdate); R8 folded it into a numbered lambda class, kind 11.
- * Every kind does nothing with the view it is given.
+ * Every kind does nothing with the view it is given. A Transformer, as AndroidView's release setter takes it.
  */
-class SharedPolicy(@JvmField val kind: Int) : (Any?) -> Any? {
+class SharedPolicy(@JvmField val kind: Int) : Transformer {
     override fun invoke(view: Any?): Any? = Unit
 }
 
-/** A composable content lambda with no captures; kind 4 is the empty content (it emits nothing). */
-class ContentLambda(@JvmField val kind: Int) : ComposableFunction {
+/**
+ * Merged composable content lambdas; kind 4 with no capture is the empty content (it emits nothing).
+ * The kinds that capture a value (a palette or a state) keep it; their screens' contents are not written yet,
+ * so they emit nothing either.
+ */
+class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : ComposableFunction {
+    constructor(kind: Int) : this(kind, null)
+    constructor(captured: Any?, kind: Int) : this(kind, captured)
     override fun invoke(obj: Any?, obj2: Any?): Any? = Unit
 }
 

@@ -5,7 +5,7 @@ private fun again(changed: Int): Int = ModifierHelpers.updateChangedFlags(change
 
 /** Kind 0: embeddedView; kind 1: embeddedViewNode. */
 class ViewRestart(
-    private val factory: Callback, private val modifier: Modifier, private val update: Callback,
+    private val factory: Any, private val modifier: Modifier, private val update: Any,
     private val changed: Int, @JvmField val kind: Int
 ) : ComposableFunction {
     override fun invoke(composer: Any?, force: Any?): Any? {

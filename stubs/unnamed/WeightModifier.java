@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation-layout: LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)).
 package unnamed;
 
-public final class WeightModifier extends ModifierElement {
+public class WeightModifier extends ModifierElement {
     public final float weight;
     public final boolean fill;
 

@@ -22,6 +22,25 @@ public final class ef4 {
         return UiNodes.orEmpty(modifier).then(new DrawBehindElement(onDraw));
     }
 
+    /** A lazy list's scroll indicator over its state: kept as a plain record of the state. */
+    public static Modifier l(Modifier modifier, cs1 state, Composer composer, int changed) {
+        return UiNodes.orEmpty(modifier).then(new ListScrollbar(state));
+    }
+
+    /** The scroll indicator of a lazy list (RequestSentContent), with an optional style: the same record. */
+    public static Modifier V(Modifier modifier, cs1 state, Object style, Composer composer, int defaults) {
+        return UiNodes.orEmpty(modifier).then(new ListScrollbar(state));
+    }
+
+    /** The scroll-indicator element of l(...). */
+    public static final class ListScrollbar extends ModifierElement {
+        public final cs1 state;
+
+        public ListScrollbar(cs1 state) {
+            this.state = state;
+        }
+    }
+
     private ef4() {
     }
 }

@@ -50,4 +50,15 @@ public final class hs2 {
             ((qm1) actions).done(null);
         }
     }
+
+    /** Coil's Image.asDrawable(resources): a BitmapImage as a BitmapDrawable; a drawable as it is. */
+    public static android.graphics.drawable.Drawable n(Object image, android.content.res.Resources resources) {
+        if (image instanceof kq) {
+            return new android.graphics.drawable.BitmapDrawable(resources, ((kq) image).a);
+        }
+        if (image instanceof android.graphics.drawable.Drawable) {
+            return (android.graphics.drawable.Drawable) image;
+        }
+        throw new IllegalArgumentException("Not an image: " + image);
+    }
 }

@@ -13,4 +13,9 @@ public final class i00 {
     public static List P0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    /** firstOrNull(list). */
+    public static Object E0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

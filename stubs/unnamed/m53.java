@@ -13,6 +13,9 @@ public final class m53 implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                // The onboarding pager's page count (AppUtils.ProgressDialogContent: page 4 is its last page).
+                return 5;
             case 4:
                 // rememberScrollState's initial state (AppUtils.rememberEmptyArray).
                 return new ScrollState(0);

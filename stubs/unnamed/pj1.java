@@ -32,4 +32,18 @@ public final class pj1 {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior,
                 content, composer, changed, defaults);
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): an "AnimatedContent"
+     * node (its text the label) whose content composes for the current target state; nothing animates, the state switches at once.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+                         Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = UiNodes.begin(composer, "AnimatedContent", modifier);
+        node.text = label;
+        node.properties.put("targetState", targetState);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(ContentScope.INSTANCE, targetState, composer, 0);
+        UiNodes.end(composer);
+    }
 }

@@ -9,4 +9,14 @@ public final class qj1 {
     public static boolean p(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** rememberCompositionContext(): the locals of the calling composition (a sub-composition such as a dialog's composes under them). */
+    public static CompositionLocalMap M(Composer composer) {
+        return composer.currentCompositionLocalMap();
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException(name). */
+    public static void T(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

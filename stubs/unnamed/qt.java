@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class qt {
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
+
     /** buttonColors(container, content, disabledContainer, disabledContent) with the defaults mask (bits 2/3: disabled colours are the content colour at 12%/38% alpha) */
     public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaultsMask) {
         return new ButtonColors(containerColor, contentColor,

@@ -7,4 +7,7 @@ public final class r8 {
 
     private r8() {
     }
+
+    /** The measure policy of Layout(content, modifier) with one child slot: the same top-start box placement. */
+    public static final MeasurePolicy b = i;
 }

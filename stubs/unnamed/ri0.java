@@ -55,4 +55,22 @@ public final class ri0 {
     public static String r0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) in its R8 argument order (pageSpacing, beyondViewportPageCount,
+     * defaults, ..., pageContent, ..., composer, modifier, ..., state, ..., reverseLayout): a "HorizontalPager" node
+     * composing the page content (PagerScope, page) for the state's current page (a PagerStateImpl).
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(float pageSpacing, int beyondViewportPageCount, int defaults, Object contentPadding, Object pageSize,
+                         Object flingBehavior, Object key, Object pageContent, Object snapPosition, Composer composer, Modifier modifier,
+                         Object verticalAlignment, Object nestedScrollConnection, Object state, Object userScrollEnabled,
+                         boolean reverseLayout) {
+        LayoutNode node = UiNodes.begin(composer, "HorizontalPager", modifier);
+        int page = state instanceof PagerStateImpl ? ((PagerStateImpl) state).currentPage() : 0;
+        node.properties.put("page", page);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(ContentScope.INSTANCE, page,
+                composer, 0);
+        UiNodes.end(composer);
+    }
 }

@@ -22,4 +22,13 @@ public final class us0 {
     public String toString() {
         return kind == 3 ? "Alignment.Start" : "us0(" + kind + ")";
     }
+
+    /** A Coil transformation step: the app ships no Transformation, so there is nothing to apply. */
+    public static void i() {
+    }
+
+    /** The else branch of an exhaustive when over a sealed type (kotlin.NoWhenBranchMatchedException). */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -5,11 +5,14 @@ public final class ut4 {
     private ut4() {
     }
 
+    /** Illuminant.D50Xyz: the D50 white point as XYZ (the colour-space connector's reference white). */
+    public static final float[] f = h94.D50.a();
+
     /**
-     * painterResource(id): nothing is drawn here, so the painter is the drawable's resource id itself
+     * painterResource(id): nothing is drawn here, so the painter (zh2) is a record of the drawable's resource id
      * (the Icon/Image node keeps it as its image).
      */
-    public static Object V(int resId, Composer composer) {
-        return Integer.valueOf(resId);
+    public static zh2 V(int resId, Composer composer) {
+        return new zh2(resId);
     }
 }

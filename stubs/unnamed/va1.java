@@ -18,4 +18,7 @@ public final class va1 {
 
     private va1() {
     }
+
+    /** FlowRowOverflow.Visible: the flow layout's default overflow (every item shown). */
+    public static final va1 D = new va1();
 }

@@ -12,6 +12,11 @@ public final class wd0 {
         return ld4.w(modifier, block);
     }
 
+    /** R8 put kotlin.ResultKt.throwOnFailure under this holder too (coroutine bodies call it as S). */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     private wd0() {
     }
 }

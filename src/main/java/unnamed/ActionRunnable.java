@@ -5,7 +5,7 @@ import android.view.View;
 
 import dev.elreto.lucent.R;
 
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements Runnable {
     public final Object target;
     public final int variant;
 
@@ -64,7 +64,7 @@ public final class ActionRunnable implements Action {
                 actionModeHolder.actionMode = null;
                 return;
             case 4:
-                ClosableState closableState = (ClosableState) ((StateHolder) target).current.getValue();
+                ClosableState closableState = (ClosableState) ((StateHolder) target).getState().getValue();
                 if (closableState != null) {
                     closableState.close();
                     return;

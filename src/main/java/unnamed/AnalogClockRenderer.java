@@ -11,6 +11,8 @@ import dev.elreto.lucent.R;
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
 public class AnalogClockRenderer {
+    /** The Rounded.Edit icon, built once by ComposableLambda kind 16 (R8 put the cache field here). */
+    public static ImageVector cachedIcon;
 
     /**
      * Analog clock face (Clock01 and the in-app preview): a disc in widgetBackground with twelve
@@ -48,5 +50,10 @@ public class AnalogClockRenderer {
         paint.setColor(color);
         paint.setStrokeWidth(width);
         canvas.drawLine(c, c, c + (float) Math.sin(a) * length, c - (float) Math.cos(a) * length, paint);
+    }
+
+    /** Compose's ColorSpace.connect(destination): the transform between two colour spaces, perceptual intent. */
+    public static ColorTransform createTransform(ColorSpace2 source, ColorSpace2 destination) {
+        return new ColorTransform(source, destination, 0);
     }
 }

@@ -18,8 +18,8 @@ public final class AnimatedLayer extends ModifierNode implements DrawModifier {
         long animatedColor = ((BlackColor) state.getValue()).value;
         OffsetStates states = compensation.states;
         // An active override replaces the animated color
-        long color = compensation.hasOverride() && ((Boolean) ((StateHolder) states.overrideEnabled).getValue()).booleanValue()
-                ? ((BlackColor) ((StateHolder) states.overrideValue).getValue()).value
+        long color = compensation.hasOverride() && ((Boolean) ((State) states.overrideEnabled).getValue()).booleanValue()
+                ? ((BlackColor) ((State) states.overrideValue).getValue()).value
                 : animatedColor;
         if (compensation.hasOverride()) {
             compensation.savedValue = color;

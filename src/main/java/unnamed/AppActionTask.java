@@ -177,7 +177,7 @@ public final class AppActionTask extends a61 implements Function0 {
 
                   // Visits focus target and focus event nodes from the active target up to the root.
                   while (layoutNode != null) {
-                     if ((((ModifierNode) dev.elreto.lucent.R.head).aggregateChildKindSet & 0x1400) != 0) {
+                     if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
                         for (; node != null; node = node.parent) {
                            int kindSet = node.kindSet;
                            if ((kindSet & 0x1400) != 0) {
@@ -202,7 +202,7 @@ public final class AppActionTask extends a61 implements Function0 {
 
                      layoutNode = layoutNode.u();
                      if (layoutNode != null) {
-                        ModifierChain chain = dev.elreto.lucent.R;
+                        ModifierChain chain = layoutNode.nodes;
                         if (chain != null) {
                            node = (TailNode) chain.tail;
                            continue;

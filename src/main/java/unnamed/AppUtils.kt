@@ -333,9 +333,9 @@ abstract class AppUtils {
         val method = sl2.b
         if (method != null) {
           val result = method.invoke(thread)
-          if (result != null) Arrays.asList(*result as Array<Throwable>) else tq0.m
+          if (result != null) Arrays.asList(*result as Array<Throwable>) else emptyList()
         } else {
-          tq0.m
+          emptyList()
         }
       } else {
         Arrays.asList(*thread.suppressed)

@@ -42,6 +42,11 @@ public final class ApplyIconProvider {
         composer.endReplaceGroup();
     }
 
+    /** The icon of an app without its own (ComposableLambda kinds 23-25): see CloseableUtils.defaultIcon. */
+    public static ImageVector defaultIcon() {
+        return CloseableUtils.defaultIcon();
+    }
+
     // ---- Clock04 widget ----
 
     /** Clock04's draw: the digital face inside a seconds ring, see ClockFaceRenderer.draw. */
@@ -72,5 +77,10 @@ public final class ApplyIconProvider {
                             int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior,
                 content, composer, changed, defaults);
+    }
+
+    /** The apply tutorial card's icon (a material icon; a placeholder shape here). */
+    public static ImageVector create() {
+        return CoreIcons.placeholder("Rounded.tutorial.apply");
     }
 }

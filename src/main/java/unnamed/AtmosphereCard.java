@@ -65,6 +65,14 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
    public static final AtmosphereCard kindTwentyFour = new AtmosphereCard(24);
    public static final DispatcherHolder sharedDispatcher = new DispatcherHolder();
    public static final AtmosphereCard kindTwentySix = new AtmosphereCard(26);
+   // Names other callers read: the node setters (s modifier, t locals, u measure policy, v key hash),
+   // ComposeUiNode.Companion, the shared shape (z), a coroutine-context key and ValueHolder's start value.
+   public static final ComposeNodeSetter s = ComposeNodeSetter.setModifier, t = ComposeNodeSetter.setLocals;
+   public static final ComposeNodeSetter u = ComposeNodeSetter.setMeasurePolicy, v = ComposeNodeSetter.setCompositeKeyHash;
+   public static final ComposeNodeSetter Companion = ComposeNodeSetter.COMPANION;
+   public static final ShapeSpec z = sharedShape;
+   public static final kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
+   public static final AtmosphereCard DEFAULT = new AtmosphereCard(0);
    public final int kind;
 
    public AtmosphereCard(int kind) {
@@ -317,7 +325,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
          } else {
             indicatorColor = colors.unfocusedIndicatorColor;
          }
-         TransitionSpec colorSpec = MotionSpecs.motionSpec(4, composer);
+         AnimSpec colorSpec = MotionSpecs.motionSpec(4, composer);
          State animatedColor;
          // Colour and thickness animate only when enabled; a disabled field jumps straight to the
          // resting values.
@@ -330,7 +338,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
             animatedColor = StateHelpers.rememberUpdated(new BlackColor(indicatorColor), composer);
             composer.endGroup(false);
          }
-         TransitionSpec thicknessSpec = MotionSpecs.motionSpec(1, composer);
+         AnimSpec thicknessSpec = MotionSpecs.motionSpec(1, composer);
          State animatedThickness;
          if (enabled) {
             composer.startReplaceGroup(-1674266664);
@@ -343,7 +351,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
          }
          State borderState = StateHelpers.rememberUpdated(WidgetUtils.borderStroke(((FloatUtils) animatedThickness.getValue()).value, ((BlackColor) animatedColor.getValue()).value), composer);
          State containerColor = AnimationHelpers.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSpecs.motionSpec(4, composer), null, composer, 0, 12);
-         BorderStyle border = (BorderStyle) borderState.getValue();
+         BorderStroke border = (BorderStroke) borderState.getValue();
          float width = border.width;
          Brush brush = border.brush;
          Modifier bordered = modifier.then(new BorderData(width, brush, shape));
@@ -477,25 +485,25 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
    }
 
    @Override
-   public Object provideExecutor(DependencyResolver resolver) {
-      Object executor = resolver.get(new TypeLiteral(ExecutorMarker.class, Executor.class));
+   public Object provideExecutor(DependencyContainer resolver) {
+      Object executor = resolver.get(new QualifiedKey(ExecutorMarker.class, Executor.class));
       // Calls getClass to fail with a NullPointerException when no executor is bound, before it is
       // adapted.
       executor.getClass();
-      return ExecutorAdapters.fromExecutor((Executor) executor);
+      return ExecutorDispatchers.from((Executor) executor);
    }
 
    @Override
-   public Object process(Object value) {
+   public Object process(Object value) throws java.io.IOException {
       switch (this.kind) {
       // Kind 2 reads the whole body into memory and closes the holder even when reading fails;
       // other kinds just close it.
       case 2: {
-         ValueHolder holder = (ValueHolder) value;
+         okhttp3.ResponseBody holder = (okhttp3.ResponseBody) value;
          try {
-            Buffer buffer = new Buffer();
+            okio.Buffer buffer = new okio.Buffer();
             holder.source().readAll(buffer);
-            MediaType type = holder.contentType();
+            okhttp3.MediaType type = holder.contentType();
             long length = holder.contentLength();
             return new BufferedResponse(type, length, buffer, 1);
          } finally {
@@ -503,7 +511,7 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
          }
       }
       default:
-         ((ValueHolder) value).close();
+         ((okhttp3.ResponseBody) value).close();
          return Unit.INSTANCE;
       }
    }
@@ -534,6 +542,11 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
       default:
          return super.toString();
       }
+   }
+
+   /** Card(modifier, shape, containerColor, contentColor, elevation, border, content) (WidgetSettingsContent). */
+   public static void card(Modifier modifier, Shape shape, long color, long contentColor, float elevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+      CardComposables.card(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
    }
 
    /** renderDrawable under the name its restart lambda uses. */

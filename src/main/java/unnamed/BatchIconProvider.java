@@ -130,4 +130,41 @@ public final class BatchIconProvider {
         valueProvider.invoke();
         ComposableLambdaImpl.call(content, composer, 0);
     }
+
+    /** Rounded.KeyboardArrowDown, built on first use by the widget settings panel header. */
+    public static ImageVector keyboardArrowDown;
+
+    /** The batch tutorial card's icon (a material icon; a placeholder shape here). */
+    public static ImageVector create() {
+        return CoreIcons.batch();
+    }
+
+    /** The lock icon (MediaItemCardContent's lock-screen action; ij4.J). */
+    public static ImageVector lockIcon() {
+        return ij4.J();
+    }
+
+    /** PagerState.isScrollingForward (pager snapping): the drag went towards the next page, or with no drag the fling does. */
+    public static boolean isNearStart(SelectionState pager, float velocity) {
+        float delta = pager.dragDelta;
+        if (delta != 0f) {
+            return delta < 0f;
+        }
+        return velocity > 0f;
+    }
+
+    /** PagerState.dragGestureDelta (pager snapping): how far the current drag moved along the main axis, in pixels. */
+    public static float getContentSize(SelectionState pager) {
+        return pager.dragDelta;
+    }
+
+    /** The filled form of a toggled icon (a material icon; a placeholder shape here). */
+    public static ImageVector filled() {
+        return CoreIcons.placeholder("Filled.toggle");
+    }
+
+    /** AnimatedContent/Crossfade(targetState, contentAlignment, content): shows the content for the current target. */
+    public static void show(Object targetState, Object contentAlignment, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(targetState, composer, 0);
+    }
 }

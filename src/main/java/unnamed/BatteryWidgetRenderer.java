@@ -15,6 +15,32 @@ import java.util.Locale;
  * Draws the battery widget (Battery01 and the in-app preview).
  */
 public final class BatteryWidgetRenderer {
+    private static ImageVector batteryIconVector;
+
+    /** The battery icon of the battery permission screen (Rounded.BatteryStd, 24 x 24: body and cap), built once. */
+    public static synchronized ImageVector batteryIcon() {
+        if (batteryIconVector == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatteryStd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList<PathNode> path = new java.util.ArrayList<>();
+            path.add(new MoveTo(10.0f, 2.0f));
+            path.add(new LineTo(14.0f, 2.0f));
+            path.add(new LineTo(14.0f, 4.0f));
+            path.add(new LineTo(16.0f, 4.0f));
+            path.add(new LineTo(17.0f, 5.0f));
+            path.add(new LineTo(17.0f, 21.0f));
+            path.add(new LineTo(16.0f, 22.0f));
+            path.add(new LineTo(8.0f, 22.0f));
+            path.add(new LineTo(7.0f, 21.0f));
+            path.add(new LineTo(7.0f, 5.0f));
+            path.add(new LineTo(8.0f, 4.0f));
+            path.add(new LineTo(10.0f, 4.0f));
+            path.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, path, new SolidBrush(ColorUtils.color(0xFF000000L)));
+            batteryIconVector = builder.build();
+        }
+        return batteryIconVector;
+    }
+
     public static final int SIZE = 600;
 
     private BatteryWidgetRenderer() {
@@ -89,4 +115,19 @@ public final class BatteryWidgetRenderer {
         int code = event.getKeyCode();
         return code == android.view.KeyEvent.KEYCODE_BACK || code == android.view.KeyEvent.KEYCODE_ESCAPE;
     }
+
+    // R8 merged Play services' SafeParcelWriter into this class as well (ParcelHelper does the work).
+    public static int beginHeader(android.os.Parcel p, int id) { return ParcelHelper.beginHeader(p, id); }
+    public static int beginObjectHeader(android.os.Parcel p, int id) { return ParcelHelper.beginObjectHeader(p, id); }
+    public static void finishHeader(android.os.Parcel p, int start) { ParcelHelper.finishHeader(p, start); }
+    public static void finishObjectHeader(android.os.Parcel p, int start) { ParcelHelper.finishObjectHeader(p, start); }
+    public static void writeHeader(android.os.Parcel p, int id, int size) { ParcelHelper.writeHeader(p, id, size); }
+    public static void writeString(android.os.Parcel p, int id, String v) { ParcelHelper.writeString(p, id, v); }
+    public static void writeByteArray(android.os.Parcel p, int id, byte[] v) { ParcelHelper.writeByteArray(p, id, v); }
+    public static void writeBundle(android.os.Parcel p, int id, android.os.Bundle v) { ParcelHelper.writeBundle(p, id, v); }
+    public static void writeList(android.os.Parcel p, int id, java.util.List v) { ParcelHelper.writeList(p, id, v); }
+    public static void writeParcelable(android.os.Parcel p, int id, android.os.Parcelable v, int flags) { ParcelHelper.writeParcelable(p, id, v, flags); }
+
+    /** The lazily built icon cache that ActionButtonContent fills (Rounded.Palette). */
+    public static ImageVector cachedIcon;
 }

@@ -486,7 +486,7 @@ public abstract class BitmapCropper {
         return false;
     }
 
-    public static final Object loadWallpaperBitmap(final Context context, final String source, final int variant, final float zoom, long offset, final int width, final int height, final SuspendContinuation continuation) {
+    public static final Object loadWallpaperBitmap(final Context context, final String source, final int variant, final float zoom, long offset, final int width, final int height, final kotlin.coroutines.Continuation continuation) {
         // Runs WallpaperLoadTask on the IO dispatcher, passing continuation through.
         CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
@@ -2023,7 +2023,7 @@ public abstract class BitmapCropper {
             Modifier materialized = ComposeUtils.materializeModifier(composer, fillModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedFunction nodeFactory = NodeFactories.layoutNode;
+            ComposeNodeFactory nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -2371,4 +2371,58 @@ public abstract class BitmapCropper {
         throw (T) thrown;
     }
 
+
+    /** graphics-shapes Cubic from its 8 coordinates (anchor0, control0, control1, anchor1); TaskUtils.interpolatePath closes its outline with it. */
+    public static CubicSegment createQuad(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X, float anchor1Y) {
+        return new CubicSegment(new float[] {anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y});
+    }
+
+    // ---- The same members under the names other callers use (R8 merged them into this class). ----
+
+    /** The VectorConverters as TwoWayConverters, keyed as Compose's visibility-threshold map keys them. */
+    public static final PreferenceKey2 baseKey = converterOf(columnMeasurePolicy);
+    public static final PreferenceKey2 sizeKey = converterOf(fillMeasurePolicy);
+    public static final PreferenceKey2 offsetKey = converterOf(wrapMeasurePolicy);
+    public static final PreferenceKey2 fineKey = converterOf(rowMeasurePolicy);
+    public static final PreferenceKey2 rectKey = converterOf(spacerMeasurePolicy);
+    public static final PreferenceKey2 extentKey = converterOf(gridMeasurePolicy);
+    public static final PreferenceKey2 positionKey = converterOf(stackMeasurePolicy);
+    public static final PreferenceKey2 scaledKey = converterOf(boxMeasurePolicy);
+    public static final PreferenceKey2 scaledOffsetKey = converterOf(flowMeasurePolicy);
+    /** Dp.VectorConverter (TabIndicatorContent's indicator offsets). */
+    public static final PreferenceKey2 converter = scaledKey;
+
+    private static PreferenceKey2 converterOf(PolicyPair pair) {
+        return new PreferenceKey2((Transformer) pair.first, (Transformer) pair.second);
+    }
+
+    /** cropBitmapCenter (WallpaperCropper.kt, SetWallpaperJob.kt). */
+    public static final Bitmap crop(Bitmap bitmap, int width, int height, float zoom, long offset) {
+        return cropBitmapCenter(bitmap, width, height, zoom, offset);
+    }
+
+    /** wallpaperPager (ComposeContentLambda2). */
+    public static final void crop(List list, int initialPage, String title, Function0 onBack, Composer composer, int changed) {
+        wallpaperPager(list, initialPage, title, onBack, composer, changed);
+    }
+
+    /** SideEffect { effect } (ComposeContentLambda2). */
+    public static final void sideEffect(Function0 effect, Composer composer, int changed) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** setBoolean (StartWorkAction). */
+    public static final void setFlag(MutableState state, boolean value) {
+        setBoolean(state, value);
+    }
+
+    /** readPacked (MediaItemCardContent). */
+    public static final long sizeOf(MutableState state) {
+        return readPacked(state);
+    }
+
+    /** Coil: starts a crossfade task on its frame (TimedEffect). */
+    public static final void crop(DurationTask task) {
+        task.start();
+    }
 }

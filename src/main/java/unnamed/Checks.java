@@ -14,6 +14,28 @@ public abstract class Checks {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    // ---- Play services Preconditions (TaskUtils.await) ----
+
+    /** Fails with IllegalStateException(message) when called on the main thread. */
+    public static void checkNotMainThread(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Fails with NullPointerException(message) when reference is null; returns it otherwise. */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    // ---- Widget settings panel header ----
+
+    /** Rounded.KeyboardArrowUp, built on first use by the widget settings panel header. */
+    public static ImageVector keyboardArrowUp;
+
     // ---- Calendar02 widget ----
 
     /** Redraws every Calendar02 widget; the body is Preconditions.updateCalendarWidget. */
@@ -88,5 +110,37 @@ public abstract class Checks {
     /** ComposedModifierKt.materialize: there are no composed modifiers here, so the chain is returned as is. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Fails with an IllegalStateException (a required value was null). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The outlined form of a toggled icon (a material icon; a placeholder shape here). */
+    public static ImageVector outlined() {
+        return CoreIcons.placeholder("Outlined.toggle");
+    }
+
+    /** The search icon (built by Preconditions). */
+    public static ImageVector searchIcon() {
+        return Preconditions.getSearchIcon();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
+    public static void runTask(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+                               Composer composer, int changed, int defaults) {
+        Widgets.textButton(onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors, null, content, composer, changed, defaults);
     }
 }

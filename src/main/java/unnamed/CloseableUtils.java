@@ -5,6 +5,8 @@ package unnamed;
  * it uses.
  */
 public final class CloseableUtils {
+    /** Lazily built icon vector cached by ScreenContent (Rounded.Code). */
+    public static ImageVector cachedIcon;
 
     private CloseableUtils() {
     }
@@ -58,5 +60,30 @@ public final class CloseableUtils {
             defaultAppIcon = builder.build();
         }
         return defaultAppIcon;
+    }
+
+    /** Throwable.addSuppressed from Kotlin's addSuppressed extension: nothing when both are the same. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness (0 = the 1 dp default), color): a "Divider" leaf node. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        float height = thickness > 0.0F ? thickness : 1.0F;
+        Modifier chain = ModifierExtensions.height(ModifierExtensions.fillMaxWidth(UiNodes.orEmpty(modifier), 1.0F), height);
+        LayoutNode node = UiNodes.leaf(composer, "Divider", Modifiers.background(chain, color, null));
+        node.properties.put("color", ColorUtils.describe(color));
+    }
+
+    /** Coil compose: the painter's transition target (AsyncImagePainter's FakeTransitionTarget). */
+    public static final Target TARGET = new Target() {
+    };
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadow, shape, clip) with the defaults mask. */
+    public static Modifier sizeModifier(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, Object shape, boolean clip, int defaults) {
+        return LayerModifiers.layer(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip, defaults);
     }
 }

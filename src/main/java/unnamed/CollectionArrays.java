@@ -16,4 +16,9 @@ public final class CollectionArrays {
     public static Path parsePath(String pathData) {
         return PathParser.createPathFromPathData(pathData);
     }
+
+    /** kotlin.time: Int.toDuration(unit) - the Duration's raw (inline class) value. */
+    public static long toDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

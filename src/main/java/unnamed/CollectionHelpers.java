@@ -10,6 +10,26 @@ import dev.elreto.lucent.widgets.clocks.ClockMasterService;
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
 public class CollectionHelpers {
+    private static ImageVector quickApplyIcon;
+
+    /** The quick-apply icon (ScreenContent): a lightning bolt, 24 x 24, built once. */
+    public static synchronized ImageVector create() {
+        if (quickApplyIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList<PathNode> bolt = new java.util.ArrayList<>();
+            bolt.add(new MoveTo(13.0f, 2.0f));
+            bolt.add(new LineTo(4.0f, 14.0f));
+            bolt.add(new LineTo(11.0f, 14.0f));
+            bolt.add(new LineTo(10.0f, 22.0f));
+            bolt.add(new LineTo(20.0f, 10.0f));
+            bolt.add(new LineTo(13.0f, 10.0f));
+            bolt.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, bolt, new SolidBrush(ColorUtils.color(0xFF000000L)));
+            quickApplyIcon = builder.build();
+        }
+        return quickApplyIcon;
+    }
+
 
     /**
      * Starts the widget engine as a foreground service while the service switch is on and at

@@ -20,6 +20,31 @@ import java.util.Map;
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
 public class CollectionUtils {
+    /** The Play services feature Firebase messaging's proxy calls require (a GMS Feature: name and version; R8
+     * typed it with the Scope interface it shares a class with). */
+    public static final Scope FEATURE = new Feature("proxy_notification_initialized", 1L);
+
+    /** A Play services Feature record. */
+    public static final class Feature implements Scope {
+        public final String name;
+        public final long version;
+
+        public Feature(String name, long version) {
+            this.name = name;
+            this.version = version;
+        }
+
+        @Override
+        public String toString() {
+            return "Feature{name=" + name + ", version=" + version + "}";
+        }
+    }
+
+    /** painterResource(id) under the name R8 merged it into (see ut4.V). */
+    public static zh2 painterResource(int resId, Composer composer) {
+        return ut4.V(resId, composer);
+    }
+
 
     // ---- Kotlin collection helpers (kotlin.collections.CollectionsKt) ----
 

@@ -9,6 +9,20 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class ColorSyncIconHolder {
 
+    // ---- Retrofit ParameterHandler (net17): apply(requestBuilder, value); RequestParts is Retrofit's RequestBuilder ----
+
+    /** Adds value to the request being built; handlers override this or the RequestParts form. */
+    public void apply(RequestBuilder builder, Object value) {
+        if (!(builder instanceof RequestParts)) {
+            throw new IllegalStateException(getClass().getSimpleName() + " needs a Retrofit request builder");
+        }
+        apply((RequestParts) builder, value);
+    }
+
+    public void apply(RequestParts parts, Object value) {
+        apply((RequestBuilder) parts, value);
+    }
+
     // ---- Jetpack Compose foundation ClickableKt (compose-leaf): clickable records keeping their onClick ----
 
     /** clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled true). */
@@ -65,5 +79,15 @@ public abstract class ColorSyncIconHolder {
     /** Adds the callback (a LifecycleEventObserver) as an observer of the lifecycle; owner is the observed owner. */
     public static void observe(Lifecycle lifecycle, LifecycleOwner owner, Object callback) {
         lifecycle.addObserver((LifecycleEventObserver) callback);
+    }
+
+    /** Coil: ImageRequest.getExtra(key) - the request's extra, or the key's default when unset. */
+    public static Object getExtra(ImageRequest request, ImageRequestKey key) {
+        return request.getExtra(key);
+    }
+
+    /** A dialog button's icon (a material icon; a placeholder shape here). */
+    public static ImageVector create() {
+        return CoreIcons.placeholder("Rounded.dialog");
     }
 }

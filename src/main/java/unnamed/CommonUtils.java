@@ -45,4 +45,11 @@ public final class CommonUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Gson's $Gson$Preconditions.checkArgument: IllegalArgumentException when false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -72,13 +72,13 @@ public final class ComposableLambda implements ComposableFunction {
                 return unit;
             case 7:
                 String str = (String) obj;
-                JoinPart joinPart = (JoinPart) obj2;
+                Modifier joinPart = (Modifier) obj2;
                 // Joins parts with ", " and no leading separator, e.g. "" then "a" gives "a", then
                 // "b" gives "a, b".
                 return str.length() == 0 ? joinPart.toString() : str + ", " + joinPart;
             case 8:
                 StringBuilder sb = (StringBuilder) obj;
-                Chunk chunk = (Chunk) obj2;
+                Modifier chunk = (Modifier) obj2;
                 // The separator is added only once the builder holds more than one character, so a
                 // single seed character such as an opening bracket is followed directly by the
                 // first chunk.
@@ -342,5 +342,29 @@ public final class ComposableLambda implements ComposableFunction {
      */
     public ComposableLambda(int i, byte b) {
         this.classId = i;
+    }
+
+    /** rememberComposableLambda(key, block) under the name R8 merged it into. */
+    public static ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): nothing animates, so the content composes at once for the target state, inside an
+     * "AnimatedContent" node that records the label and the transition the spec gives.
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Transformer transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = UiNodes.begin(composer, "AnimatedContent", modifier);
+        node.properties.put("label", label);
+        node.properties.put("targetState", targetState);
+        if (transitionSpec != null) {
+            node.properties.put("transition", transitionSpec.transform(ContentScope.INSTANCE));
+        }
+        composer.startGroup(targetState == null ? 0 : targetState.hashCode());
+        ((kotlin.jvm.functions.Function4) content).invoke(ContentScope.INSTANCE, targetState, composer, 0);
+        composer.endGroup();
+        UiNodes.end(composer);
     }
 }

@@ -492,7 +492,7 @@ public final class ComposeUtils {
                     Iterable items = (List) itemsState.getValue();
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
-                        if (gn3.A((CharSequence) ((SearchableItem) item).name, (String) filterState.getValue(), true)) {
+                        if (gn3.A((CharSequence) ((kotlin.Pair) item).getFirst(), (String) filterState.getValue(), true)) {
                             matches.add(item);
                         }
                     }
@@ -1212,5 +1212,61 @@ public final class ComposeUtils {
     /** CompositionLocalProvider(value, content). */
     public static void provideLocal(Object providedValue, Object content, Composer composer, int changed) {
         CompositionLocals.provide(providedValue, content, composer, changed);
+    }
+
+    /** Modifier.aspectRatio(ratio) (BitmapCropper's name; compose-leaf's ri0.n). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return ri0.n(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
+    /**
+     * InteractionSource.collectIsFocusedAsState(): a remembered state, true while the source has an
+     * active focus interaction (one whose class is named ...Focus...).
+     */
+    public static State collectFocusState(InteractionSource interactionSource, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        MutableState state;
+        if (value instanceof MutableState) {
+            state = (MutableState) value;
+        } else {
+            state = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        boolean focused = false;
+        if (interactionSource.isActive()) {
+            for (Object interaction : interactionSource.getInteractions()) {
+                if (interaction != null && interaction.getClass().getSimpleName().contains("Focus")) {
+                    focused = true;
+                }
+            }
+        }
+        if (!Boolean.valueOf(focused).equals(state.getValue())) {
+            state.setValue(focused);
+        }
+        return state;
+    }
+
+    /**
+     * HorizontalPager: a "Pager" node showing the state's current page (pageContent(PagerScope, page)); the
+     * page key (if any) is recorded on the node. Pages change through the PagerStateImpl.
+     */
+    public static void horizontalPager(float pageSpacing, int changed, int changed1, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object snapPosition, Object pageContent, Function1 key, Composer composer, Modifier modifier,
+            Object verticalAlignment, Object nestedScrollConnection, PagerStateImpl state, Object beyondViewportPageCount,
+            boolean userScrollEnabled) {
+        LayoutNode node = UiNodes.begin(composer, "Pager", modifier);
+        int count = state.getPageCount();
+        int page = state.currentPage();
+        node.properties.put("pageCount", count);
+        node.properties.put("currentPage", page);
+        if (page >= 0 && page < count) {
+            if (key != null) {
+                node.properties.put("pageKey", key.invoke(page));
+            }
+            composer.startReplaceGroup(page);
+            ((Function4) pageContent).invoke(state, page, composer, 0);
+            composer.endReplaceGroup();
+        }
+        UiNodes.end(composer);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+import okhttp3.TlsVersion;
 
 /**
  * Describes the TLS versions and cipher suites a connection may use. A spec with tlsEnabled false

@@ -46,4 +46,35 @@ public final class CoroutineBuildersKt {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // ---- Gson $Gson$Types and Retrofit Utils statics (net17) ----
+
+    public static final java.lang.reflect.Type[] EMPTY_TYPES = new java.lang.reflect.Type[0];
+
+    /** Gson checkNotPrimitive: a wildcard bound may not be a primitive type. */
+    public static void checkType(java.lang.reflect.Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException("Primitive type is not allowed");
+        }
+    }
+
+    public static String typeToString(java.lang.reflect.Type type) {
+        return com.google.gson.internal.GsonTypes.typeToString(type);
+    }
+
+    /** Two wildcard types are equal when their upper and lower bounds are. */
+    public static boolean equalsWildcard(java.lang.reflect.WildcardType a, java.lang.reflect.WildcardType b) {
+        return java.util.Arrays.equals(a.getUpperBounds(), b.getUpperBounds())
+                && java.util.Arrays.equals(a.getLowerBounds(), b.getLowerBounds());
+    }
+
+    /** Retrofit Utils.methodError for a parameter: "message (parameter #n)\n    for method Class.name". */
+    public static RuntimeException parameterError(java.lang.reflect.Method method, int p, String message) {
+        return parameterErrorWithCause(method, null, p, message);
+    }
+
+    public static RuntimeException parameterErrorWithCause(java.lang.reflect.Method method, Throwable cause, int p, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (p + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
 }

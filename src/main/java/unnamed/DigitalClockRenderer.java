@@ -21,6 +21,18 @@ public class DigitalClockRenderer {
     };
 
 
+    // ---- Compose draw modifiers (text field container and drawable box in AtmosphereCard) ----
+
+    /** Modifier.drawWithCache(block): the block is kept on the chain (nothing is drawn here). */
+    public static Modifier drawWithCache(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return modifier.then(new DrawWithCacheElement(onBuildDrawCache));
+    }
+
+    /** Modifier.drawBehind(block): the block is kept on the chain (nothing is drawn here). */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
     // ---- Music bar widget (MusicBarWidget) ----
 
     public static void renderWidget(Context context, AppWidgetManager manager, int widgetId) {

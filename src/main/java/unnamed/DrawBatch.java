@@ -82,4 +82,9 @@ public final class DrawBatch implements Function1 {
             }
         }
     }
+
+    /** invoke under the name SwitchLambda calls it by. */
+    public final void draw(final Object placementScope) {
+        invoke(placementScope);
+    }
 }

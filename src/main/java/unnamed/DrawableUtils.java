@@ -151,4 +151,20 @@ public class DrawableUtils {
     public static FontFamily.FontSpec font(int resId, FontWeight weight, int defaultsMask) {
         return new FontFamily.FontSpec(resId, (defaultsMask & 2) != 0 || weight == null ? FontWeight.Normal : weight, 0);
     }
+
+    /** The "home" icon (MediaItemCardContent's home-screen action). */
+    public static ImageVector homeIcon() {
+        return GraphicsUtils.homeIcon();
+    }
+
+    /** painterResource(id) for a drawable shown through Image: the drawable of the composition's context. */
+    public static ImagePainter painterResource(int resId, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        return new ImagePainter(new DrawableImage(context.getDrawable(resId)));
+    }
+
+    /** R8 merged Dagger's application-context factory here: the context a component is built for. */
+    public static Object create(android.content.Context context) {
+        return context;
+    }
 }

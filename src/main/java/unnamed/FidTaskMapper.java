@@ -24,7 +24,7 @@ public final class FidTaskMapper implements vb2, u80 {
     }
 
     @Override
-    public Object d() {
+    public Object get() {
         // Every kind throws here with the stored fid as message.
         switch (this.kind) {
             default: {

@@ -20,6 +20,11 @@ public final class FontPreferenceSetter implements Function0 {
         this.refreshState = refreshState;
     }
 
+    /** The widget font settings pass the revision counter as an IntState (it is an ActionHandler2). */
+    public FontPreferenceSetter(SharedPreferences sharedPreferences, Context context, Animator2 sliderState, IntState refreshState, int i) {
+        this(sharedPreferences, context, sliderState, (ActionHandler2) refreshState, i);
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;
@@ -35,19 +40,19 @@ public final class FontPreferenceSetter implements Function0 {
                 // Bumping this counter signals a change to observers even when the stored value is
                 // unchanged.
                 refreshState.i(refreshState.h() + 1);
-                // Each case saves, bumps and then calls ri0.t0 with the context, in that order.
-                ri0.t0(context);
+                // Each case saves, bumps and then asks the engine to redraw the widgets, in that order.
+                CollectionHelpers.refreshWidgets(context);
                 return unit;
             case 1:
                 sharedPreferences.edit().putFloat("widgetFontRoundness", sliderState.h()).apply();
                 refreshState.i(refreshState.h() + 1);
-                ri0.t0(context);
+                CollectionHelpers.refreshWidgets(context);
                 return unit;
             default:
                 // Size is stored divided by 100, so a slider value of 150 is saved as 1.5.
                 sharedPreferences.edit().putFloat("widgetFontSize", sliderState.h() / 100.0f).apply();
                 refreshState.i(refreshState.h() + 1);
-                ri0.t0(context);
+                CollectionHelpers.refreshWidgets(context);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ public abstract class IconPainters {
         thumbSize = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void drawIcon(ContentState state, Modifier modifier2, long j, Composer composer, int i) {
+    public static final void drawIcon(IconSource state, Modifier modifier2, long j, Composer composer, int i) {
         composer.startRestartGroup(1776202187);
         // Bit 128 is always set in the changed flags.
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16) | 128;
@@ -64,7 +64,7 @@ public abstract class IconPainters {
             }
             Modifier sizedModifier = ModifierExtensions.size(modifier2, thumbSize, 25.0F);
             // Fill colour comes from the current content colour.
-            long j = ((ContentColors) composer.consume(ContentColorKey.current)).color;
+            long j = ((BlackColor) composer.consume(ContentColorLocal.local)).value;
             Spacer.render(composer, ResultUtils.drawBehind(sizedModifier, new FillLambda(0, j)));
         } else {
             composer.skipToGroupEnd();

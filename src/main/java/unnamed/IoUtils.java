@@ -13,4 +13,12 @@ public final class IoUtils {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** OkHttp's Util.closeQuietly(Socket): closes, ignoring I/O failures. */
+    public static void closeQuietly(java.net.Socket socket) {
+        try {
+            socket.close();
+        } catch (java.io.IOException | RuntimeException ignored) {
+        }
+    }
 }

@@ -113,4 +113,31 @@ public final class KeyUtils {
     public static boolean isValid(boolean flag) {
         return flag;
     }
+
+    /**
+     * material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished...)
+     * in the widget font settings' form (value, onValueChange, onValueChangeFinished, valueRange): a
+     * "Slider" leaf node holding the value, its range and both callbacks.
+     */
+    public static void slider(float value, Transformer onValueChange, kotlin.jvm.functions.Function0 onValueChangeFinished, ValueRange valueRange,
+                              Composer composer, int changed) {
+        LayoutNode node = UiNodes.leaf(composer, "Slider", ModifierExtensions.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+        node.properties.put("value", valueRange != null ? valueRange.coerce(value) : value);
+        node.properties.put("valueRange", valueRange);
+        node.properties.put("onValueChange", onValueChange);
+        node.properties.put("onValueChangeFinished", onValueChangeFinished);
+    }
+
+    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void card(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Modifier clickable = ClickableModifiers.clickable(modifier, enabled, null, onClick, 0);
+        CardComposables.card(clickable, shape, colors.containerColor, colors.contentColor, 0.0F,
+                border instanceof BorderStroke ? (BorderStroke) border : null, content, composer, changed, 0);
+    }
+
+    /** The sparkle icon the Atmosphere button shows while it is not loading. */
+    public static ImageVector drawableIcon() {
+        return ComposeHelpers.autoAwesomeIcon();
+    }
 }

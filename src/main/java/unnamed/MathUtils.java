@@ -16,6 +16,14 @@ public final class MathUtils {
         return Math.min(Math.max(value, min), max);
     }
 
+    /** coerceIn for floats (same empty-range failure as the long form). */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.min(Math.max(value, min), max);
+    }
+
     // ---- Compose ui (ComposedModifierKt.materialize) ----
 
     /** The modifier chain as the node gets it (the stand-in chains hold no composed elements). */

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class MediaItemCardContent implements Function4 {
 
     public final ColorPalette palette;
 
-    public final StateProvider onItemClick;
+    public final CoroutineScope onItemClick;
 
     public final String sourceKey;
 
@@ -47,7 +48,7 @@ public final class MediaItemCardContent implements Function4 {
     /**
      * Stores the captured inputs unchanged; the instance holds no other state.
      */
-    public MediaItemCardContent(List items, DefaultSelectionState selection, Activity activity, View anchorView, Context context, int containerWidth, int containerHeight, ColorPalette palette, StateProvider onItemClick, String sourceKey, Function0 onPlay, boolean isCompact) {
+    public MediaItemCardContent(List items, DefaultSelectionState selection, Activity activity, View anchorView, Context context, int containerWidth, int containerHeight, ColorPalette palette, CoroutineScope onItemClick, String sourceKey, Function0 onPlay, boolean isCompact) {
         this.items = items;
         this.selection = selection;
         this.activity = activity;
@@ -96,7 +97,7 @@ public final class MediaItemCardContent implements Function4 {
             // Remembered slots are read back in call order, so new remember calls must not be
             // inserted between these blocks or slots would be mismatched.
             Object scaleSlot = comp.rememberedValue();
-            SharedState2 placeholder = RememberMarkers.placeholder;
+            EmptyMarker placeholder = SharedState2.placeholder;
             if (scaleSlot == placeholder) {
                 scaleSlot = new Animator2(1.0F);
                 comp.updateRememberedValue(scaleSlot);
@@ -162,7 +163,7 @@ public final class MediaItemCardContent implements Function4 {
             } else {
                 textColor = foregroundColor;
             }
-            State animatedTextColor = ColorAnimations.animateColorAsState(textColor, DrawableUtils.tweenSpec(1.0F, 1600.0F, null, 4), "dynamicTextColor", comp, 384, 8);
+            State animatedTextColor = AnimationHelpers.animateColorAsState(textColor, DrawableUtils.tweenSpec(1.0F, 1600.0F, null, 4), "dynamicTextColor", comp, 384, 8);
             long variantColor;
             if ((Boolean) useDynamic.getValue()) {
                 int shade = ColourScheme.index;
@@ -170,7 +171,7 @@ public final class MediaItemCardContent implements Function4 {
             } else {
                 variantColor = ColourScheme.copyWithAlpha(0.8F, foregroundColor);
             }
-            State animatedVariantColor = ColorAnimations.animateColorAsState(variantColor, DrawableUtils.tweenSpec(1.0F, 1600.0F, null, 4), "dynamicTextVariantColor", comp, 384, 8);
+            State animatedVariantColor = AnimationHelpers.animateColorAsState(variantColor, DrawableUtils.tweenSpec(1.0F, 1600.0F, null, 4), "dynamicTextVariantColor", comp, 384, 8);
             SelectionState currentSelection = this.selection;
             boolean isSelected;
             if (currentSelection.currentIndex() == intIndex) {
@@ -218,8 +219,8 @@ public final class MediaItemCardContent implements Function4 {
             // This option is set on the request after build(), while the painter is keyed by
             // builder.buildKey() below.
             request.options.put(cacheKey, falseValue);
-            Painter painter = StringFormatUtils.rememberImage(builder.buildKey(), comp);
-            MutableState imageState = StateFactory.rememberState(painter.imageState, comp);
+            Painter painter = ImageComposables.rememberImage(builder.buildKey(), comp);
+            MutableState imageState = ImageComposables.collectAsState(painter.derivedState, comp);
             ImageState imageValue = (ImageState) imageState.getValue();
             SuccessState success;
             if (imageValue instanceof SuccessState) {
@@ -264,8 +265,8 @@ public final class MediaItemCardContent implements Function4 {
                     // With the same numbers minScale 0.4 gives 400x200, and zoom is max(1, 4) = 4,
                     // which covers the container.
                     zoom.setValue(Math.max(containerW / scaledW, containerH / scaledH));
-                    float zoomVal = zoom.getValue();
-                    float fitVal = scaleRef.getValue() * zoomVal;
+                    float zoomVal = zoom.getFloatValue();
+                    float fitVal = scaleRef.getFloatValue() * zoomVal;
                     // The overflow is split evenly on each side and clamped at zero: (400*4*scale
                     // - 400)/2 is 600 at scale 1.
                     offsetX.setValue(Math.max(0.0F, (scaledW * fitVal - containerW) / 2.0F));
@@ -333,13 +334,13 @@ public final class MediaItemCardContent implements Function4 {
             Updater.set(edgeStartSetter, comp, materialized);
             WidgetPainter widgetPainter = WidgetPainter.SpacerOne;
             Modifier paddedModifier = ModifierExtensions.fraction(companion, 1.0F);
-            float imageBoxScale = zoom.getValue();
+            float imageBoxScale = zoom.getFloatValue();
             // The drawn size is the user scale times the cover zoom, and the translation comes
             // from the packed offset state.
-            float cardHeight = scaleRef2.getValue() * imageBoxScale;
-            float imageBoxH = zoom.getValue();
+            float cardHeight = scaleRef2.getFloatValue() * imageBoxScale;
+            float imageBoxH = zoom.getFloatValue();
             ImageComposables.render(painter, null,
-                    CloseableUtils.sizeModifier(paddedModifier, cardHeight, scaleRef2.getValue() * imageBoxH, 0.0F, Float.intBitsToFloat((int) (BitmapCropper.sizeOf(bgRef2) >> 32)),
+                    CloseableUtils.sizeModifier(paddedModifier, cardHeight, scaleRef2.getFloatValue() * imageBoxH, 0.0F, Float.intBitsToFloat((int) (BitmapCropper.sizeOf(bgRef2) >> 32)),
                     Float.intBitsToFloat((int) (((PackedOffset) bgRef2.getValue()).value & 0xffffffffL)), 0.0F, null, false, 1048548),
                     null, ConstantHolder.sizeDefault, 0.0F, null, comp, 24624, 104);
             // While the image is still loading a 65dp tinted icon is drawn over the box.
@@ -383,7 +384,7 @@ public final class MediaItemCardContent implements Function4 {
             RoundedCornerShape cardInset = Dimens.dp(20.0F);
             CardShape cardShape = CardDefaults.shape;
             CardColors cardColors = CardDefaults.cardColors(pal.accent, pal.background, comp);
-            StateProvider clickProvider = this.onItemClick;
+            CoroutineScope clickProvider = this.onItemClick;
             // The click action is rebuilt when the callback, the image, the context, the size or
             // the source key changes.
             boolean changedCard = comp.changedInstance(clickProvider) | comp.changedInstance(successRef) | comp.changedInstance(contextRef) | comp.changed(width) | comp.changed(height);
@@ -418,7 +419,7 @@ public final class MediaItemCardContent implements Function4 {
                 playEffect = new ActionWrapper(6, onPlayTask);
                 comp.updateRememberedValue(playEffect);
             }
-            Surface.render(ClickableModifiers.clickable(iconPadded, eventSink, null, false, null, (Function0) playEffect, 28), Dimens.dp(20.0F), pal.accent, 0L, 0.0F, null,
+            Surface.render(ClickableModifiers.clickable(iconPadded, eventSink, null, false, (String) null, (Function0) playEffect, 28), Dimens.dp(20.0F), pal.accent, 0L, 0.0F, null,
                     ImageComposables.composableLambda(1730552356, new ContentLambda(pal, 4), comp), comp, 12582912, 120);
             Modifier cardBase = KeyCodes.paddingSide(KeyCodes.paddingSide(ModifierExtensions.fillHeight(widgetPainter.applyAlignmentModifier(companion, WidgetPainter.BottomAlignment), 1.0F), KeyCodes.TOP), endSide);
             boolean compact = this.isCompact;

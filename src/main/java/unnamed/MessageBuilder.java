@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MessageBuilder implements Cloneable {
+public class MessageBuilder implements Cloneable {
     public final a71 defaultInstance;
     public a71 instance;
     
@@ -36,6 +36,10 @@ public abstract class MessageBuilder implements Cloneable {
         }
     }
     
+    public final void copyOnWrite() {
+        ensureMutable();
+    }
+
     public final void ensureMutable() {
         if (this.instance.f()) {
             return;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class MessageParser implements ProtoParser {
+public class MessageParser implements ProtoParser {
     public final SavedStateOwner prototype;
 
     static {

@@ -16,6 +16,9 @@ public final class MissingRootNode extends AbstractStore implements StoreNode {
         defaultKey = new SentinelKey(5);
     }
 
+    /** The extras a new root trace is opened with (the tracer reads it under this name). */
+    public static final SentinelKey access = defaultKey;
+
     public MissingRootNode(UUID uuid, String str, Exception exc, NodeOptions nodeOptions) {
         super("<missing root>", uuid, str, nodeOptions);
         this.failure = exc;

@@ -15,6 +15,11 @@ import dev.elreto.lucent.widgets.shortcut.IconShortcutWidget;
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
 public class MusicWidgetRenderer {
+    /** DelegatableNode.requireLayoutNode (R8 merged it here): the layout node the modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
+
 
     // ---- Music widget (MusicWidgetProvider) ----
 
@@ -96,5 +101,13 @@ public class MusicWidgetRenderer {
         for (int id : ids) {
             IconShortcutWidget.refreshShortcutWidget(context, manager, id);
         }
+    }
+
+    /** The lazily built icon cache that ActionButtonContent fills (Rounded.FormatPaint). */
+    public static ImageVector cachedIcon;
+
+    /** The Nothing tutorial card's icon (a material icon; a placeholder shape here). */
+    public static ImageVector create() {
+        return CoreIcons.placeholder("Rounded.tutorial.nothing");
     }
 }

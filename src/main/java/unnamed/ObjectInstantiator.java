@@ -54,5 +54,8 @@ public abstract class ObjectInstantiator {
         instantiator = objectInstantiatorSunMiscUnsafeInstantiator;
     }
 
-    public abstract Object instantiate(Class objClass) throws IllegalAccessException, InvocationTargetException;
+    public Object instantiate(Class objClass) throws IllegalAccessException, InvocationTargetException { return newInstance(objClass); }
+
+    /** UnsafeAllocator.newInstance: an instance of objClass made without running a constructor. */
+    public abstract Object newInstance(Class objClass);
 }

@@ -171,7 +171,7 @@ public final class Painter extends Painter2 implements Disposable2 {
             }
 
             int shifted = 5 >> 2;
-            SuspendBlock block = new SuspendBlock(this, request, null, 2);
+            PainterLoad block = new PainterLoad(this, request, null, 2);
             CoroutineContext context = scope.getCoroutineContext();
             int marker = ImageUtils.marker;
             CoroutineContext.Element element = context.get(WidgetPainter.SpacerFive);
@@ -186,7 +186,7 @@ public final class Painter extends Painter2 implements Disposable2 {
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             // A non-default dispatcher is wrapped so the job starts undispatched on it.
             Job launched = dispatcher != null && !dispatcher.equals(Dispatchers.getUnconfined())
-                    ? CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(new ContextWrapper(scope.getCoroutineContext())),
+                    ? CoroutineBuildersKt.launch(CoroutineBuildersKt.createScope(scope.getCoroutineContext()),
                             new ForwardingDispatcher(dispatcher), start, block)
                     : CoroutineBuildersKt.launch(scope, Dispatchers.getUnconfined(), start, block);
 
@@ -230,8 +230,8 @@ public final class Painter extends Painter2 implements Disposable2 {
      * Fills in only the options the request left undefined. The scale is FIT for sizeDefault or
      * radiusDefault content scales and FILL for any other.
      */
-    public static final ImageModel updateRequest(Painter painter, ImageModel request, boolean isPreview) {
-        ImageRequestBuilder builder = ImageModel.newBuilder(request);
+    public static final ImageRequest updateRequest(Painter painter, ImageRequest request, boolean isPreview) {
+        ImageRequestBuilder builder = ImageRequest.newBuilder(request);
         builder.target = new LayoutConfig(10, request, painter);
         DefinedOptions defined = request.defined;
         if (defined.sizeResolver == null) {

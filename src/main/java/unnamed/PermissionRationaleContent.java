@@ -14,7 +14,7 @@ public final class PermissionRationaleContent implements ComposableFunction {
      * Holds an ActionTask in variant 0 and a Transformer in variant 1. invoke casts by variant, so
      * each constructor must store the type its branch expects.
      */
-    public final Callback callback;
+    public final Object callback;
     public final long accentColor;
     public final long contentColor;
     /**

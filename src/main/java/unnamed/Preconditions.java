@@ -464,7 +464,7 @@ public abstract class Preconditions {
         boolean hostChanged = composer.changedInstance(host);
         Object effect = composer.rememberedValue();
         if (hostChanged || effect == empty) {
-            effect = new ViewHostEffect(host, 3);
+            effect = new ViewCallback(host, 3);
             composer.updateRememberedValue(effect);
         }
         Effects.disposableEffect(host, (Function1) effect, composer);
@@ -1240,5 +1240,16 @@ public abstract class Preconditions {
     /** The flag's value, or defaultValue when it is null. */
     public static boolean requireFlag(Boolean flag, boolean defaultValue) {
         return flag != null ? flag : defaultValue;
+    }
+
+    // R8 merged Dagger's provider helpers here: j = a provider asked once (DoubleCheck/SingleCheck), k = checkArgument.
+    public static Provider j(Object provider) {
+        return DoubleCheck.a(provider);
+    }
+
+    public static void k(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
     }
 }

@@ -305,7 +305,7 @@ public final class RequestSentContent implements Function3 {
                         onDismissRequest = new d53(isSending, 23);
                         composer.g0(onDismissRequest);
                     }
-                    wd2.c((Function0) onDismissRequest, new kj0(3),
+                    wd2.c((Function0) onDismissRequest, new ImageOptions(3),
                             pj1.O(-330158614, new ScaffoldContent(firstSource, isSending, compact, colorOnPrimary,
                                     secondSource, this.isDarkTheme, onConfirm, language, colorPrimary, colorOnSurface,
                                     titleColor, this.configuration, this.context, this.activity, this.scope, request,

@@ -7,8 +7,7 @@ import kotlin.Unit;
 /**
  * Recompose callbacks of restartable composables, merged by R8 into one class selected by kind:
  * each calls its composable again with the same arguments and the changed flags (forced bit set).
- * Kind 16: MaterialLiveSettingsActivity.drawPaletteSettings(modifier). Kind 6 (ComposableSlotList.content)
- * is not wired yet: its SlotScope type does not exist.
+ * Kind 16: MaterialLiveSettingsActivity.drawPaletteSettings(modifier); kind 6: ComposableSlotList.content(scope).
  */
 public final class RestartLambda implements ComposableFunction {
     public final int changed;
@@ -29,6 +28,9 @@ public final class RestartLambda implements ComposableFunction {
             case 16:
                 ((MaterialLiveSettingsActivity) this.owner).drawPaletteSettings((Modifier) this.argument,
                         (Composer) composer, this.changed | 1);
+                return Unit.INSTANCE;
+            case 6:
+                ((ComposableSlotList) this.owner).content((SlotScope) this.argument, (Composer) composer, this.changed | 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no restart block for kind " + this.kind);

@@ -28,4 +28,9 @@ public class ResultUtils {
     public static Modifier onSizeChanged(Modifier modifier, Transformer onSizeChanged) {
         return modifier.then(new OnSizeChangedElement(onSizeChanged));
     }
+
+    /** drawBehind(onDraw): the draw block kept on its element record. */
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return UiNodes.orEmpty(modifier).then(new DrawBehindElement(onDraw));
+    }
 }

@@ -12,17 +12,17 @@ public final class ScopedDataStore implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext.Element minusKey(CoroutineContext.Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextDefaults.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(ComposeLambda operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Continuation getContinuation(CoroutineContext.Key key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextDefaults.getContinuation(this, key);
     }
 
@@ -43,7 +43,7 @@ public final class ScopedDataStore implements CoroutineContext.Element {
     }
 
     @Override
-    public final Continuation plus(Continuation context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextDefaults.plus(this, context);
     }
 }

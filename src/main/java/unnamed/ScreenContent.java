@@ -10,13 +10,33 @@ import java.util.ArrayList;
  * passed to every StringResources lookup. Instances hold no mutable state, so one object can be
  * invoked repeatedly across recompositions.
  */
-public final class ScreenContent implements ComposableFunction {
+public final class ScreenContent implements ComposableFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int screenIndex;
     public final String keySuffix;
 
     public ScreenContent(String keySuffix, int screenIndex) {
         this.screenIndex = screenIndex;
         this.keySuffix = keySuffix;
+        this.body = null;
+    }
+
+    /** The Scaffold content of ComposeUtils.settingsScreen (PaddingValues, Composer, changed); null for the eleven blocks above. */
+    public final SettingsScreenBody body;
+
+    /** ComposeUtils.settingsScreen's Scaffold content: see SettingsScreenBody (connectionType/Id states hold the chosen entry). */
+    public ScreenContent(LayoutDirection layoutDirection, boolean isLandscape, String language, ColorPalette colors, ComposableLambdaImpl titleContent,
+                         ComposableLambdaImpl headerContent, java.util.List items, android.content.Context context, long accentColor,
+                         ComposableLambdaImpl settingsContent, MutableState loadingState, Animator2 animatedWidth, Animator2 animatedHeight,
+                         MutableState expandedState, MutableState selectedState, MutableState nameState, MutableState indexState) {
+        this.screenIndex = -1;
+        this.keySuffix = language;
+        this.body = new SettingsScreenBody(layoutDirection, isLandscape, language, colors, titleContent, headerContent, items, context,
+                accentColor, settingsContent, loadingState, animatedWidth, animatedHeight, nameState, indexState);
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        return body.invoke(padding, composer, changed);
     }
 
     @Override

@@ -21,6 +21,7 @@ public final class ServiceHolder {
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
 
     public final Object lock = new Object();
+    public volatile Object services;
     /**
      * instance is volatile so a value published under lock is visible to readers that do not take
      * it.

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Row of two square 56-unit buttons separated by a 16-unit spacer: one runs the action, the other
@@ -9,19 +10,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsContent implements Function3 {
     public final Integer iconRes;
-    public final ClickListener onClick;
+    public final Function6 onClick;
     public final MutableState primaryValue;
     public final MutableState secondaryValue;
     public final MutableState tertiaryValue;
-    public final StateHolder primaryStyle;
-    public final StateHolder secondaryStyle;
+    public final Animator2 primaryStyle;
+    public final Animator2 secondaryStyle;
     public final Function0 modifier;
     public final ColorPalette colorScheme;
     public final String title;
     public final MutableState extraValue;
     public final MutableState extraValueAlt;
 
-    public SettingsContent(Function0 actionTask, ColorPalette colorPalette, Integer num, ClickListener clickListener, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, StateHolder stateHolder, StateHolder stateHolder2, MutableState mutableState4, MutableState mutableState5) {
+    public SettingsContent(Function0 actionTask, ColorPalette colorPalette, Integer num, Function6 clickListener, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Animator2 stateHolder, Animator2 stateHolder2, MutableState mutableState4, MutableState mutableState5) {
         this.modifier = actionTask;
         this.colorScheme = colorPalette;
         this.iconRes = num;
@@ -96,7 +97,7 @@ public final class SettingsContent implements Function3 {
             }
             Modifier fixedSize2 = DrawableUtils.clip(ModifierExtensions.fixedSize(companion, 56.0f), shapeType);
             boolean stateChanged = composer.changed(z);
-            ClickListener listener = this.onClick;
+            Function6 listener = this.onClick;
             boolean anyChanged = stateChanged | composer.changed(listener);
             Object applyAction = composer.rememberedValue();
             // The applier captures z and the listener, so it must be rebuilt when either changes;

@@ -70,7 +70,7 @@ public final class ShortcutWidgetUpdater implements Function1 {
         
         // Trigger widget update
         IconUpdateTask job = new IconUpdateTask(context, iconResId, null, 10);
-        a12.K(coroutineScope, null, null, job, 3);
+        CoroutineBuildersKt.launch(coroutineScope, null, null, job, 3);
         return Unit.INSTANCE;
     }
 }

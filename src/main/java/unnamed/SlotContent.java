@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged composable content lambdas of the app that wrap one slot of content. Kind 2: the content
  * of a CompositionLocalProvider (runs the wrapped content with the composer).
  */
-public final class SlotContent implements ComposableFunction {
+public final class SlotContent implements ComposableFunction, SlotScope {
     public final Object content;
     public final int kind;
 

@@ -192,7 +192,7 @@ public final class SocialsAndProjectsContent implements Function3 {
                 pageCount = new t43(projects, 1);
                 composer.g0(pageCount);
             }
-            qg0 pagerState = wh2.b(0, (Function0) pageCount, composer, 0, 3);
+            PagerStateImpl pagerState = wh2.b(0, (Function0) pageCount, composer, 0, 3);
             Modifier headerModifier2 = uo4.X(jh3.d(w32.b, 1.0f), 0.0f, 10.0f, 0.0f, 4.0f, 5);
             RowMeasurePolicy headerPolicy2 = h03.a(headerArrangement, rowAlignment, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);

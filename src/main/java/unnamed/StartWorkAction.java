@@ -8,7 +8,7 @@ import android.content.Context;
 public final class StartWorkAction implements Function0 {
     public final CoroutineScope dispatcher;
     public final MutableState displayedProgress;
-    public final SourceConfig client;
+    public final SuccessState client;
     public final Context appDirectories;
     public final String engines;
     public final int isDownloadedState;
@@ -16,7 +16,7 @@ public final class StartWorkAction implements Function0 {
     public final Animator2 file;
     public final MutableState packet;
 
-    public StartWorkAction(CoroutineScope dispatcher, MutableState displayedProgress, SourceConfig client, Context appDirectories, String engines, int isDownloadedState, int extraValue, Animator2 file, MutableState packet) {
+    public StartWorkAction(CoroutineScope dispatcher, MutableState displayedProgress, SuccessState client, Context appDirectories, String engines, int isDownloadedState, int extraValue, Animator2 file, MutableState packet) {
         this.dispatcher = dispatcher;
         this.displayedProgress = displayedProgress;
         this.client = client;

@@ -13,6 +13,8 @@ public class StringResources {
      * key -> {English, Türkçe}. Languages without a column here read English.
      */
     public static final Map<String, String[]> TABLE = new HashMap<>();
+    /** The table under the name callers read it by (key -> {english, turkish}). */
+    public static final Map<String, String[]> strings = TABLE;
 
     private static void put(String key, String english, String turkish) {
         TABLE.put(key, new String[]{english, turkish});
@@ -56,6 +58,8 @@ public class StringResources {
         put("license_text", "Please install the app from Google Play.", "Lütfen uygulamayı Google Play'den yükleyin.");
         put("license_title", "License check", "Lisans kontrolü");
         put("lock_screen", "Lock screen", "Kilit ekranı");
+        put("manual_apply_desc", "%1$s cannot take the icons automatically. Open %1$s's settings and choose %2$s as the icon pack.", "%1$s ikonları otomatik alamıyor. %1$s ayarlarını açın ve ikon paketi olarak %2$s seçin.");
+        put("manual_apply_title", "Apply manually", "Elle uygulayın");
         put("menu_about", "About", "Hakkında");
         put("menu_apply", "Apply", "Uygula");
         put("menu_changelog", "Changelog", "Değişiklikler");
@@ -104,6 +108,7 @@ public class StringResources {
         put("support", "Support", "Destek");
         put("support_important", "Important", "Önemli");
         put("terms_rules", "Terms and rules", "Koşullar ve kurallar");
+        put("system_launcher_subtitle", "Your launcher", "Başlatıcınız");
         put("tut_apply_desc", "Pick an icon pack and apply it to your launcher.", "Bir ikon paketi seçin ve başlatıcınıza uygulayın.");
         put("tut_apply_title", "Apply the icons", "İkonları uygula");
         put("tut_batch_desc", "Select several apps and add their shortcuts at once.", "Birkaç uygulama seçip kısayollarını bir kerede ekleyin.");

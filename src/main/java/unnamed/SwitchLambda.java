@@ -80,7 +80,7 @@ public final class SwitchLambda implements Transformer {
                 // Batching is turned on only around the draw call, so draws made by this batch are
                 // grouped and later draws are not. If draw throws, the flag stays true.
                 placeableScope.batching = true;
-                drawBatch.draw(placeableScope);
+                drawBatch.invoke(placeableScope);
                 placeableScope.batching = false;
                 // The read result is discarded; only the read of the state itself has an effect.
                 mutableState.getValue();
@@ -153,7 +153,7 @@ public final class SwitchLambda implements Transformer {
                 int intValue = ((Integer) obj).intValue();
                 // The same offset is passed as both start and end, so only entries tagged "URL" at
                 // that exact position are found, and only the first one is used.
-                CacheEntry cacheEntry = (CacheEntry) ArrayUtils.first(searchCache.query(intValue, intValue, "URL"));
+                CacheEntry cacheEntry = (CacheEntry) kotlin.collections.CollectionsKt.firstOrNull(searchCache.query(intValue, intValue, "URL"));
                 if (cacheEntry != null) {
                     // Any exception from opening the URL is swallowed, so a tap on a bad link does
                     // nothing.
@@ -298,7 +298,7 @@ public final class SwitchLambda implements Transformer {
                     vec4 = layer.fourth;
                 }
                 Vec combined3 = combined2 != null ? combined2.plus(vec4) : vec4;
-                Transducer transducer = slot.source;
+                Transducer transducer = (Transducer) slot.source;
                 Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                 ActionRunner actionRunner = new ActionRunner(booleanRef, cacheEntry2, combined3, 22);
                 // The runner is attached to the slot's source, and the result is kept in the slot.

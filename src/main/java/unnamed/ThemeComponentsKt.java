@@ -14,7 +14,7 @@ import dev.elreto.lucent.R;
  * pieces used by theme and settings screens.
  */
 public abstract class ThemeComponentsKt {
-    public static final g24 Typography;
+    public static final Typography Typography;
     public static final long ContainerColor;
     public static final long ContentColor;
 
@@ -36,7 +36,7 @@ public abstract class ThemeComponentsKt {
 
         // Every text style of a fresh g24 is copied with only the font family swapped; the one at
         // e also forces the p31.w weight, which is why its mask is 16777179 instead of 16777183.
-        Typography = new g24(
+        Typography = new Typography(
                 TextStyle.copy(new g24().a, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
                 TextStyle.copy(new g24().b, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
                 TextStyle.copy(new g24().c, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, 16777183),
@@ -66,8 +66,8 @@ public abstract class ThemeComponentsKt {
             Bitmap bitmap;
             // The grain bitmap is read under the same lock its writer uses, so a half-published
             // reference is never seen.
-            synchronized (AppHelper.dinoDuckPixels) {
-                bitmap = AppHelper.grainBitmap;
+            synchronized (DinoSprites.modeFourteen) {
+                bitmap = DinoSprites.grainBitmap;
             }
             // A grain bitmap already cached is shown at once as the initial value, while the
             // producer loads or refreshes it.

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TimedEffect implements Effect {
     public final Target target;
-    public final Source source;
+    public final ImageResult source;
     public final int durationMillis;
 
-    public TimedEffect(Target target, Source source, int durationMillis) {
+    public TimedEffect(Target target, ImageResult source, int durationMillis) {
         this.target = target;
         this.source = source;
         this.durationMillis = durationMillis;

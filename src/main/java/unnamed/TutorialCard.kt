@@ -459,7 +459,7 @@ abstract class TutorialCard : ValueAccessor {
         }
 
         @JvmStatic
-        fun embeddedView(factory: Callback, modifier: Modifier, update: Callback, composer: Composer, changed: Int) {
+        fun embeddedView(factory: Any, modifier: Modifier, update: Any, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1783766393)
             val factoryDirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(factory)) 4 else 2) or changed
@@ -480,8 +480,13 @@ abstract class TutorialCard : ValueAccessor {
             composer.endRestartGroup<SubscriptionHandle>()?.updateBlock = ViewRestart(factory, modifier, update, changed, 0)
         }
 
+        /** AndroidView(factory, modifier, update) under the name its Java callers use. */
         @JvmStatic
-        fun embeddedViewNode(factory: Callback, modifier: Modifier, update: Callback, composer: Composer, changed: Int) {
+        fun render(factory: Transformer, modifier: Modifier, update: Transformer, composer: Composer, changed: Int) =
+            embeddedView(factory, modifier, update, composer, changed)
+
+        @JvmStatic
+        fun embeddedViewNode(factory: Any, modifier: Modifier, update: Any, composer: Composer, changed: Int) {
             composer.startRestartGroup(-180024211)
             val factoryDirty = if ((changed and 6) == 0) {
                 (if (composer.changedInstance(factory)) 4 else 2) or changed
@@ -981,7 +986,7 @@ abstract class TutorialCard : ValueAccessor {
                     loader = SuspendBlock(context, counter, loadedItems, null, 23)
                     composer.updateRememberedValue(loader)
                 }
-                Effects.launchedEffect(loader as Callback2, composer, Unit)
+                Effects.launchedEffect(loader, composer, Unit)
                 val linksChanged = composer.changed(links)
                 var contact = composer.rememberedValue()
                 if (linksChanged || contact === empty) {
@@ -1906,6 +1911,10 @@ abstract class TutorialCard : ValueAccessor {
 
         // The names the Java callers use for the members above.
 
+        // The ViewFactoryHolder an AndroidView node hosts (ViewNodeFactory made it).
+        @JvmStatic
+        fun viewOf(node: LayoutNode): ViewFactoryHolder = node.viewHolder.view as ViewFactoryHolder
+
         // Icon built once by MenuIcons.
         @JvmField
         var categoryIcon: ImageVector? = null
@@ -1921,6 +1930,14 @@ abstract class TutorialCard : ValueAccessor {
             shape: TileShape, leading: String, title: String, subtitle: String, containerColor: Long, subtitleColor: Long,
             titleColor: Long, borderColor: Long, onClick: Action, composer: Composer, changed: Int
         ) = textRow(shape, leading, title, subtitle, containerColor, subtitleColor, titleColor, borderColor, onClick, composer, changed)
+
+        /** A note card: the text in one colour inside a "Card" node (WeatherComposables kind 6 recomposes it). */
+        @JvmStatic
+        fun card(text: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int) {
+            UiNodes.begin(composer, "Card", modifier)
+            TextButton.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+            UiNodes.end(composer)
+        }
 
         @JvmStatic
         fun card(title: String, body: String, icon: ImageVector, highlighted: Boolean, composer: Composer, changed: Int, defaults: Int) =

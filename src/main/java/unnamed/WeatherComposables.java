@@ -74,8 +74,8 @@ public final class WeatherComposables implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                ValueHolder iconState = (MutableState) first;
-                BitmapUtils bitmaps = (BitmapUtils) second;
+                MutableState iconState = (MutableState) first;
+                ImageVector bitmaps = (ImageVector) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

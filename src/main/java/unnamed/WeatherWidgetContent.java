@@ -130,7 +130,7 @@ public final class WeatherWidgetContent implements Function2 {
                 cityName = WeatherPrefs.getWeatherCity(context);
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            TextStyle textStyle = ((x02) composer.j(z02.a)).b.e;
+            TextStyle textStyle = ((x02) composer.j(z02.a)).b.headlineMedium;
             FontWeight fontWeight = p31.w;
             TextAlign textAlign = new TextAlign(5);
             long textColor = this.textColor;

@@ -92,4 +92,22 @@ public class WeatherWidgetUtils {
         canvas.drawText(mm, x, baseline, paint);
         return bitmap;
     }
+
+    // ---- Support-links screen (TutorialCard.supportLinksScreen, iconMarquee) ----
+
+    /** Modifier.drawWithContent(onDraw). */
+    public static Modifier drawWithContent(Modifier modifier, Callback onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
+
+    /** The language dialog (LanguagePicker). */
+    public static void pickerDialog(String language, kotlin.jvm.functions.Function0<Object> onDismiss,
+            kotlin.jvm.functions.Function0<Object> confirm, Composer composer, int changed) {
+        LanguagePicker.show(language, onDismiss, confirm, composer, changed);
+    }
+
+    /** The explanations of the support screen's links (SupportLinkTargets). */
+    public static java.util.List<LinkTarget> linkTargets(String language, long accent) {
+        return SupportLinkTargets.forLanguage(language, accent);
+    }
 }

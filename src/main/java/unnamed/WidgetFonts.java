@@ -204,4 +204,12 @@ public abstract class WidgetFonts {
     public static float textScale(Context context) {
         return getFontSize(context);
     }
+
+    /** The typeface cache under the name the widget font settings read it by. */
+    public static final LinkedHashMap FONTS = fontCache;
+
+    /** getAxisRange under the widget font settings' name: the weight axis of the font, or null. */
+    public static AxisRange axisFor(int fontIndex) {
+        return getAxisRange(fontIndex);
+    }
 }

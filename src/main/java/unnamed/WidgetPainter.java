@@ -45,6 +45,7 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
     public static final WidgetPainter CenterBias = new WidgetPainter(0f, 0f);
     public static final WidgetPainter EndBias = new WidgetPainter(1f, 1f);
     public static final HorizontalBias MiddleBias = new HorizontalBias(0f);
+    public static final WidgetPainter CenterHorizontalBias = new WidgetPainter(0f, 0f);
     public static final WidgetPainter Top = new WidgetPainter(-1f, -1f);
     public static final WidgetPainter start = new WidgetPainter(-1f, -1f);
     public static final WidgetPainter horizontalAlignment = new WidgetPainter(-1f, -1f);
@@ -243,4 +244,7 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
     public static void drawImage(android.graphics.drawable.Drawable drawable, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
         Images.image(drawable, contentDescription, modifier != null ? modifier : Modifier.companion, contentScale, composer);
     }
+
+    /** kotlinx.coroutines: CoroutineDispatcher.Key (Painter reads the scope's dispatcher with it). */
+    public static final kotlin.coroutines.CoroutineContext.Key SpacerFive = kotlinx.coroutines.CoroutineDispatcher.Key;
 }

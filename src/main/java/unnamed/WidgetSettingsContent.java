@@ -192,7 +192,7 @@ public final class WidgetSettingsContent implements Function3 {
                         // A selected option drops its border by drawing it clear; an unselected
                         // one uses the palette border over a clear fill.
                         SurfaceBox.render(celsiusClickable, celsiusShape, celsiusColor, 0L, 0.0F, Borders.stroke(1.0F, celsius ? ColorValues.CLEAR : borderColor),
-                                Lambdas.composable(1836874724, new OptionLabel(widgetId, celsius, palette, 1), composer), composer, 12582912, 56);
+                                Lambdas.composable(1836874724, new UnitLabelContent(widgetId, celsius, palette, 1), composer), composer, 12582912, 56);
                         // Fahrenheit option
                         boolean fahrenheit = CollectionHelpers.areEqual((String) unitState.getValue(), "F");
                         Modifier fahrenheitModifier = ModifierExtensions.height(RowWeights.weight(1.0F), 48.0F);
@@ -215,7 +215,7 @@ public final class WidgetSettingsContent implements Function3 {
                             fahrenheitColor = ColorValues.CLEAR;
                         }
                         SurfaceBox.render(fahrenheitClickable, fahrenheitShape, fahrenheitColor, 0L, 0.0F, Borders.stroke(1.0F, fahrenheit ? ColorValues.CLEAR : borderColor),
-                                Lambdas.composable(2127942221, new OptionLabel(widgetId, fahrenheit, palette, 2), composer), composer, 12582912, 56);
+                                Lambdas.composable(2127942221, new UnitLabelContent(widgetId, fahrenheit, palette, 2), composer), composer, 12582912, 56);
                         // Closes the unit row; the debug section that follows sits in the column
                         // below the row.
                         composer.endGroup(true);
@@ -231,7 +231,7 @@ public final class WidgetSettingsContent implements Function3 {
                             Modifier buttonModifier = WidgetUtils.clickable(ModifierExtensions.height(Paddings.padding(ModifierExtensions.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 56.0F), interactionSource);
                             RoundedCornerShape buttonShape = CornerUtils.rounded(24.0F);
                             PaddingValues defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                            ButtonPalette buttonPalette = ButtonStyles.colors(palette.buttonColor, palette.textColor, 0L, 0L, composer, 12);
+                            ButtonColors buttonPalette = ButtonStyles.colors(palette.buttonColor, palette.textColor, 0L, 0L, composer, 12);
                             // Rebuilt whenever the change task instance differs, so the export
                             // button never calls an outdated callback.
                             boolean changeTaskChanged = composer.changedInstance(changeTask);
@@ -364,7 +364,7 @@ public final class WidgetSettingsContent implements Function3 {
                                 optionColor = ColorValues.CLEAR;
                             }
                             SurfaceBox.render(optionClickable, optionShape, optionColor, 0L, 0.0F, Borders.stroke(1.0F, selected ? ColorValues.CLEAR : palette.borderColor),
-                                    Lambdas.composable(-582877904, new OptionLabel(selected, palette, label, 0), composer), composer, 12582912, 56);
+                                    Lambdas.composable(-582877904, new UnitLabelContent(selected, palette, label, 0), composer), composer, 12582912, 56);
                         }
                         composer.endGroup(false);
                         // Closes the shape row node; the font section below belongs to the outer
@@ -515,6 +515,23 @@ public final class WidgetSettingsContent implements Function3 {
      * Mode 2 constructor: the expandable widget settings panel with its size and background previews,
      * mode and shape pickers and apply button.
      */
+    /** The same settings card with plain one-argument functions as callbacks (ComposeUtils.sliderSettingsCard passes Kotlin lambdas). */
+    public WidgetSettingsContent(Function0 onClick, boolean expanded, long selectedColor, ColorPalette palette, String widgetKey, Function4 onSelectionChange, boolean adaptive, String selectedShape, AnimatedFloat scale, int previewSize, kotlin.jvm.functions.Function1 onPreviewClick, kotlin.jvm.functions.Function1 onModeSelected, AnimatedFloat previewState, kotlin.jvm.functions.Function1 onStandardSelected, kotlin.jvm.functions.Function1 onShapeSelected) {
+        this(onClick, expanded, selectedColor, palette, widgetKey, onSelectionChange, adaptive, selectedShape, scale, previewSize, asTransformer(onPreviewClick), asTransformer(onModeSelected), previewState, asTransformer(onStandardSelected), asTransformer(onShapeSelected));
+    }
+
+    private static Transformer asTransformer(final kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof Transformer) {
+            return (Transformer) function;
+        }
+        return new Transformer() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
     public WidgetSettingsContent(Function0 onClick, boolean expanded, long selectedColor, ColorPalette palette, String widgetKey, Function4 onSelectionChange, boolean adaptive, String selectedShape, AnimatedFloat scale, int previewSize, Transformer onPreviewClick, Transformer onModeSelected, AnimatedFloat previewState, Transformer onStandardSelected, Transformer onShapeSelected) {
         this.mode = 2;
         this.context = null;
@@ -588,7 +605,7 @@ public final class WidgetSettingsContent implements Function3 {
         // The remembered click action is rebuilt only when the callback changes or the slot is
         // still the empty placeholder, so recompositions keep the same instance.
         Object clickAction = composer.rememberedValue();
-        PermissionUtils empty = SharedState2.placeholder;
+        EmptyMarker empty = SharedState2.placeholder;
         if (clickChanged || clickAction == empty) {
             clickAction = new ActionRef(12, clickTask);
             composer.updateRememberedValue(clickAction);

@@ -59,7 +59,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             TextLabel.Text(StringResources.getString("widget_size", this.$sizeKey) + " (%" + this.$sizeValue + ")", Checks.padding(companion, 16.0f, 0.0f, 2), this.$compositionLocalValues.color, 0L, TextOptions.Default, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
             Modifier modifierPaddingSymmetric = Checks.paddingSymmetric(ModifierExtensions.size(ModifierExtensions.fill(companion, 1.0f), 64.0f), 16.0f, 8.0f);
             Object factoryValue = composer.rememberedValue();
-            EmptyMarker placeholder = SharedState.placeholder;
+            EmptyMarker placeholder = SharedState2.placeholder;
             // The view factory is created once and then kept, because it has no inputs.
             if (factoryValue == placeholder) {
                 factoryValue = new ViewFactory(13);
@@ -83,7 +83,7 @@ public final class WidgetSizeContent implements ComposableFunction {
             if (changedContent || rememberedValue == placeholder) {
                 // $paddingDp is not part of the change check, so a new value for it alone leaves
                 // the old updater in place.
-                ViewUpdater updater = new ViewUpdater(numCols, numRows, cellSize, paddingPx, this.$paddingDp, content);
+                SliderBinder updater = new SliderBinder(numCols, numRows, cellSize, paddingPx, (Animator2) this.$paddingDp, content);
                 composer.updateRememberedValue(updater);
                 rememberedValue = updater;
             }

@@ -7,4 +7,8 @@ public final class Wrapper extends WrapperBase {
     public Wrapper(ComposableFunction content) {
         super(content);
     }
+
+    public Wrapper(int kind, Object block) {
+        super(block);
+    }
 }

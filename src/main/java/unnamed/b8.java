@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged composable lambda of AppUtils (kind picks the body).
  * Kind 1: recompose callback of AppUtils.LayoutWithSlot(content, provider).
- * Kind 24: the Surface content of AppUtils.ImageSampleLarge (tint, image) - body not known yet.
+ * Kind 24: the Surface content of AppUtils.ImageSampleLarge (tint, image): the icon tinted with the brush's colour
+ * (at Icon's default size; ImageSampleSmall's n5 passes its size).
  */
 public final class b8 implements ComposableFunction {
     private final int changed;
@@ -34,6 +35,9 @@ public final class b8 implements ComposableFunction {
         switch (kind) {
             case 1:
                 AppUtils.LayoutWithSlot((Modifier) first, (Function2<Object, Object, Object>) second, (Composer) composer, changed | 1);
+                return Unit.INSTANCE;
+            case 24:
+                IconButton.icon(second, null, EmptyModifier.INSTANCE, ((SolidBrush) first).color, (Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no body for composable lambda kind " + kind);

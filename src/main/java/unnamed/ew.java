@@ -5,14 +5,14 @@ import kotlin.Unit;
 /** Recompose callback of AppUtils.AnimatedSlideContent (kind 2): calls it again with the same arguments. */
 public final class ew implements ComposableFunction {
     private final Modifier content;
-    private final ai visible;
-    private final ci animation;
+    private final Arrangement visible;
+    private final Arrangement animation;
     private final va1 subtitle;
     private final ComposableLambdaImpl prompt;
     private final int changed;
     private final int kind;
 
-    public ew(Modifier content, ai visible, ci animation, va1 subtitle, ComposableLambdaImpl prompt, int changed, int kind) {
+    public ew(Modifier content, Arrangement visible, Arrangement animation, va1 subtitle, ComposableLambdaImpl prompt, int changed, int kind) {
         this.content = content;
         this.visible = visible;
         this.animation = animation;

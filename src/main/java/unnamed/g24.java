@@ -174,3 +174,26 @@ final class Typography {
         return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ')';
     }
 }
+
+/**
+ * The name ThemeComponentsKt reads the default type scale by (R8's minified Typography): a..o are
+ * a fresh Typography's displayLarge..labelSmall, in that order.
+ */
+final class g24 {
+    private final Typography base = new Typography();
+    public final TextStyle a = base.displayLarge;
+    public final TextStyle b = base.displayMedium;
+    public final TextStyle c = base.displaySmall;
+    public final TextStyle d = base.headlineLarge;
+    public final TextStyle e = base.headlineMedium;
+    public final TextStyle f = base.headlineSmall;
+    public final TextStyle g = base.titleLarge;
+    public final TextStyle h = base.titleMedium;
+    public final TextStyle i = base.titleSmall;
+    public final TextStyle j = base.bodyLarge;
+    public final TextStyle k = base.bodyMedium;
+    public final TextStyle l = base.bodySmall;
+    public final TextStyle m = base.labelLarge;
+    public final TextStyle n = base.labelMedium;
+    public final TextStyle o = base.labelSmall;
+}

@@ -5,15 +5,15 @@ import kotlin.Unit;
 /** Recompose callback of AppUtils.LayoutWithSlot2: calls it again with the same arguments. */
 public final class lz0 implements ComposableFunction {
     private final Modifier content;
-    private final ai time;
-    private final ci animation;
+    private final Arrangement time;
+    private final Arrangement animation;
     private final VerticalAlignment leftAction;
     private final int header;
     private final int bottomBar;
     private final ComposableLambdaImpl floatingActionButton;
     private final int changed;
 
-    public lz0(Modifier content, ai time, ci animation, VerticalAlignment leftAction, int header, int bottomBar,
+    public lz0(Modifier content, Arrangement time, Arrangement animation, VerticalAlignment leftAction, int header, int bottomBar,
             ComposableLambdaImpl floatingActionButton, int changed) {
         this.content = content;
         this.time = time;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /** Recompose callback of AppUtils.AndroidDialogHost (kind 0): calls it again with the same arguments. */
 public final class p8 implements ComposableFunction {
     private final Function0<Object> visible;
-    private final kj0 onDismiss;
+    private final ImageOptions onDismiss;
     private final ComposableLambdaImpl content;
     private final int changed;
     private final int flags;
     private final int kind;
 
-    public p8(Function0<Object> visible, kj0 onDismiss, ComposableLambdaImpl content, int changed, int flags, int kind) {
+    public p8(Function0<Object> visible, ImageOptions onDismiss, ComposableLambdaImpl content, int changed, int flags, int kind) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.content = content;

@@ -86,6 +86,14 @@ public final class Start {
                 });
             }
 
+            // The app's other activities (popups, configuration screens, previews), each as the app or
+            // the launcher opens it: a plain intent, run a few frames, each frame written.
+            for (ActivityInfo activity : info.activities) {
+                if (!activity.name.equals(launcher)) {
+                    run(activity.name, () -> openActivity(app, load(activity.name).asSubclass(Activity.class)));
+                }
+            }
+
             for (ActivityInfo receiver : info.receivers) {
                 if (receiver.metaData == null || !receiver.metaData.containsKey(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
                     continue;
@@ -100,6 +108,19 @@ public final class Start {
                     run(service.name, () -> startService(load(service.name).asSubclass(Service.class)));
                 }
             }
+        }
+
+        /** Launches one activity, then runs it three frames of 100 ms, writing the window after each. */
+        static String openActivity(Application app, Class<? extends Activity> type) throws Exception {
+            Intent intent = new Intent(app, type);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            String name = type.getName();
+            String wrote = writeView(activity.getWindow().getDecorView(), name);
+            for (int frame = 2; frame <= 3; frame++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                wrote += ", " + writeView(activity.getWindow().getDecorView(), name + "-" + frame);
+            }
+            return (activity.isFinishing() ? "launched and finished, wrote " : "launched, wrote ") + wrote + printScreen(activity);
         }
 
         /** Places one widget of the provider, runs its update and writes the view it shows. */

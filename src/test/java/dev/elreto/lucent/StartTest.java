@@ -23,7 +23,7 @@ public class StartTest extends Start.Host {
         }
         assertEquals(List.of(), failed);
         assertTrue(LINES.get(0).startsWith("application: "));
-        // application, launcher activity, 16 widget providers, ClockMasterService, 2 wallpapers
-        assertEquals(21, LINES.size());
+        // application, launcher activity, 7 other activities, 16 widget providers, ClockMasterService, 2 wallpapers
+        assertEquals(28, LINES.size());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase analytics connector: AnalyticsConnector (the component interface).
+package unnamed;
+
+public interface AnalyticsBridge {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose animation: EnterExitState (the stages an AnimatedVisibility child goes through).
+package unnamed;
+
+public enum EnterExitStage {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport's Clock: the current time in milliseconds.
+package unnamed;
+
+public interface EventClock {
+    long getTime();
+}

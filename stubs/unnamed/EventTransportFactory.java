@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport: TransportFactory.
+package unnamed;
+
+public interface EventTransportFactory {
+}

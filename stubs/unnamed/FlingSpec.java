@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: gestures.FlingBehavior.
+package unnamed;
+
+public interface FlingSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose runtime: Composer.Empty (the value of a remembered slot never written)
+// under the holder name RememberSlot. The one instance is SharedState2.placeholder.
+package unnamed;
+
+public final class RememberSlot {
+    public static final EmptyMarker EMPTY = SharedState2.placeholder;
+
+    private RememberSlot() {
+    }
+}
