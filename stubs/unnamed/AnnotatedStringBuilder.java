@@ -13,6 +13,32 @@ public final class AnnotatedStringBuilder {
     public AnnotatedStringBuilder() {
     }
 
+    // Minified names: b = append, c = pop(), d = pop(index), e = pushStringAnnotation, f = pushStyle,
+    // g = toAnnotatedString.
+    public void b(String value) {
+        append(value);
+    }
+
+    public void c() {
+        pop();
+    }
+
+    public void d(int index) {
+        pop(index);
+    }
+
+    public int e(String tag, String annotation) {
+        return pushStringAnnotation(tag, annotation);
+    }
+
+    public int f(SpanStyle style) {
+        return pushStyle(style);
+    }
+
+    public AnnotatedString g() {
+        return toAnnotatedString();
+    }
+
     public void append(String value) {
         text.append(value);
     }

@@ -12,6 +12,8 @@ public final class ButtonColors {
     public static final FontWeight STRONG = FontWeight.Bold;
     public static final FontWeight w = FontWeight.Medium;
     public static final FontWeight DEFAULT_COLORS = FontWeight.Bold;
+    /** FontWeight.Companion.SemiBold under its minified name (the same letter as p31.u). */
+    public static final FontWeight u = FontWeight.SemiBold;
 
     public final long containerColor;
     public final long contentColor;

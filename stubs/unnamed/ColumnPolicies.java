@@ -8,4 +8,8 @@ public final class ColumnPolicies {
 
     private ColumnPolicies() {
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.remember(arrangement, alignment, composer);
+    }
 }

@@ -133,6 +133,11 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
                 if (block instanceof Function3) {
                     return ((Function3) block).invoke(args[0], args[1], args[2]);
                 }
+                // Scoped content (scope, composer, changed) given as a block of (composer,
+                // changed) only: the block does not read the scope.
+                if (block instanceof Function2 && args[1] instanceof Composer) {
+                    return ((Function2) block).invoke(args[1], args[2]);
+                }
                 break;
             case 4:
                 if (block instanceof Function4) {

@@ -35,14 +35,33 @@ public final class ComposeHost {
                 CompositionLocals.LocalContext.provides(activity),
                 CompositionLocals.LocalConfiguration.provides(configuration),
                 CompositionLocals.LocalView.provides(view),
-                CompositionLocals.LocalDensity.provides(new Density(density, configuration.fontScale)),
+                CompositionLocals.LocalDensity.provides(new Density2(density, configuration.fontScale, 0L)),
                 CompositionLocals.LocalLayoutDirection.provides(
                         configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                CompositionLocals.LocalLifecycleOwner.provides(activity)));
+                CompositionLocals.LocalLifecycleOwner.provides(activity),
+                RegistryOwnerLocals.owner.provides(savedStateOwner(activity))));
         hosts.put(activity, view);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.getApplication().registerActivityLifecycleCallbacks(new DisposeOnDestroy(activity, composition));
         composition.setContent(content);
+    }
+
+    /** LocalSavedStateRegistryOwner's value for activity: the activity itself when it is one, else an owner with its lifecycle. */
+    static SavedStateRegistryOwner savedStateOwner(Activity activity) {
+        if (activity instanceof SavedStateRegistryOwner) {
+            return (SavedStateRegistryOwner) activity;
+        }
+        return new SavedStateRegistryOwner() {
+            @Override
+            public Object getLifecycle() {
+                return activity instanceof androidx.lifecycle.LifecycleOwner ? ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle() : null;
+            }
+
+            @Override
+            public Object getSavedStateController() {
+                return null;
+            }
+        };
     }
 
     public static void setContentCompose(Activity activity, Object content) {

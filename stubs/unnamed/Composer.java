@@ -222,6 +222,11 @@ public class Composer {
         popFrame();
     }
 
+    /** The one-argument form R8 left: endReplaceableGroup(false) closes a group, (true) a node (as end(isNode)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** The no-argument form R8 left for startReusableNode() (closed by endNode(true)). */
     public void startReplaceableGroup() {
         startReusableNode();

@@ -8,4 +8,8 @@ public final class CompositionLocalsExt {
 
     private CompositionLocalsExt() {
     }
+
+    /** LocalHapticFeedback: a FeedbackHandler on the host view. */
+    public static final CompositionLocal localFeedback = new CompositionLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new FeedbackHandler(null), "LocalHapticFeedback");
 }

@@ -82,4 +82,9 @@ public class Density {
     public String toString() {
         return "Density(density=" + density + ", fontScale=" + fontScale + ")";
     }
+
+    /** toDp(px) under its minified name. */
+    public float y0(int px) {
+        return toDp(px);
+    }
 }

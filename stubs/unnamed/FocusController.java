@@ -19,4 +19,15 @@ public final class FocusController {
     public void clearOwnerFocus() {
         ownerFocused = false;
     }
+
+    /** The queue of focus nodes waiting for invalidation. */
+    public final FocusTransactionManager invalidationManager = new FocusTransactionManager();
+
+    /**
+     * moveFocus(direction, force): the stand-in tree has no geometry, so there is no other target to move
+     * to; the move fails (false) and the active target keeps focus.
+     */
+    public boolean g(int direction, boolean force) {
+        return false;
+    }
 }

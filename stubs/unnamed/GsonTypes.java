@@ -32,6 +32,25 @@ public final class GsonTypes {
     private GsonTypes() {
     }
 
+    /**
+     * A composable modifier bound to a lazy list's state (R8 merged into this name; SettingsSectionLambda and
+     * ContentRenderer put it on their LazyColumn): nothing draws here, so it is kept as a record of the state.
+     */
+    public static Modifier V(Modifier modifier, Object listState, Object option, Composer composer, int defaults) {
+        return modifier.then(new ListStateElement(listState, (defaults & 2) != 0 ? null : option));
+    }
+
+    /** The record V adds to the chain. */
+    public static final class ListStateElement implements Modifier {
+        public final Object listState;
+        public final Object option;
+
+        public ListStateElement(Object listState, Object option) {
+            this.listState = listState;
+            this.option = option;
+        }
+    }
+
     // ---- Gson $Gson$Types (net17): supertype lookup and type-variable resolution (resolution by the served Gson) ----
 
     /** The generic form of supertype as seen from context (a subtype of it), with type variables resolved. */

@@ -66,6 +66,14 @@ public final class KeyCodes {
     /** The system bars' window insets on every side (WindowInsets.systemBars), the app bars' default. */
     public static final Spacing DEFAULT_INSETS = new Spacing(null, Spacing.ALL);
 
+    /** WindowInsets.navigationBars under this holder's minified name (the same record as gh4.j). */
+    public static final Object j = gh4.j;
+
+    /** Modifier.windowInsetsPadding(insets) under its minified name (as gh4.T). */
+    public static Modifier T(Modifier modifier, Object insets) {
+        return gh4.T(modifier, insets);
+    }
+
     /** Modifier.windowInsetsPadding(insets): a record of the insets the content is padded by. */
     public static Modifier applyInsets(Modifier modifier, Spacing insets) {
         return modifier.then(new Spacing.Padding(insets));

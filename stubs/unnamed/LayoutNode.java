@@ -63,6 +63,53 @@ public class LayoutNode {
     public Object owner;
     /** Packed IntOffset (x high 32 bits, y low) of this node in its parent. */
     public long position;
+    /** The density the node is laid out with (set from the host's LocalDensity). */
+    public Density density = new Density(1.0f);
+    /** The layout direction the node is laid out in. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    {
+        nodes.innerCoordinator = new Coordinator(this);
+    }
+
+    /** Hit test: nothing has bounds in the stand-in tree, so the node and its children all count as hit, in tree order. */
+    public void hitTest(long pointerPosition, HitTestResult result, int pointerType, boolean inLayer) {
+        result.add(this);
+        for (LayoutNode child : children) {
+            child.hitTest(pointerPosition, result, pointerType, inLayer);
+        }
+    }
+    /** How many global-position observers the node's modifiers hold. */
+    public int positionObservers;
+    /** Whether the node is queued for an onPositioned dispatch. */
+    public boolean positionDispatchScheduled;
+    public boolean semanticsInvalidated;
+    public boolean deactivated;
+    public boolean virtual;
+    /** Count of measurement invalidations and relayout requests (nothing is measured in the stand-in tree). */
+    public int measureRequests;
+    public int relayoutRequests;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    public void setPositionObservers(int count) {
+        positionObservers = count;
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public boolean isVirtual() {
+        return virtual;
+    }
+
+    public void invalidateMeasurements() {
+        measureRequests++;
+    }
+
+    public void requestRelayout(boolean force) {
+        relayoutRequests++;
+    }
 
     public boolean isAttached() {
         return owner != null;

@@ -7,4 +7,17 @@ public class LayoutResult {
     public LayoutResult(Object input) {
         this.input = input;
     }
+
+    /** The laid-out lines (null until the text is laid out on a platform Layout). */
+    public LineLayout layout;
+
+    /** getLineStart(line). */
+    public int getLineIndex(int line) {
+        return layout.getLineStart(line);
+    }
+
+    /** getParagraphDirection(offset). */
+    public TextDirection getDirectionAt(int offset) {
+        return layout.getParagraphDirection(offset);
+    }
 }

@@ -6,6 +6,18 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** R8 also merged spacedBy's alignment lambda into this name: kind 3 is the start alignment (as ErrorReporter(3)). */
+    public int mode;
+
+    public Logger2(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public String toString() {
+        return mode == 3 ? "Alignment.Start" : "Logger2(" + mode + ")";
+    }
+
     /** require / requireNotNull failed. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

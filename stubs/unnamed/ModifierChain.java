@@ -20,4 +20,7 @@ public final class ModifierChain {
             n.aggregateChildKindSet = aggregate;
         }
     }
+
+    /** The innermost coordinator of the chain (a Coordinator; LayoutNode sets it). */
+    public Object innerCoordinator;
 }

@@ -14,6 +14,8 @@ public abstract class ModifierNode {
     public ModifierNode child;
     /** The node itself (Modifier.Node.node of a DelegatableNode). */
     public ModifierNode node = this;
+    /** The next delegate of the same delegating node (DelegatingNode.firstChild starts the list). */
+    public ModifierNode next;
 
     public boolean isAttached() {
         return attached;

@@ -37,6 +37,10 @@ public final class NodeUpdater {
     public static void syncHash(Composer composer) {
     }
 
+    /** The one-argument form (Updater.init between the key hash and the modifier): nothing to do here, as syncHash. */
+    public static void updateCompositeKey(Composer composer) {
+    }
+
     public static void applyKeyHash(Composer composer, int hash, Object setter) {
         Updater.set(setter, composer, hash);
     }

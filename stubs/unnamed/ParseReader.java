@@ -6,4 +6,8 @@ public class ParseReader extends CodedInputStreamReader {
         super(input);
         if (input.readerWrapper == null) input.readerWrapper = this;
     }
+
+    /** Selection role (SelectionLayout.getCrossing): start and end offsets of a single selection. */
+    public int start;
+    public int end;
 }

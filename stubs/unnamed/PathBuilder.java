@@ -109,6 +109,11 @@ public final class PathBuilder {
     }
 
     /** The minified names (ij2): a close, c curveToRelative, e horizontalLineToRelative, f lineTo, g lineToRelative, h moveTo. */
+    /** verticalLineToRelative(dy) under its minified name. */
+    public PathBuilder l(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
     public PathBuilder a() {
         return close();
     }

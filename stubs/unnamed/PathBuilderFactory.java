@@ -48,6 +48,11 @@ public final class PathBuilderFactory {
     }
 
     /** A vector path builder whose path starts at (x, y). */
+    /** HeaderSection's name for remember { MutableInteractionSource() } (creates and stores it, as g). */
+    public static InteractionSource create(Composer composer) {
+        return g(composer);
+    }
+
     public static PathBuilder create(float x, float y) {
         return PathBuilder.startingAt(x, y);
     }

@@ -77,4 +77,7 @@ public final class ProviderBinding implements Provider {
             return null;
         }
     }
+
+    /** Selection role (SelectionLayout's layout provider): the List of HandleInfo of the selectables. */
+    public Object handles;
 }

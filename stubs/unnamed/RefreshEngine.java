@@ -18,4 +18,65 @@ public class RefreshEngine {
     public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    /** The queues of the measure-and-layout pass (onPositioned dispatch). */
+    public final MeasureAndLayoutDelegate measureAndLayoutDelegate = new MeasureAndLayoutDelegate();
+    private final FocusController focusOwner = new FocusController();
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private final TextInputService textInputService = new TextInputService();
+
+    /** The main-thread handler the owner posts work on. */
+    public android.os.Handler getHandler() {
+        return handler;
+    }
+
+    /** The platform text input service (one per owner). */
+    public TextInputService getTextInputService() {
+        return textInputService;
+    }
+
+    public FocusController getFocusOwner() {
+        return focusOwner;
+    }
+
+    /** Runs the layout pass: nothing is measured here, so it just dispatches the queued onPositioned nodes. */
+    public void scheduleLayout(LayoutNode node) {
+        MutableVector queue = (MutableVector) measureAndLayoutDelegate.onPositionedDispatcher.first;
+        while (queue.size > 0) {
+            LayoutNode positioned = (LayoutNode) queue.removeAt(queue.size - 1);
+            positioned.positionDispatchScheduled = false;
+        }
+    }
+
+    /** Services the host view hands to the composition; null until the host sets them. */
+    public Object savedStateRegistry;
+    public boolean scrollCaptureInProgress;
+    public Object inputModeManager;
+    public Object softwareKeyboardController;
+    public Object textToolbar;
+    public Object pointerIconService;
+
+    public Object getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public boolean getScrollCaptureInProgress() {
+        return scrollCaptureInProgress;
+    }
+
+    public Object getInputModeManager_2() {
+        return inputModeManager;
+    }
+
+    public Object getSoftwareKeyboardController() {
+        return softwareKeyboardController;
+    }
+
+    public Object getTextToolbar() {
+        return textToolbar;
+    }
+
+    public Object getPointerIconService() {
+        return pointerIconService;
+    }
 }

@@ -11,4 +11,9 @@ public final class RenderHelpers {
         boolean focused = source instanceof InteractionSource && ((InteractionSource) source).isActive();
         return StateHelpers.rememberUpdated(Boolean.valueOf(focused), composer);
     }
+
+    /** Whether a selectable id equals the asked one. */
+    public static boolean idEquals(long id, long other) {
+        return id == other;
+    }
 }

@@ -5,6 +5,11 @@ public final class qj1 {
     private qj1() {
     }
 
+    /** Coil's pixel-dimension check (as Sizes.checkPositive): a pixel size must be positive. */
+    public static void f(int px) {
+        Sizes.checkPositive(px);
+    }
+
     /** Intrinsics.areEqual(a, b): null-safe equals. */
     public static boolean p(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

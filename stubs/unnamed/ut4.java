@@ -15,4 +15,9 @@ public final class ut4 {
     public static zh2 V(int resId, Composer composer) {
         return new zh2(resId);
     }
+
+    /** List.indices: the range 0..size-1 (empty for an empty list). */
+    public static kotlin.ranges.IntRange K(java.util.List list) {
+        return new kotlin.ranges.IntRange(0, list.size() - 1);
+    }
 }

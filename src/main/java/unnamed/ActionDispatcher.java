@@ -45,7 +45,7 @@ public final class ActionDispatcher implements ComposeFunction {
                 FocusRequest focusRequest = (FocusRequest) obj;
                 FocusController focusOwner = refreshEngine.getFocusOwner();
                 int composeToFramework = focusRequest.a;
-                ((FocusControllerImpl) focusOwner).g(composeToFramework, false);
+                focusOwner.g(composeToFramework, false);
                 yield unit;
             }
             case 3 ->

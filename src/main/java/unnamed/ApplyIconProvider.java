@@ -79,6 +79,14 @@ public final class ApplyIconProvider {
                 content, composer, changed, defaults);
     }
 
+    /** LazyColumn under its minified name h (same arguments as list). */
+    public static void h(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                         Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Composer composer,
+                         int changed, int defaults) {
+        list(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content,
+                composer, changed, defaults);
+    }
+
     /** The apply tutorial card's icon (a material icon; a placeholder shape here). */
     public static ImageVector create() {
         return CoreIcons.placeholder("Rounded.tutorial.apply");

@@ -36,6 +36,10 @@ public final class AtmosphereCard implements FractionSource, StyleSource, ShapeS
    public static final ComposeNodeSetter setCompositionLocalMap = ComposeNodeSetter.setLocals;
    public static final ComposeNodeSetter setCompositionLocals = ComposeNodeSetter.setLocals;
    public static final ComposeNodeSetter modifierSetter = ComposeNodeSetter.setModifier;
+   // HeaderSection's names for the same node setters: the measure policy, the locals map and the key hash.
+   public static final ComposeNodeSetter setAlignment = ComposeNodeSetter.setMeasurePolicy;
+   public static final ComposeNodeSetter setLayoutNode = ComposeNodeSetter.setLocals;
+   public static final ComposeNodeSetter setHashCode = ComposeNodeSetter.setCompositeKeyHash;
    public static final ComposeNodeSetter measurePolicySetter = ComposeNodeSetter.setMeasurePolicy;
    public static final ComposeNodeSetter keyHashSetter = ComposeNodeSetter.setCompositeKeyHash;
    public static final ComposeNodeSetter localMapSetter = ComposeNodeSetter.setLocals;

@@ -130,4 +130,20 @@ public final class BatteryWidgetRenderer {
 
     /** The lazily built icon cache that ActionButtonContent fills (Rounded.Palette). */
     public static ImageVector cachedIcon;
+
+    /** The menu_permissions entry's icon (a placeholder shape; the material icon itself is not in the tree). */
+    public static ImageVector q() {
+        return CoreIcons.placeholder("Rounded.Security");
+    }
+
+    /** DrawModifierNode.invalidateDraw (R8 merged here): counts a redraw request on the node's layout node. */
+    public static void invalidateDraw(DrawModifierNode node) {
+        LayoutNode layoutNode = MusicWidgetRenderer.requireLayoutNode((ModifierNode) node);
+        layoutNode.properties.merge("drawRequests", 1, (a, b) -> (Integer) a + (Integer) b);
+    }
+
+    /** ObserverModifierNode.observeReads (R8 merged here): runs the block now; no snapshot reads are tracked for nodes. */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

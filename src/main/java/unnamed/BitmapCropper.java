@@ -2425,4 +2425,7 @@ public abstract class BitmapCropper {
     public static final void crop(DurationTask task) {
         task.start();
     }
+
+    /** The callback a NodeState gets back when its node lets it go (Compose's empty lambda). */
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> resetCallback = () -> kotlin.Unit.INSTANCE;
 }

@@ -107,6 +107,12 @@ public abstract class Checks {
         return Modifiers.padding(modifier, padding);
     }
 
+    /** The cached Rounded.Dashboard icon (built once by SettingsSectionLambda's tutorial branch). */
+    public static Flow v;
+
+    /** The cached Rounded.MonetizationOn icon (built once by SupportLinksContent's refund card). */
+    public static ImageVector monetizationIcon;
+
     /** ComposedModifierKt.materialize: there are no composed modifiers here, so the chain is returned as is. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
@@ -142,5 +148,10 @@ public abstract class Checks {
     public static void runTask(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
                                Composer composer, int changed, int defaults) {
         Widgets.textButton(onClick, modifier, enabled, (Shape) shape, (ButtonColors) colors, null, content, composer, changed, defaults);
+    }
+
+    /** Compose's throwIllegalStateException (R8 merged here). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -50,13 +50,13 @@ public final class ChildTraversal implements LayoutCallbacks {
     }
 
     @Override
-    public void dispatch(LayoutNode layoutNode, long pointerPosition, HitResultList hitTestResult,
+    public void dispatch(LayoutNode layoutNode, long pointerPosition, HitTestResult hitTestResult,
                          int pointerType, boolean inLayer) {
         layoutNode.hitTest(pointerPosition, hitTestResult, pointerType, inLayer);
     }
 
     @Override
-    public boolean matches(HitResultList hitTestResult, LayoutNode layoutNode) {
+    public boolean matches(HitTestResult hitTestResult, LayoutNode layoutNode) {
         // Looks for a node of kind 16 under this layout node that shares input with siblings,
         // walking delegates the same way as accept.
         Coordinator coordinator = (Coordinator) layoutNode.nodes.innerCoordinator;

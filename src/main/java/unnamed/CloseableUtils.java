@@ -86,4 +86,10 @@ public final class CloseableUtils {
             float shadowElevation, Object shape, boolean clip, int defaults) {
         return LayerModifiers.layer(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip, defaults);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf (R8 merged here): the local's value at the node's layout node. */
+    public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+        CompositionLocalMap locals = MusicWidgetRenderer.requireLayoutNode(node).locals;
+        return locals != null ? locals.valueOf(local) : local.getDefaultValue();
+    }
 }

@@ -108,4 +108,24 @@ public class CollectionHelpers {
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Lazy grid GridCells.Fixed cell sizes: the space left after (count - 1) gaps is split into count cells, the
+     * first (remainder) cells one pixel wider.
+     */
+    public static java.util.ArrayList buildChunks(int availableSize, int count, int spacing) {
+        int withoutSpacing = availableSize - spacing * (count - 1);
+        int cellSize = withoutSpacing / count;
+        int remainder = withoutSpacing % count;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(cellSize + (i < remainder ? 1 : 0));
+        }
+        return sizes;
+    }
+
+    /** The same cell split as buildChunks (GridCells.Adaptive's form). */
+    public static java.util.ArrayList cellSizes(int availableSize, int count, int spacing) {
+        return buildChunks(availableSize, count, spacing);
+    }
 }

@@ -9,7 +9,7 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
     public Orientation orientation;
     public LayoutState layoutState;
     public Alignment alignment;
-    public Density density;
+    public EventSink density;
     public MeasureScope measureScope;
     public DelegateNode delegate;
     public NodeEffect startItem;
@@ -32,7 +32,7 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
             NodeEffect item = currentUseEnd ? this.endItem : this.startItem;
             boolean currentReverseLayout = this.reverseLayout;
             Alignment currentAlignment = this.alignment;
-            Density currentDensity = this.density;
+            EventSink currentDensity = this.density;
             // The useEnd and reverseLayout arguments are passed in update's own parameter order.
             update(item, this.measureScope, currentAlignment, currentDensity, currentOrientation, currentLayoutState, currentUseEnd, currentReverseLayout);
         }
@@ -56,7 +56,7 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
             Orientation currentOrientation = this.orientation;
             boolean currentReverseLayout = this.reverseLayout;
             boolean currentRtl = this.rtl;
-            Density currentDensity = this.density;
+            EventSink currentDensity = this.density;
             MeasureScope currentMeasureScope = this.measureScope;
             DelegateNode delegateNode = new DelegateNode(item, currentMeasureScope, currentAlignment, currentDensity, currentOrientation, currentLayoutState, currentReverseLayout, currentRtl);
             attachDelegate(delegateNode);
@@ -96,7 +96,7 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
                 boolean currentReverseLayout = this.reverseLayout;
                 boolean currentRtl = this.rtl;
                 Alignment currentAlignment = this.alignment;
-                Density currentDensity = this.density;
+                EventSink currentDensity = this.density;
                 delegateNode.update(item, this.measureScope, currentAlignment, currentDensity, currentOrientation, currentLayoutState, currentReverseLayout, currentRtl);
             }
         }
@@ -116,7 +116,7 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
                 // An effect node already attached elsewhere is not adopted as pendingNode.
                 if (!effectNode.node.attached) {
                     attachDelegate(effectNode);
-                    this.pendingNode = effectNode;
+                    this.pendingNode = (DelegatableNode) effectNode;
                     return;
                 }
                 return;
@@ -140,7 +140,7 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
         return layoutDirection != LayoutDirection.Rtl || this.orientation == Orientation.Vertical;
     }
 
-    public final void update(NodeEffect item, MeasureScope measureScope, Alignment alignment, Density density, Orientation orientation, LayoutState layoutState, boolean useEnd, boolean reverseLayout) {
+    public final void update(NodeEffect item, MeasureScope measureScope, Alignment alignment, EventSink density, Orientation orientation, LayoutState layoutState, boolean useEnd, boolean reverseLayout) {
         boolean useEndChanged;
         this.layoutState = layoutState;
         this.orientation = orientation;

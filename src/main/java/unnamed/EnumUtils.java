@@ -26,4 +26,14 @@ public final class EnumUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.set(setter, composer, hash);
     }
+
+    /** One step of a Kotlin data-class hashCode: (hash + f.hashCode()) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a data-class toString: a + b + c + d + e, left open for the rest. */
+    public static StringBuilder startBuilder(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -103,7 +103,7 @@ public final class HeaderSection implements ComposableFunction {
             DrawableRef state = this.state;
             request.data = state.icon;
             // Crossfade is turned off, so the icon appears without a fade.
-            ImageRequests.crossfade(request, false);
+            ImageRequestOptions.apply(request, false);
             // Both dimensions are checked before PixelDimension is built; the request asks for 240
             // x 240 pixels while the view is sized to 120, so the image is requested at twice the
             // layout size.
@@ -111,7 +111,7 @@ public final class HeaderSection implements ComposableFunction {
             PixelDimension width = new PixelDimension(240);
             Sizes.checkPositive(240);
             PixelDimension height = new PixelDimension(240);
-            ImageSize size = new ImageSize(width, height);
+            ch3 size = new ch3(width, height);
             request.sizeResolver = new FixedSizeResolver(size);
             AsyncImage.show(request.build(), null, ModifierExtensions.size(modifier, 120.0f), null, composer, 432, 2040);
             Spacer.spacer(composer, ModifierExtensions.height(modifier, 24.0f));
@@ -122,7 +122,7 @@ public final class HeaderSection implements ComposableFunction {
             // The alignment value 3 is passed as is to TextAlignment.
             TextAlign alignment = new TextAlign(3);
             long color = this.color;
-            TextBlock.render(label, null, color, 0L, weight, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle,
+            TextButton.b(label, null, color, 0L, weight, null, 0L, alignment, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 129978);
             Spacer.spacer(composer, ModifierExtensions.height(modifier, 32.0f));
 
@@ -148,7 +148,7 @@ public final class HeaderSection implements ComposableFunction {
                 // and click handlers.
                 slot = PathBuilderFactory.create(composer);
             }
-            ColumnMeasurePolicy firstSource = (ColumnMeasurePolicy) slot;
+            InteractionSource firstSource = (InteractionSource) slot;
             Modifier firstSize = ModifierExtensions.size(modifier, 64.0f);
             Object firstIndication = composer.nextSlot();
             if (firstIndication == empty) {
@@ -179,7 +179,7 @@ public final class HeaderSection implements ComposableFunction {
             if (slot == empty) {
                 slot = PathBuilderFactory.create(composer);
             }
-            ColumnMeasurePolicy secondSource = (ColumnMeasurePolicy) slot;
+            InteractionSource secondSource = (InteractionSource) slot;
             Modifier secondSize = ModifierExtensions.size(modifier, 64.0f);
             Object secondIndication = composer.nextSlot();
             if (secondIndication == empty) {

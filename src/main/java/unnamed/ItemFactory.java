@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface ItemFactory extends Flow {
-    Flow createChild(Continuation item, int itemIndex, ChildSpec factory);
+    Flow createChild(Continuation item, int itemIndex, BufferOverflow factory);
 }

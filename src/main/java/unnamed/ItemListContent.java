@@ -63,7 +63,7 @@ public final class ItemListContent implements Function4 {
         final int n = ((Number) obj2).intValue();
         final Composer composer = (Composer) obj3;
         int n2 = ((Number) obj4).intValue();
-        final tp topStart = ip0.r;
+        final Alignment topStart = ip0.r;
         // Bits 0x6 of the flags word describe the item argument; when the caller left them unset,
         // the composer is asked whether the item changed, giving 4 for changed and 2 for
         // unchanged.
@@ -134,7 +134,7 @@ public final class ItemListContent implements Function4 {
                         ba0.t(hashCode, composer, keyHashSetter, composer);
                         mf3.e(modifierSetter, composer, materialized);
                         final String value2 = StringResources.get("search_empty", this.query);
-                        final TextStyle style = ((x02) composer.j(z02.a)).b.h;
+                        final TextStyle style = ((x02) composer.j(z02.a)).b.titleMedium;
                         TextCall: {
                             av3.b(value2, null, this.emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         }
@@ -147,7 +147,7 @@ public final class ItemListContent implements Function4 {
                     case 2: {
                         composer.W(-986127598);
                         final String value3 = StringResources.get("favorites", this.query);
-                        final TextStyle style2 = ((x02) composer.j(z02.a)).b.g;
+                        final TextStyle style2 = ((x02) composer.j(z02.a)).b.titleLarge;
                         final FontWeight weight2 = p31.w;
                         av3.b(value3, uo4.X(modifier, 8.0F, 8.0F, 0.0F, 16.0F, 4), this.textColor, 0L, weight2, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 1572912, 0, 131000);
                         composer.p(false);
@@ -155,7 +155,7 @@ public final class ItemListContent implements Function4 {
                     }
                     case 3: {
                         composer.W(-985815893);
-                        final TextStyle style3 = ((x02) composer.j(z02.a)).b.g;
+                        final TextStyle style3 = ((x02) composer.j(z02.a)).b.titleLarge;
                         final FontWeight weight3 = p31.w;
                         av3.b(text, uo4.X(modifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), this.textColor, 0L, weight3, null, 0L, null, 0L, 0, false, 0, 0, style3, composer, 1572912, 0, 131000);
                         composer.p(false);
@@ -163,7 +163,7 @@ public final class ItemListContent implements Function4 {
                     }
                     case 4: {
                         composer.W(-985528151);
-                        final TextStyle style4 = ((x02) composer.j(z02.a)).b.h;
+                        final TextStyle style4 = ((x02) composer.j(z02.a)).b.titleMedium;
                         final FontWeight weight4 = p31.u;
                         av3.b(text, uo4.X(modifier, 16.0F, 4.0F, 0.0F, 12.0F, 4), this.textColor, 0L, weight4, null, 0L, null, 0L, 0, false, 0, 0, style4, composer, 1572912, 0, 131000);
                         composer.p(false);

@@ -140,4 +140,16 @@ public final class KeyUtils {
     public static ImageVector drawableIcon() {
         return ComposeHelpers.autoAwesomeIcon();
     }
+
+    /**
+     * The weather a widget draws for cityName: the cached forecast as displayed (in the chosen unit), or, before the
+     * first fetch, an empty WeatherData for that city (every other field at its default).
+     */
+    public static dev.elreto.lucent.widgets.weather.WeatherData loadWeather(android.content.Context context, String cityName) {
+        dev.elreto.lucent.widgets.weather.WeatherData cached = WeatherPrefs.loadWeatherForDisplay(context);
+        if (cached != null) {
+            return cached;
+        }
+        return new dev.elreto.lucent.widgets.weather.WeatherData(cityName, null, null, null, null, null, 0, null, null, null, 1022, null);
+    }
 }

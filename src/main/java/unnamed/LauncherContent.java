@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LauncherContent extends Function1 {
 }

@@ -23,6 +23,9 @@ public final class LazyValue
         return value;
     }
 
+    @Override
+    public final boolean isInitialized() { return this.cachedValue != ip0.Z; }
+
     public final String toString() {
         return this.cachedValue != ip0.Z ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }

@@ -61,4 +61,6 @@ public final class MenuIcons extends NamedFlowEvent {
     public MenuIcons(String name, ImageVector icon) {
         super(name, icon);
     }
+
+    public static ImageVector menuIcon() { return CoreIcons.placeholder("Rounded.RequestPage"); }
 }

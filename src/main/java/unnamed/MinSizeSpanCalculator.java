@@ -22,7 +22,7 @@ public final class MinSizeSpanCalculator implements ListProvider {
     public final ArrayList provide(Density2 density, int totalSize, int gridSize) {
         // Example: total 1000px, gap 10px, min 200px gives (1010 / 210) = 4 spans; the count is
         // never below 1.
-        int spanCount = Math.max(((totalSize + gridSize) / (density.toPx(this.minSize) + gridSize)), 1);
+        int spanCount = Math.max(((totalSize + gridSize) / (density.roundToPx(this.minSize) + gridSize)), 1);
         return CollectionHelpers.cellSizes(totalSize, spanCount, gridSize);
     }
 

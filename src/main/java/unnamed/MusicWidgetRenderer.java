@@ -110,4 +110,49 @@ public class MusicWidgetRenderer {
     public static ImageVector create() {
         return CoreIcons.placeholder("Rounded.tutorial.nothing");
     }
+
+    // ---- Compose ui node helpers (DelegatableNode extensions R8 merged here) ----
+
+    public static LayoutNode requireLayoutNode(PointerInputNode node) {
+        return requireLayoutNode((ModifierNode) node);
+    }
+
+    /** DelegatableNode.requireOwner: the owner of the node's layout node. */
+    public static Object requireOwner(Object node) {
+        return NodeUtils.ownerOf(requireLayoutNode((ModifierNode) node));
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinator measuring the node's layout node. */
+    public static Coordinator requireCoordinator(ModifierNode node, int kind) {
+        return new Coordinator(requireLayoutNode(node));
+    }
+
+    /** LayoutModifierNode.invalidateMeasurement: asks the layout node to measure again. */
+    public static void invalidateMeasurement(LayoutModifierNode node) {
+        requireLayoutNode((ModifierNode) node).invalidateMeasurements();
+    }
+
+    /** Pushes the children of the node (the chains of its layout node's children) on the stack, last child first popped. */
+    public static void addChildren(MutableVector stack, ModifierNode node) {
+        java.util.List<LayoutNode> children = requireLayoutNode(node).getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ModifierNode head = children.get(i).nodes.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
+    /** MutableVector.removeLast, or null for a null or empty vector. */
+    public static ModifierNode popOrNull(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** DelegatableNode.requireLayoutNode under its other merged name (read for the layout direction). */
+    public static LayoutNode requireLayout(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

@@ -111,10 +111,10 @@ public abstract class NavigableScreen extends ModifierNode implements TreeNodeMa
     // and 40 on top and bottom, converted through the density.
     if (state != null) {
       Density uiMetrics = NodeUtils.requireLayoutNode(this).density;
-      int startPadding = uiMetrics.U(10.0F);
-      int topPadding = uiMetrics.U(40.0F);
-      int endPadding = uiMetrics.U(10.0F);
-      int bottomPadding = uiMetrics.U(40.0F);
+      int startPadding = uiMetrics.roundToPx(10.0F);
+      int topPadding = uiMetrics.roundToPx(40.0F);
+      int endPadding = uiMetrics.roundToPx(10.0F);
+      int bottomPadding = uiMetrics.roundToPx(40.0F);
       return InsetPacking.pack(startPadding, topPadding, endPadding, bottomPadding);
     }
     return TouchExpansion.NONE;

@@ -141,7 +141,7 @@ public abstract class NodeKindCalculator {
                                 while (current != null) {
                                     if (current instanceof FocusTargetNode) {
                                         FocusTargetNode target = (FocusTargetNode) current;
-                                        FocusTransactionManager manager = ((FocusOwner) ((RefreshEngine) MusicWidgetRenderer.requireOwner(target)).getFocusOwner()).invalidationManager;
+                                        FocusTransactionManager manager = ((RefreshEngine) MusicWidgetRenderer.requireOwner(target)).getFocusOwner().invalidationManager;
                                         // add returns false for a target already queued, so
                                         // invalidation is scheduled only for new entries.
                                         if (manager.focusTargets.add(target)) {
@@ -181,7 +181,7 @@ public abstract class NodeKindCalculator {
 
             if ((mask & 4096) != 0 && node instanceof FocusEventNode) {
                 FocusEventNode eventNode = (FocusEventNode) node;
-                FocusTransactionManager manager = ((FocusOwner) ((RefreshEngine) MusicWidgetRenderer.requireOwner(eventNode)).getFocusOwner()).invalidationManager;
+                FocusTransactionManager manager = ((RefreshEngine) MusicWidgetRenderer.requireOwner(eventNode)).getFocusOwner().invalidationManager;
                 if (manager.focusEvents.add(eventNode)) {
                     manager.scheduleInvalidation();
                 }

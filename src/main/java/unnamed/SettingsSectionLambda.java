@@ -151,7 +151,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             case 3:
-                yg2 innerPadding = (yg2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 innerPadding.getClass();
@@ -254,7 +254,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // The annotated text alternates plain text and a link; every style f opened
                     // must be closed with d, and every annotation e must be closed with c, or
                     // later text inherits the link.
-                    jf builder = new jf();
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     builder.b(StringResources.get("tut_oneui_p1", languageTag2));
                     builder.e(
                             "URL",
@@ -262,7 +262,7 @@ public final class SettingsSectionLambda implements Function3 {
                     final long j3 = this.sessionId;
                     int goodLockStyle =
                             builder.f(
-                                    new pk3(
+                                    new SpanStyle(
                                             j3,
                                             0,
                                             ButtonColors.u,
@@ -293,7 +293,7 @@ public final class SettingsSectionLambda implements Function3 {
                             "https://apps.samsung.com/appquery/appDetail.as?appId=com.samsung.android.themedesigner");
                     int themeParkStyle =
                             builder.f(
-                                    new pk3(
+                                    new SpanStyle(
                                             j3,
                                             0,
                                             ButtonColors.u,
@@ -316,7 +316,7 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     builder.c();
                     builder.b(StringResources.get("tut_oneui_p3", languageTag2));
-                    lf annotatedText = builder.g();
+                    AnnotatedString annotatedText = builder.g();
                     String tutorialTitle = StringResources.get("tut_oneui_title", languageTag2);
                     // Checks.v is a static cache shared by every instance; when two threads race,
                     // each may build its own copy, and the last write wins.
@@ -384,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                         v = imageVectorBuilder.b();
                         Checks.v = v;
                     }
-                    TutorialCard.render(tutorialTitle, annotatedText, v, false, composer, 0, 8);
+                    TutorialCard.render(tutorialTitle, annotatedText, (ImageVector) v, false, composer, 0, 8);
                 }
                 return unit;
 
@@ -579,7 +579,7 @@ public final class SettingsSectionLambda implements Function3 {
                 return unit;
 
             default:
-                rp1 boxScope = (rp1) obj;
+                zp boxScope = (zp) obj;
                 composer = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 boxScope.getClass();

@@ -1,26 +1,29 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
+import android.content.SharedPreferences;
 
+import dev.elreto.lucent.R;
+import dev.elreto.lucent.widgets.shortcut.IconShortcutWidget;
 import dev.elreto.lucent.widgets.shortcut.WidgetConfigActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * WidgetConfigActivity's settings screen for an icon shortcut: a preview of the icon as the widget
- * draws it, the widget size (0.5..1) and icon size (0.5..1.35) as sliders, the background mode
- * (standard, or adaptive = full background) and the background shape (Rounded or Full Circle),
- * an apply button (TaskAction: writes the settings for every placed shortcut widget and redraws
- * them) and a close button.
- * Opening the screen for a valid widget already sets RESULT_OK with the widget id, so a launcher
- * that opened it as the widget's configure activity keeps the new widget however the screen is left.
+ * WidgetConfigActivity's content (kind 0): the widget settings panel (ComposeUtils.sliderSettingsCard)
+ * opened on the settings the activity read for its widget - widget scale, icon scale, background
+ * mode (adaptive = full background) and shape. Edits live in remembered state; the panel's apply
+ * button saves them under that widget's "widget_<id>_" keys in ShortcutWidgetPrefs, asks
+ * IconShortcutWidget redraw the widget, sets RESULT_OK with the widget id (so a launcher that
+ * opened the activity as the widget's configure activity keeps the widget) and finishes.
  */
-public final class ShortcutConfigContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ShortcutConfigContent implements Function2<Object, Object, Object> {
     public final String resName;
     public final int resId;
     public final float widgetScale;
@@ -40,99 +43,72 @@ public final class ShortcutConfigContent implements Function2<Object, Object, Ob
         this.bgShape = bgShape;
         this.activity = activity;
         this.kind = kind;
-        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", activity.appWidgetId));
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        WidgetConfigActivity activity = this.activity;
-        MutableState widget = (MutableState) PopupNodes.remember(composer, () -> StateFactory.mutableStateOf(widgetScale));
-        MutableState icon = (MutableState) PopupNodes.remember(composer, () -> StateFactory.mutableStateOf(iconScale));
-        MutableState full = (MutableState) PopupNodes.remember(composer, () -> StateFactory.mutableStateOf(fullBg));
-        MutableState shape = (MutableState) PopupNodes.remember(composer, () -> StateFactory.mutableStateOf(bgShape));
-        String language = activity.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
-
-        PopupNodes.start(composer, "ShortcutSettings");
-        PopupNodes.text(composer, StringResources.get("widget_settings", language));
-
-        LayoutNode preview = PopupNodes.start(composer, "Preview");
-        Drawable drawable = iconDrawable(activity);
-        if (drawable != null) {
-            preview.setImage(DigitalClockRenderer.render(activity, drawable, (Boolean) full.getValue(), (Float) icon.getValue(),
-                    (Float) widget.getValue(), (String) shape.getValue(), 110, 110), "preview");
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        PopupNodes.end(composer);
-
-        slider(composer, StringResources.get("widget_size", language), "widgetScale", widget, 0.5f, 1f);
-        slider(composer, StringResources.get("icon_size", language), "iconScale", icon, 0.5f, 1.35f);
-
-        PopupNodes.text(composer, StringResources.get("background_mode", language));
-        choice(composer, StringResources.get("bg_standard", language), full, Boolean.FALSE);
-        choice(composer, StringResources.get("bg_adaptive", language), full, Boolean.TRUE);
-        PopupNodes.text(composer, StringResources.get("background_shape", language));
-        choice(composer, StringResources.get("shape_rounded", language), shape, "Rounded");
-        choice(composer, StringResources.get("shape_circle", language), shape, "Full Circle");
-
-        PopupNodes.button(composer, StringResources.get("apply", language), PopupNodes.action(() ->
-                new TaskAction(2, activity).invoke(widget.getValue(), icon.getValue(), full.getValue(), shape.getValue())));
-        PopupNodes.button(composer, StringResources.get("close", language), PopupNodes.action(activity::finish));
-        PopupNodes.end(composer);
+        // The panel opens expanded: it is the whole screen, and its apply button only shows
+        // while expanded.
+        MutableState expanded = StateFactory.rememberState(Boolean.TRUE, composer);
+        MutableState widget = StateFactory.rememberState(widgetScale, composer);
+        MutableState icon = StateFactory.rememberState(iconScale, composer);
+        MutableState full = StateFactory.rememberState(fullBg, composer);
+        MutableState shape = StateFactory.rememberState(bgShape, composer);
+        String language = activity.getSharedPreferences("AppPrefs", 0).getString("app_language", "English");
+        if (language == null) {
+            language = "English";
+        }
+        long selectedColor = ColorResources.get(R.color.colorAccent, composer);
+        WidgetConfigActivity activity = this.activity;
+        Function0 toggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        };
+        Function4 apply = (ws, is, fb, bs) -> {
+            apply(activity, ((Number) ws).floatValue(), ((Number) is).floatValue(), (Boolean) fb, (String) bs);
+            return Unit.INSTANCE;
+        };
+        ComposeUtils.sliderSettingsCard((Boolean) expanded.getValue(), toggle,
+                ((Number) widget.getValue()).floatValue(), setter(widget),
+                ((Number) icon.getValue()).floatValue(), setter(icon),
+                (Boolean) full.getValue(), setter(full),
+                (String) shape.getValue(), setter(shape),
+                apply, selectedColor, language, EmptyModifier.INSTANCE, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
-    /**
-     * A slider: the node shows the value; its "onValueChange" property takes a new value (a Number),
-     * kept within min..max.
-     */
-    private static void slider(Composer composer, String label, String name, MutableState state, float min, float max) {
-        LayoutNode node = PopupNodes.start(composer, "Slider");
-        float value = (Float) state.getValue();
-        node.text = label + " " + Math.round(value * 100f) + "%";
-        node.contentDescription = name;
-        node.properties.put("value", value);
-        node.properties.put("min", min);
-        node.properties.put("max", max);
-        node.properties.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-            float next = Math.max(min, Math.min(max, ((Number) v).floatValue()));
-            state.setValue(next);
+    /** A panel callback that stores the value it gets in state. */
+    private static Function1 setter(MutableState state) {
+        return value -> {
+            state.setValue(value);
             return Unit.INSTANCE;
-        });
-        PopupNodes.end(composer);
+        };
     }
 
     /**
-     * One option of a setting; selected when the state holds its value.
+     * Saves the settings for the activity's widget with the renderer's clamps, has
+     * IconShortcutWidget redraw it, and closes the activity with RESULT_OK and the widget id.
      */
-    private static void choice(Composer composer, String label, MutableState state, Object value) {
-        LayoutNode node = PopupNodes.button(composer, label, PopupNodes.action(() -> state.setValue(value)));
-        node.properties.put("selected", value.equals(state.getValue()));
-    }
+    static void apply(WidgetConfigActivity activity, float widgetScale, float iconScale, boolean fullBg, String bgShape) {
+        int id = activity.appWidgetId;
+        SharedPreferences.Editor editor = activity.getSharedPreferences("ShortcutWidgetPrefs", 0).edit();
+        editor.putFloat("widget_" + id + "_widgetScale", RangeUtils.clamp(widgetScale, 0.5f, 1.0f))
+                .putFloat("widget_" + id + "_iconScale", RangeUtils.clamp(iconScale, 0.5f, 1.35f))
+                .putBoolean("widget_" + id + "_fullBg", fullBg)
+                .putString("widget_" + id + "_bgShape", bgShape != null ? bgShape : "Rounded")
+                .apply();
 
-    /**
-     * The shortcut's icon as the widget loads it: the stored name as a drawable or mipmap, else the
-     * stored id; null when neither is set.
-     */
-    private Drawable iconDrawable(Context context) {
-        int id = resId;
-        if (resName != null && !resName.isEmpty()) {
-            id = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
-            if (id == 0) {
-                id = context.getResources().getIdentifier(resName, "mipmap", context.getPackageName());
-            }
-        }
-        if (id == 0) {
-            return null;
-        }
-        try {
-            return context.getDrawable(id);
-        } catch (RuntimeException e) {
-            return null;
-        }
+        // The provider's own update (what an APPWIDGET_UPDATE for this id runs): it redraws the
+        // widget from the saved settings on its update thread.
+        new IconShortcutWidget().onUpdate(activity, AppWidgetManager.getInstance(activity), new int[]{id});
+
+        activity.setResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        activity.finish();
     }
 }

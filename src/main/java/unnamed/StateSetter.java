@@ -23,6 +23,11 @@ public final class StateSetter implements Function0<Object> {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
+        if (kind == 26) {
+            // Kind 26: the support screen's refund card opens the refund explanation (its state becomes true).
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("no state action for kind " + kind);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 final class StatefulElement extends NodeElement {
     public final ElementState state;
-    public final LayoutAxis mode;
+    public final Orientation mode;
     public final boolean enabled;
     public final ElementColors colors;
     public final EventSink insets;
@@ -20,7 +20,7 @@ final class StatefulElement extends NodeElement {
                     ElementShape shape,
                     ElementColors colors,
                     EventSink insets,
-                    LayoutAxis mode,
+                    Orientation mode,
                     ElementState state,
                     boolean enabled,
                     boolean clip) {

@@ -10,7 +10,7 @@ import java.util.Locale;
 /**
  * Renders the support column: a rating card, a refund card, then one card per link.
  */
-public final class SupportLinksContent implements TripleFunction {
+public final class SupportLinksContent implements kotlin.jvm.functions.Function3 {
     public final List links;
     public final Modifier modifier;
     public final String packageName;
@@ -19,10 +19,10 @@ public final class SupportLinksContent implements TripleFunction {
     public final long tertiaryColor;
     public final ColorPalette scheme;
     public final Context context;
-    public final StateHolder onRefundClick;
-    public final StateHolder onLinkClick;
+    public final MutableState onRefundClick;
+    public final MutableState onLinkClick;
 
-    public SupportLinksContent(List links, Modifier modifier, String packageName, long primaryColor, long secondaryColor, long tertiaryColor, ColorPalette scheme, Context context, StateHolder onRefundClick, StateHolder onLinkClick) {
+    public SupportLinksContent(List links, Modifier modifier, String packageName, long primaryColor, long secondaryColor, long tertiaryColor, ColorPalette scheme, Context context, MutableState onRefundClick, MutableState onLinkClick) {
         this.links = links;
         this.modifier = modifier;
         this.packageName = packageName;
@@ -47,7 +47,7 @@ public final class SupportLinksContent implements TripleFunction {
             int size = links.size() + 2;
             boolean sizeChanged = composer.changed(size);
             Object rv = composer.rememberedValue();
-            PlaceholderToken placeholder = SharedState2.placeholder;
+            EmptyMarker placeholder = SharedState2.placeholder;
             // The item factory is rebuilt only when the count changes or nothing is remembered
             // yet.
             if (sizeChanged || rv == placeholder) {
@@ -77,7 +77,7 @@ public final class SupportLinksContent implements TripleFunction {
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             // Item 0 is the rating card; its click action is rebuilt only when the context
             // changes.
-            LinkItem rateItem = (LinkItem) transformer.invoke(0);
+            Shape rateItem = (Shape) transformer.invoke(0);
             ImageVector rateIcon = IconCache.getRateIcon();
             String str = this.packageName;
             String a = StringResources.localized("rate_playstore", str);
@@ -88,13 +88,13 @@ public final class SupportLinksContent implements TripleFunction {
             boolean contextChanged = composer.changed(context);
             Object rv2 = composer.rememberedValue();
             if (contextChanged || rv2 == placeholder) {
-                rv2 = new ContextAction(context, 0);
+                rv2 = new p43(context, 4);
                 composer.updateRememberedValue(rv2);
             }
             TutorialCard.iconActionRow(rateItem, rateIcon, a, a2, this.primaryColor, this.secondaryColor, this.tertiaryColor, accent, (Function0) rv2, composer, 0);
             // Item 1 is the refund card; its icon is built once and cached in
             // Checks.monetizationIcon.
-            LinkItem refundItem = (LinkItem) transformer.invoke(1);
+            Shape refundItem = (Shape) transformer.invoke(1);
             ImageVector cv3 = Checks.monetizationIcon;
             if (cv3 == null) {
                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.MonetizationOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -173,7 +173,7 @@ public final class SupportLinksContent implements TripleFunction {
                     name = StringResources.localized("support", str);
                 }
                 // Links start at index 2, after the two fixed cards.
-                LinkItem linkItem = (LinkItem) transformer.invoke(index + 2);
+                Shape linkItem = (Shape) transformer.invoke(index + 2);
                 String description = StringResources.localized(tutorial ? "tutorial_desc" : "contact_desc", str);
                 long linkAccent = scheme.accent;
                 // The click action is remembered per link and rebuilt when any of its inputs

@@ -110,4 +110,9 @@ public class WeatherWidgetUtils {
     public static java.util.List<LinkTarget> linkTargets(String language, long accent) {
         return SupportLinkTargets.forLanguage(language, accent);
     }
+
+    /** The store button's shop icon (SettingsSectionLambda's "view on Play Store" row; a placeholder shape). */
+    public static ImageVector getShopIcon() {
+        return CoreIcons.placeholder("Filled.Shop");
+    }
 }

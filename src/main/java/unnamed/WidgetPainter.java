@@ -247,4 +247,8 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
 
     /** kotlinx.coroutines: CoroutineDispatcher.Key (Painter reads the scope's dispatcher with it). */
     public static final kotlin.coroutines.CoroutineContext.Key SpacerFive = kotlinx.coroutines.CoroutineDispatcher.Key;
+
+    /** Alignment.CenterVertically (bias 0) and Alignment.TopStart under the tab row's names. */
+    public static final WidgetPainter centerVertically = new WidgetPainter(-1f, 0f);
+    public static final WidgetPainter topStart = new WidgetPainter(-1f, -1f);
 }

@@ -91,4 +91,7 @@ public final class WidgetUtils {
     public static ImageVector roundedImageIcon() {
         return CoreIcons.placeholder("Rounded.Image");
     }
+
+    /** RectangleShape. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
 }

@@ -1,0 +1,117 @@
+package dev.elreto.lucent;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.WallpaperColors;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.service.wallpaper.WallpaperService;
+import android.util.AtomicFile;
+
+import dev.elreto.lucent.wallpaper.AtmosphereWallpaperService;
+import dev.elreto.lucent.wallpaper.MaterialLiveWallpaperService;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The two live wallpapers as the system runs them: Atmosphere draws the active pack and reports its
+ * colours; Material Live redraws in the palette stored as active_palette.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WallpapersTest {
+
+    static WallpaperService.Engine attach(Class<? extends WallpaperService> type, Start.BitmapSurface surface) throws Exception {
+        WallpaperService.Engine engine = Robolectric.buildService(type).create().get().onCreateEngine();
+        ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mSurfaceHolder", surface);
+        ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mIWallpaperEngine",
+                Start.Unsafe.allocate(Class.forName(WallpaperService.class.getName() + "$IWallpaperEngineWrapper")));
+        engine.onCreate(surface);
+        engine.onSurfaceCreated(surface);
+        engine.onSurfaceChanged(surface, 1, surface.width, surface.height);
+        engine.onVisibilityChanged(true);
+        return engine;
+    }
+
+    /** Runs the engine's clock until it has posted more frames, then a moment longer. */
+    static Bitmap frames(Start.BitmapSurface surface, int more) throws InterruptedException {
+        int until = surface.frames + more;
+        for (int i = 0; i < 150 && surface.frames < until; i++) {
+            ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        synchronized (surface) {
+            return surface.bitmap.copy(Bitmap.Config.ARGB_8888, false);
+        }
+    }
+
+    /** Sum of red minus blue over the frame's pixels. */
+    static long redOverBlue(Bitmap frame) {
+        long sum = 0;
+        for (int y = 0; y < frame.getHeight(); y += 4) {
+            for (int x = 0; x < frame.getWidth(); x += 4) {
+                int pixel = frame.getPixel(x, y);
+                sum += Color.red(pixel) - Color.blue(pixel);
+            }
+        }
+        return sum;
+    }
+
+    @Test
+    public void atmosphereDrawsTheActivePackAndReportsItsColours() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap crop = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
+        crop.eraseColor(Color.rgb(30, 160, 90));
+        ByteArrayOutputStream jpg = new ByteArrayOutputStream();
+        crop.compress(Bitmap.CompressFormat.JPEG, 96, jpg);
+        File dir = new File(app.getFilesDir(), "atmosphere");
+        dir.mkdirs();
+        AtomicFile pack = new AtomicFile(new File(dir, "active.pack"));
+        FileOutputStream out = pack.startWrite();
+        ZipOutputStream zip = new ZipOutputStream(out);
+        zip.putNextEntry(new ZipEntry("crop.jpg"));
+        zip.write(jpg.toByteArray());
+        zip.closeEntry();
+        zip.finish();
+        pack.finishWrite(out);
+
+        Start.BitmapSurface surface = new Start.BitmapSurface(1080, 2340);
+        WallpaperService.Engine engine = attach(AtmosphereWallpaperService.class, surface);
+        frames(surface, 3);
+        assertTrue(surface.frames >= 3);
+        WallpaperColors colors = engine.onComputeColors();
+        int primary = colors.getPrimaryColor().toArgb();
+        assertTrue(Integer.toHexString(primary), Color.green(primary) > Color.red(primary) && Color.green(primary) > Color.blue(primary));
+        engine.onDestroy();
+    }
+
+    @Test
+    public void materialLiveRedrawsInTheActivePalette() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("MaterialLiveWallpaper", 0).edit().putString("active_palette", "ocean").commit();
+        Start.BitmapSurface surface = new Start.BitmapSurface(540, 1170);
+        WallpaperService.Engine engine = attach(MaterialLiveWallpaperService.class, surface);
+        Bitmap ocean = frames(surface, 3);
+        app.getSharedPreferences("MaterialLiveWallpaper", 0).edit().putString("active_palette", "sunset").commit();
+        Bitmap sunset = frames(surface, 3);
+        // Ocean is drawn in blues, sunset in oranges.
+        assertTrue(redOverBlue(ocean) < 0);
+        assertTrue(redOverBlue(sunset) > 0);
+        engine.onDestroy();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose ui: PointerEventPass.
+package unnamed;
+
+public enum EventPhase {
+    Initial,
+    Main,
+    Final
+}

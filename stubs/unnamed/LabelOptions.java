@@ -1,0 +1,5 @@
+// Stand-in for the options a ResolvedLabel is resolved with (declares nothing the callers use).
+package unnamed;
+
+public interface LabelOptions {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose ui: LayoutModifierNode (kind bit 2).
+package unnamed;
+
+public interface LayoutModifierNode {}

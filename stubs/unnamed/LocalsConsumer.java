@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose ui: CompositionLocalConsumerModifierNode (reads composition locals through
+// CloseableUtils.currentValueOf).
+package unnamed;
+
+public interface LocalsConsumer {
+}

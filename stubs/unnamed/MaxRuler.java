@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose ui: the derived HorizontalRuler of RectRulers.innermostOf (top edge: flag 1 takes the largest of the sources; bottom edge: flag 0 the smallest).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MaxRuler {
+    public final RulerCalc[] rulers;
+    public final int flag;
+
+    public MaxRuler(RulerCalc[] rulers, int flag) {
+        this.rulers = rulers;
+        this.flag = flag;
+    }
+
+    /** The innermost of the source values (defaultValue when no source has one). */
+    public float calculate(Function1<RulerCalc, Float> valueOf, float defaultValue) {
+        boolean found = false;
+        float result = 0.0f;
+        for (RulerCalc ruler : rulers) {
+            Float value = valueOf.invoke(ruler);
+            if (value == null) {
+                continue;
+            }
+            if (!found) {
+                result = value;
+                found = true;
+            } else {
+                result = flag == 1 ? Math.max(result, value) : Math.min(result, value);
+            }
+        }
+        return found ? result : defaultValue;
+    }
+}

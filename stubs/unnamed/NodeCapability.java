@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: a node capability interface (ParentDataModifierNode-like; declares nothing the callers use).
+package unnamed;
+
+public interface NodeCapability {
+}

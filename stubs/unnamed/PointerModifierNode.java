@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose ui: PointerInputModifierNode (kind bit 16).
+package unnamed;
+
+public interface PointerModifierNode {}

@@ -1,0 +1,5 @@
+// Stand-in for the object kind whose references CasUtils swaps with sun.misc.Unsafe (declares nothing the callers use).
+package unnamed;
+
+public class Reference2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose ui: SemanticsModifierNode (kind bit 8).
+package unnamed;
+
+public interface SemanticsNode {}

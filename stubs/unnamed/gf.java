@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui-text (minified gf): the AnnotatedString.Annotation marker interface.
+package unnamed;
+
+public interface gf {
+}

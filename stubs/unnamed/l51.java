@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (minified l51): a marker interface of content/layer elements.
+package unnamed;
+
+public interface l51 {
+}
