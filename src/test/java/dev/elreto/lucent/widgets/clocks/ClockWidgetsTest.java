@@ -1,6 +1,7 @@
 package dev.elreto.lucent.widgets.clocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,5 +112,28 @@ public class ClockWidgetsTest {
         shadowOf(app).clearStartedServices();
         assertEquals(WorkState.ENQUEUED, work.runEnqueuedWork().get(0).getState());
         assertEquals(ClockMasterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void bootWithNoWidgetStopsTheEngine() {
+        Application app = RuntimeEnvironment.getApplication();
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent stopped = shadowOf(app).getNextStoppedService();
+        assertNotNull(stopped);
+        assertEquals(ClockMasterService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void batteryBroadcastReachesTheEngineWhichRedrawsTheBatteryWidget() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 20)
+                .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        int id = place(dev.elreto.lucent.widgets.battery.Battery01Widget.class);
+        Robolectric.buildService(ClockMasterService.class).create().startCommand(0, 1);
+        Bitmap before = shown(id);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 95)
+                .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(before.sameAs(shown(id)));
     }
 }
