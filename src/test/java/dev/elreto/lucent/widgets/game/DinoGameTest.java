@@ -61,4 +61,28 @@ public class DinoGameTest {
         assertTrue(high > 0);
         assertFalse(before.sameAs(shown(id)));
     }
+
+    @Test
+    public void aTapJumpsAndTheCloseBoxFinishes() {
+        DinoGameActivity activity = Robolectric.buildActivity(DinoGameActivity.class).setup().get();
+        DinoGameView game = activity.gameView;
+        game.measure(1080, 2340);
+        game.layout(0, 0, 1080, 2340);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Bitmap frame = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        long now = SystemClock.uptimeMillis();
+        game.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 540, 1170, 0));
+        game.draw(new Canvas(frame));
+        float ground = game.dinoY;
+        game.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 540, 1170, 0));
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            game.draw(new Canvas(frame));
+        }
+        assertTrue(game.dinoY < ground);
+
+        game.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(activity.isFinishing());
+    }
 }
