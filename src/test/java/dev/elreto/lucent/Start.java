@@ -168,16 +168,8 @@ public final class Start {
          * drawing on a surface that is a bitmap. Runs it a moment, then writes the last frame.
          */
         static String drawWallpaper(Class<? extends WallpaperService> type) throws Exception {
-            WallpaperService service = Robolectric.buildService(type).create().get();
-            WallpaperService.Engine engine = service.onCreateEngine();
             BitmapSurface surface = new BitmapSurface(1080, 2340);
-            ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mSurfaceHolder", surface);
-            Object wrapper = Unsafe.allocate(Class.forName(WallpaperService.class.getName() + "$IWallpaperEngineWrapper"));
-            ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mIWallpaperEngine", wrapper);
-            engine.onCreate(surface);
-            engine.onSurfaceCreated(surface);
-            engine.onSurfaceChanged(surface, 1, surface.width, surface.height);
-            engine.onVisibilityChanged(true);
+            WallpaperService.Engine engine = attachEngine(type, surface);
             // The engine's clock is Robolectric's: advance it a frame at a time while its thread draws.
             for (int i = 0; i < 100 && surface.frames < 3; i++) {
                 ShadowLooper.idleMainLooper(40, TimeUnit.MILLISECONDS);
@@ -189,6 +181,19 @@ public final class Start {
             synchronized (surface) {
                 return "engine drew " + surface.frames + " frame(s), wrote " + write(surface.bitmap, type.getName());
             }
+        }
+
+        /** A new engine of the service, attached (not a preview), created, sized and visible on the surface. */
+        static WallpaperService.Engine attachEngine(Class<? extends WallpaperService> type, BitmapSurface surface) throws Exception {
+            WallpaperService.Engine engine = Robolectric.buildService(type).create().get().onCreateEngine();
+            ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mSurfaceHolder", surface);
+            Object wrapper = Unsafe.allocate(Class.forName(WallpaperService.class.getName() + "$IWallpaperEngineWrapper"));
+            ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mIWallpaperEngine", wrapper);
+            engine.onCreate(surface);
+            engine.onSurfaceCreated(surface);
+            engine.onSurfaceChanged(surface, 1, surface.width, surface.height);
+            engine.onVisibilityChanged(true);
+            return engine;
         }
 
         interface Job {

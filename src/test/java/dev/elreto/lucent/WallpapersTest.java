@@ -21,12 +21,10 @@ import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The two live wallpapers as the system runs them: Atmosphere draws the active pack and reports its
@@ -35,18 +33,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpapersTest {
-
-    static WallpaperService.Engine attach(Class<? extends WallpaperService> type, Start.BitmapSurface surface) throws Exception {
-        WallpaperService.Engine engine = Robolectric.buildService(type).create().get().onCreateEngine();
-        ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mSurfaceHolder", surface);
-        ReflectionHelpers.setField(WallpaperService.Engine.class, engine, "mIWallpaperEngine",
-                Start.Unsafe.allocate(Class.forName(WallpaperService.class.getName() + "$IWallpaperEngineWrapper")));
-        engine.onCreate(surface);
-        engine.onSurfaceCreated(surface);
-        engine.onSurfaceChanged(surface, 1, surface.width, surface.height);
-        engine.onVisibilityChanged(true);
-        return engine;
-    }
 
     /** Runs the engine's clock until it has posted more frames, then a moment longer. */
     static Bitmap frames(Start.BitmapSurface surface, int more) throws InterruptedException {
@@ -91,7 +77,7 @@ public class WallpapersTest {
         pack.finishWrite(out);
 
         Start.BitmapSurface surface = new Start.BitmapSurface(1080, 2340);
-        WallpaperService.Engine engine = attach(AtmosphereWallpaperService.class, surface);
+        WallpaperService.Engine engine = Start.Host.attachEngine(AtmosphereWallpaperService.class, surface);
         frames(surface, 3);
         assertTrue(surface.frames >= 3);
         WallpaperColors colors = engine.onComputeColors();
@@ -105,7 +91,7 @@ public class WallpapersTest {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("MaterialLiveWallpaper", 0).edit().putString("active_palette", "ocean").commit();
         Start.BitmapSurface surface = new Start.BitmapSurface(540, 1170);
-        WallpaperService.Engine engine = attach(MaterialLiveWallpaperService.class, surface);
+        WallpaperService.Engine engine = Start.Host.attachEngine(MaterialLiveWallpaperService.class, surface);
         Bitmap ocean = frames(surface, 3);
         app.getSharedPreferences("MaterialLiveWallpaper", 0).edit().putString("active_palette", "sunset").commit();
         Bitmap sunset = frames(surface, 3);
