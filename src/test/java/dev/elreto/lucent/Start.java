@@ -6,7 +6,9 @@ import android.app.Notification;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -14,11 +16,25 @@ import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.provider.Settings;
 import android.service.wallpaper.WallpaperService;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import com.android.internal.view.BaseSurfaceHolder;
+import dev.elreto.lucent.weather.WeatherServiceStub;
+import dev.elreto.lucent.widgets.clocks.ClockMasterService;
+import dev.elreto.lucent.widgets.folder.FolderWidget;
+import dev.elreto.lucent.widgets.music.MusicBarWidget;
+import dev.elreto.lucent.widgets.music.MusicNotificationListener;
+import dev.elreto.lucent.widgets.music.MusicSessionTest;
+import dev.elreto.lucent.widgets.music.MusicWidgetProvider;
+import dev.elreto.lucent.widgets.weather.InfoWeatherWidgetProvider;
+import dev.elreto.lucent.widgets.weather.Weather02WidgetProvider;
+import dev.elreto.lucent.widgets.weather.WeatherData;
+import dev.elreto.lucent.widgets.weather.WeatherWidgetProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -31,6 +47,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
+import unnamed.PinRequestData;
+import unnamed.WeatherPrefs;
+import unnamed.WeatherScheduler;
+import unnamed.WidgetPainter;
+import unnamed.WidgetRenderer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,6 +92,7 @@ public final class Start {
             OUT.mkdirs();
             Application app = RuntimeEnvironment.getApplication();
             print("application", app.getClass().getName() + " created");
+            run("phone", () -> preparePhone(app));
             PackageManager pm = app.getPackageManager();
             PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
                     | PackageManager.GET_RECEIVERS | PackageManager.GET_SERVICES | PackageManager.GET_META_DATA);
@@ -108,6 +130,60 @@ public final class Start {
                     run(service.name, () -> startService(load(service.name).asSubclass(Service.class)));
                 }
             }
+            run("weather refresh", () -> refreshWeather(app));
+        }
+
+        /**
+         * What the phone holds before the widgets are placed: the local forecast service (the
+         * weather settings point at it) and a city, notification-listener access and a media
+         * session playing a track, and two installed apps, which the shortcut widget's queue and
+         * the folder name.
+         */
+        static String preparePhone(Application app) throws IOException {
+            WeatherServiceStub service = WeatherServiceStub.start(0).pointWeatherSettingsHere();
+            app.getSharedPreferences("WeatherWidgetPrefs", 0).edit().putString("weather_city", "Berlin").commit();
+            Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                    new ComponentName(app, MusicNotificationListener.class).flattenToString());
+            MusicSessionTest.playing(app, MusicSessionTest.track("Night Drive", "Lumen"));
+            install(app, "com.example.notes");
+            install(app, "com.example.camera");
+            app.getSharedPreferences("ShortcutWidgetPrefs", 0).edit().putString("pending_queue", "com.example.camera,0").commit();
+            return "forecast service at " + service.baseUrl() + ", city Berlin; listener access, playing \"Night Drive\" by Lumen;"
+                    + " installed com.example.notes and com.example.camera, the shortcut queue names com.example.camera";
+        }
+
+        static void install(Application app, String pkg) {
+            ComponentName main = new ComponentName(pkg, pkg + ".Main");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        }
+
+        /** The weather widgets' manual refresh, run against the local service; the widgets are written again. */
+        static String refreshWeather(Application app) throws IOException {
+            WeatherScheduler.scheduleUpdate(app);
+            List<WorkInfo> ran = WorkManager.getInstance(app).runEnqueuedWork();
+            ShadowLooper.idleMainLooper();
+            WeatherData shown = WeatherPrefs.loadWeatherData(app);
+            String wrote = rewrite(app, WeatherWidgetProvider.class) + ", " + rewrite(app, Weather02WidgetProvider.class)
+                    + ", " + rewrite(app, InfoWeatherWidgetProvider.class);
+            String states = "";
+            for (WorkInfo info : ran) {
+                states += (states.isEmpty() ? "" : ", ") + info.getUniqueName() + " " + info.getState();
+            }
+            return states + "; " + (shown == null ? "nothing cached"
+                    : "cached " + shown.getCityName() + " " + shown.getCurrentTemp() + WeatherPrefs.getTemperatureUnit(app)) + ", wrote " + wrote;
+        }
+
+        /** Writes again what each placed widget of the provider shows. */
+        static String rewrite(Application app, Class<? extends AppWidgetProvider> provider) throws IOException {
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            String wrote = "";
+            for (int id : manager.getAppWidgetIds(new ComponentName(app, provider))) {
+                wrote += (wrote.isEmpty() ? "" : ", ") + writeView(shadowOf(manager).getViewFor(id), provider.getName());
+            }
+            return wrote;
         }
 
         /** Launches one activity, then runs it three frames of 100 ms, writing the window after each. */
@@ -124,9 +200,20 @@ public final class Start {
         }
 
         /** Places one widget of the provider, runs its update and writes the view it shows. */
-        static String placeWidget(Application app, Class<? extends AppWidgetProvider> provider) throws IOException {
+        static String placeWidget(Application app, Class<? extends AppWidgetProvider> provider) throws Exception {
             int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(provider, android.R.layout.simple_list_item_1);
             ShadowLooper.idleMainLooper();
+            if (provider == FolderWidget.class) {
+                // The folder of two installed apps that the app's folder editor saves for the widget.
+                WidgetPainter.saveFolder(app, WidgetPainter.widgetPrefKey(id),
+                        new PinRequestData("Apps", List.of("com.example.notes/.Main", "com.example.camera/.Main")));
+                WidgetRenderer.updateFolderWidget(app, AppWidgetManager.getInstance(app), id);
+            }
+            // Some widgets draw on their own thread: give them a moment.
+            for (int i = 0; i < 10; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
             View view = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
             return "placed widget " + id + ", updated, wrote " + writeView(view, provider.getName());
         }
@@ -155,12 +242,19 @@ public final class Start {
             return " and " + file.getPath();
         }
 
-        static String startService(Class<? extends Service> type) {
+        static String startService(Class<? extends Service> type) throws IOException {
             Service service = Robolectric.buildService(type).create().startCommand(0, 1).get();
             ShadowLooper.idleMainLooper();
             Notification notification = shadowOf(service).getLastForegroundNotification();
-            return "started" + (notification == null ? ""
+            String started = "started" + (notification == null ? ""
                     : ", foreground notification: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            if (service instanceof ClockMasterService) {
+                // The engine's pass redrew the placed widgets (the music ones with the playing track).
+                started += ", updated " + ((ClockMasterService) service).widgetIds.size() + " widget kinds, wrote "
+                        + rewrite(service.getApplication(), MusicWidgetProvider.class) + ", " + rewrite(service.getApplication(), MusicBarWidget.class)
+                        + "; stored track: " + service.getSharedPreferences("MusicWidgetPrefs", 0).getString("currentTitle", null);
+            }
+            return started;
         }
 
         /**

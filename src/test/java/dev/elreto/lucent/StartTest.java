@@ -23,7 +23,8 @@ public class StartTest extends Start.Host {
         }
         assertEquals(List.of(), failed);
         assertTrue(LINES.get(0).startsWith("application: "));
-        // application, launcher activity, 7 other activities, 16 widget providers, ClockMasterService, 2 wallpapers
-        assertEquals(28, LINES.size());
+        // application, phone, launcher activity, 7 other activities, 16 widget providers, ClockMasterService,
+        // 2 wallpapers, weather refresh
+        assertEquals(30, LINES.size());
     }
 }

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.ForegroundServiceStartNotAllowedException;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,9 +20,12 @@ import android.widget.ImageView;
 
 import androidx.work.WorkManager;
 
+import dev.elreto.lucent.R;
 import dev.elreto.lucent.widgets.calendar.BootReceiver;
 
-import java.util.List;
+import java.util.Calendar;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +36,16 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AnalogClockRenderer;
+import unnamed.ClockFaceRenderer;
+import unnamed.DigitalClockRenderer;
+import unnamed.WeatherWidgetUtils;
 import unnamed.WorkState;
 
-/** The clock widgets draw their faces, and the engine is started on boot and brought back by its worker. */
+/**
+ * Each clock widget draws the time of its clock in its own face; the engine follows the screen, is
+ * started on boot and brought back by its workers when it stops or is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClockWidgetsTest {
@@ -82,11 +94,59 @@ public class ClockWidgetsTest {
         return count;
     }
 
-    @Test
-    public void eachClockWidgetDrawsItsFace() {
-        for (Class<? extends AppWidgetProvider> clock : List.of(Clock01Widget.class, Clock02Widget.class, Clock03Widget.class, Clock04Widget.class)) {
-            assertTrue(clock.getSimpleName(), painted(placeAndShow(clock)) > 0);
+    /** The face a clock renderer draws for the time a calendar reads, in the widget theme's colours. */
+    interface Face {
+        Bitmap at(Context themed, int size, Calendar time, int fg, int accent);
+    }
+
+    /**
+     * Places the clock in two time zones and checks that each time it shows the face of the time
+     * its clock reads (read just before and just after the draw, as a second may pass).
+     */
+    static void assertShowsTheTimeOfItsClock(Class<? extends AppWidgetProvider> clock, Face face) {
+        Application app = RuntimeEnvironment.getApplication();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            for (String zoneId : new String[] {"GMT+05:30", "GMT-03:00"}) {
+                TimeZone.setDefault(TimeZone.getTimeZone(zoneId));
+                Calendar before = Calendar.getInstance();
+                int id = place(clock);
+                Calendar after = Calendar.getInstance();
+                Bitmap shown = shown(id);
+                Context themed = ClockFaceRenderer.themedContext(app);
+                int size = ClockFaceRenderer.faceSize(app, AppWidgetManager.getInstance(app).getAppWidgetOptions(id));
+                int fg = themed.getColor(R.color.colorForeground);
+                int accent = themed.getColor(R.color.colorAccent);
+                assertTrue(clock.getSimpleName() + " in " + zoneId, shown.sameAs(face.at(themed, size, before, fg, accent))
+                        || shown.sameAs(face.at(themed, size, after, fg, accent)));
+            }
+        } finally {
+            TimeZone.setDefault(zone);
         }
+    }
+
+    @Test
+    public void clock01ShowsTheAnalogHandsOfItsClock() {
+        assertShowsTheTimeOfItsClock(Clock01Widget.class, (themed, size, time, fg, accent) -> AnalogClockRenderer.render(themed, size,
+                time.get(Calendar.HOUR), time.get(Calendar.MINUTE), time.get(Calendar.SECOND), fg, accent));
+    }
+
+    @Test
+    public void clock02ShowsTheHoursAndMinutesOfItsClock() {
+        assertShowsTheTimeOfItsClock(Clock02Widget.class, (themed, size, time, fg, accent) -> DigitalClockRenderer.render(themed, size,
+                time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), fg, accent));
+    }
+
+    @Test
+    public void clock03ShowsTheTimeLineOfItsClock() {
+        assertShowsTheTimeOfItsClock(Clock03Widget.class, (themed, size, time, fg, accent) -> WeatherWidgetUtils.renderClockBitmap(themed, size,
+                time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), fg, accent));
+    }
+
+    @Test
+    public void clock04ShowsTheTimeAndSecondsRingOfItsClock() {
+        assertShowsTheTimeOfItsClock(Clock04Widget.class, (themed, size, time, fg, accent) -> ClockFaceRenderer.renderSecondsFace(themed, size,
+                time.get(Calendar.HOUR_OF_DAY), time.get(Calendar.MINUTE), time.get(Calendar.SECOND), fg, accent));
     }
 
     @Test
@@ -129,11 +189,52 @@ public class ClockWidgetsTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 20)
                 .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
         int id = place(dev.elreto.lucent.widgets.battery.Battery01Widget.class);
-        Robolectric.buildService(ClockMasterService.class).create().startCommand(0, 1);
+        ServiceController<ClockMasterService> engine = Robolectric.buildService(ClockMasterService.class).create().startCommand(0, 1);
         Bitmap before = shown(id);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_LEVEL, 95)
                 .putExtra(android.os.BatteryManager.EXTRA_SCALE, 100));
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(before.sameAs(shown(id)));
+        engine.destroy();
+    }
+
+    @Test
+    public void screenOffHoldsTheTicksAndScreenOnRedrawsAtOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:30"));
+            int id = place(Clock02Widget.class);
+            ServiceController<ClockMasterService> engine = Robolectric.buildService(ClockMasterService.class).create().startCommand(0, 1);
+            app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+            ShadowLooper.idleMainLooper();
+            Bitmap off = shown(id);
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-03:00"));
+            ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+            assertTrue(off.sameAs(shown(id)));
+            app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+            ShadowLooper.idleMainLooper();
+            assertFalse(off.sameAs(shown(id)));
+            engine.destroy();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void aRefusedForegroundStartQueuesTheRecoveryWhichStartsTheEngineAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        place(Clock01Widget.class);
+        WorkManager work = WorkManager.getInstance(app);
+        work.setRunsAutomatically(false);
+        ServiceController<ClockMasterService> engine = Robolectric.buildService(ClockMasterService.class);
+        assertFalse("an engine of another test still runs", ClockMasterService.running);
+        shadowOf(engine.get()).setThrowInStartForeground(new ForegroundServiceStartNotAllowedException("started from the background"));
+        engine.create();
+        assertTrue(shadowOf(engine.get()).isStoppedBySelf());
+        assertEquals(WorkState.ENQUEUED, work.getWorkInfosForUniqueWork("widget_master_recovery").get(0).getState());
+        shadowOf(app).clearStartedServices();
+        work.runEnqueuedWork();
+        assertEquals(ClockMasterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import java.util.List;
+
+import dev.elreto.lucent.widgets.clocks.ClockWidgetsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +26,9 @@ import unnamed.WorkState;
 
 /**
  * The weather work as the app schedules it: the one-off refresh (REPLACE) runs the app's
- * CoroutineWorker to its end against the local forecast service, and the periodic work stops
- * itself when no weather widget is placed.
+ * CoroutineWorker to its end against the local forecast service, a failed fetch leaves the cache
+ * and fails (one-off) or retries (periodic), and the periodic work stops itself when no weather
+ * widget is placed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherWorkerTest {
@@ -63,5 +67,29 @@ public class WeatherWorkerTest {
         for (WorkInfo info : work.getWorkInfosForUniqueWork("weather_widget_periodic_update")) {
             assertEquals(WorkState.CANCELLED, info.getState());
         }
+    }
+
+    @Test
+    public void aFailedFetchKeepsTheCacheAndTheRefreshFailsOrRetries() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("WeatherWidgetPrefs", 0);
+        prefs.edit().putString("weather_city", "Berlin").commit();
+        WorkManager work = WorkManager.getInstance(app);
+        work.setRunsAutomatically(false);
+        ClockWidgetsTest.place(WeatherWidgetProvider.class);
+        WeatherScheduler.scheduleUpdate(app);
+        work.runEnqueuedWork();
+        String cached = prefs.getString("cached_weather_data", null);
+        assertNotNull(cached);
+
+        prefs.edit().putString("weather_city", "Atlantis").commit();
+        WeatherScheduler.scheduleUpdate(app);
+        WeatherScheduler.schedulePeriodicUpdates(app);
+        work.runEnqueuedWork();
+        assertEquals(WorkState.FAILED, work.getWorkInfosForUniqueWork("weather_widget_manual_refresh").get(0).getState());
+        WorkInfo periodic = work.getWorkInfosForUniqueWork("weather_widget_periodic_update").get(0);
+        assertEquals(WorkState.ENQUEUED, periodic.getState());
+        assertEquals(1, periodic.getRunAttemptCount());
+        assertEquals(cached, prefs.getString("cached_weather_data", null));
     }
 }
