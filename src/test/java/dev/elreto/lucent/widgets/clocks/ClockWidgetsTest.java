@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -150,6 +151,26 @@ public class ClockWidgetsTest {
     }
 
     @Test
+    public void aResizeLaysTheFaceOutForTheNewSizeAndATapOpensTheAlarms() {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = place(Clock01Widget.class);
+        int before = shown(id).getWidth();
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 400);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 420);
+        AppWidgetManager.getInstance(app).updateAppWidgetOptions(id, options);
+        // The system tells the provider, as it does when the user resizes the widget.
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setClass(app, Clock01Widget.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, options));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(id).getWidth() > before);
+        assertEquals(ClockFaceRenderer.faceSize(app, options), shown(id).getWidth());
+
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(R.id.clock01_image).performClick();
+        assertEquals(android.provider.AlarmClock.ACTION_SHOW_ALARMS, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void bootStartsTheEngineWhenAWidgetIsPlaced() {
         Application app = RuntimeEnvironment.getApplication();
         placeAndShow(Clock02Widget.class);
@@ -199,7 +220,7 @@ public class ClockWidgetsTest {
     }
 
     @Test
-    public void screenOffHoldsTheTicksAndScreenOnRedrawsAtOnce() {
+    public void screenOffHoldsTheTicksAndScreenOnOrADateChangeRedrawsAtOnce() {
         Application app = RuntimeEnvironment.getApplication();
         TimeZone zone = TimeZone.getDefault();
         try {
@@ -214,7 +235,13 @@ public class ClockWidgetsTest {
             assertTrue(off.sameAs(shown(id)));
             app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
             ShadowLooper.idleMainLooper();
-            assertFalse(off.sameAs(shown(id)));
+            Bitmap on = shown(id);
+            assertFalse(off.sameAs(on));
+            // A date change redraws at once, before the next tick is due.
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+09:00"));
+            app.sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+            ShadowLooper.idleMainLooper();
+            assertFalse(on.sameAs(shown(id)));
             engine.destroy();
         } finally {
             TimeZone.setDefault(zone);
