@@ -38,14 +38,29 @@ public class SearchAndShortcutTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** The shortcut widget draws on its own thread: gives it a moment. */
-    static int placeShortcut() throws InterruptedException {
+    /** The shortcut widget draws on its own thread: waits (up to 5 s) until its layout is shown. */
+    public static int placeShortcut() throws InterruptedException {
         int id = place(IconShortcutWidget.class);
-        for (int i = 0; i < 25; i++) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 250 && shadowOf(manager).getViewFor(id).findViewById(R.id.shortcut_icon) == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         return id;
+    }
+
+    /** Installs com.example.notes with a launcher activity and queues the given icons, as the main app does. */
+    public static SharedPreferences queue(String pending) {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = "com.example.notes";
+        launcher.activityInfo.name = "com.example.notes.Main";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.notes"), launcher);
+        SharedPreferences prefs = app.getSharedPreferences("ShortcutWidgetPrefs", 0);
+        prefs.edit().putString("pending_queue", pending).commit();
+        return prefs;
     }
 
     @Test
@@ -63,20 +78,13 @@ public class SearchAndShortcutTest {
 
     @Test
     public void eachShortcutTakesTheNextQueuedApp() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = "com.example.notes";
-        launcher.activityInfo.name = "com.example.notes.Main";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.notes"), launcher);
-        SharedPreferences prefs = app.getSharedPreferences("ShortcutWidgetPrefs", 0);
-        prefs.edit().putString("pending_queue", "com.example.notes,_chrome;com.example.other,3").commit();
+        SharedPreferences prefs = queue("com.example.notes,_chrome;com.example.other,3");
 
         int id = placeShortcut();
         assertEquals("com.example.notes", prefs.getString("widget_" + id + "_pkg", null));
         assertEquals("com.example.other,3", prefs.getString("pending_queue", null));
         assertEquals("_chrome", prefs.getString("widget_" + id + "_resName", null));
+        assertEquals("com.example.notes", tap(id, R.id.shortcut_icon).getComponent().getPackageName());
         int next = placeShortcut();
         assertEquals("com.example.other", prefs.getString("widget_" + next + "_pkg", null));
         assertEquals(3, prefs.getInt("widget_" + next + "_resId", 0));
