@@ -1,15 +1,12 @@
-// Stand-in for Jetpack Compose foundation-layout: RowScopeInstance.weight(Modifier, weight) (R8-merged static form).
+// Stand-in for Jetpack Compose foundation-layout: RowScopeInstance, the type of the scope a Row or Button hands to its
+// content (the code casts its content's scope to it), with weight(weight) in its R8-merged static form.
 package unnamed;
 
-public final class DialogScope {
+public class DialogScope {
     public static Modifier weight(float weight) {
         return Modifiers.weight(EmptyModifier.INSTANCE, weight, true);
     }
 
-    public static Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return Modifiers.weight(modifier, weight, fill);
-    }
-
-    private DialogScope() {
+    DialogScope() {
     }
 }

@@ -2,7 +2,7 @@
 // scope object the layout composables here hand to their content.
 package unnamed;
 
-public final class RowScopeSingleton implements RowScope, ColumnScope {
+public final class RowScopeSingleton extends DialogScope implements RowScope, ColumnScope {
     public static final RowScopeSingleton INSTANCE = new RowScopeSingleton();
 
     private RowScopeSingleton() {
