@@ -33,4 +33,18 @@ public final class BoxLayout {
 
     private BoxLayout() {
     }
+
+    /**
+     * placeInBox: puts a measured child inside a box of boxWidth x boxHeight at the child's own alignment (its
+     * BoxNode parent data) or else at the box's alignment.
+     */
+    public static void placeChild(jl2 scope, kl2 placeable, ChildMeasurable measurable, LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        Object parentData = measurable.getParentData();
+        Alignment childAlignment = parentData instanceof BoxNode && ((BoxNode) parentData).alignment != null
+                ? ((BoxNode) parentData).alignment : alignment;
+        long size = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        jl2.p(scope, placeable, childAlignment.align(size, space, layoutDirection));
+    }
 }

@@ -12,6 +12,11 @@ public final class ComposeFactories {
     private ComposeFactories() {
     }
 
+    /** Modifier.clip(shape). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
     public static Modifier attach(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }

@@ -7,6 +7,11 @@ public final class ContextDefaults {
     private ContextDefaults() {
     }
 
+    /** The shared instance whose `standard` is the default of composition local 24 (LocalDefaultProvider). */
+    public static final ContextDefaults INSTANCE = new ContextDefaults();
+    /** Default value handed out by LocalDefaultProvider kind 24; callers only pass it on. */
+    public final Object standard = new Object();
+
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }

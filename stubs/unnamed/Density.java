@@ -5,6 +5,8 @@ package unnamed;
 public class Density {
     /** Density.Companion: only its identity is used by callers. */
     public static final Object b = new Object();
+    /** The same companion under another name (ComposeUiNode.Companion, read only for its identity). */
+    public static final Object DEFAULT = b;
 
     public final float density;
     public final float fontScale;

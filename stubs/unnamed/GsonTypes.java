@@ -96,4 +96,24 @@ public final class GsonTypes {
     public static void provideValue(Object providedValue, Object content, Composer composer, int changed) {
         CompositionLocals.provide(providedValue, content, composer, changed);
     }
+
+    /** Modifier.nestedScroll observing the vertical deltas offered before the content scrolls (SettingsScreenContent). */
+    public static Modifier decorate(Modifier modifier, kotlin.jvm.functions.Function1 onPreScroll) {
+        return modifier.then(new ScrollObserverElement("pre", onPreScroll));
+    }
+
+    /** CompositionLocalProvider(value) { content } under the name ContentLambda2 calls. */
+    public static void provide(Object providedValue, Object content, Composer composer, int changed) {
+        CompositionLocals.provide(providedValue, content, composer, changed);
+    }
+
+    /** A composable scroll modifier over the state (LauncherStatusContent's refund text): the vertical scrolling element. */
+    public static Modifier scrollable(Modifier modifier, ScrollState state, Composer composer, int changed) {
+        return modifier.then(new za3(state, true));
+    }
+
+    /** The Filled.Check icon under the name ContentLambda4 calls (a named placeholder shape; CloseableUtils.checkIcon builds its path). */
+    public static ImageVector checkIcon() {
+        return CoreIcons.placeholder("Filled.Check");
+    }
 }

@@ -10,4 +10,44 @@ public interface HorizontalAlignment {
     default int getLeft(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
+
+    /** WindowInsets role: the top inset in px (getTop(density)); an alignment has none. */
+    default int maxIntrinsicWidth(Density2 density) {
+        return 0;
+    }
+
+    /** WindowInsets role: the bottom inset in px (getBottom(density)); an alignment has none. */
+    default int maxIntrinsicHeight(Density2 density) {
+        return 0;
+    }
+
+    /** WindowInsets role: the right inset in px (getRight(density, layoutDirection)); an alignment has none. */
+    default int minIntrinsicHeight(Density2 density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    /** WindowInsets role: the left inset in px (getLeft(density, layoutDirection)); an alignment has none. */
+    default int minIntrinsicWidth(Density2 density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    /** WindowInsets role under BoundsModifier's names: the left inset in px; an alignment has none. */
+    default int left(Density2 density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    /** WindowInsets role: the right inset in px; an alignment has none. */
+    default int right(Density2 density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    /** WindowInsets role: the top inset in px; an alignment has none. */
+    default int top(Density2 density) {
+        return 0;
+    }
+
+    /** WindowInsets role: the bottom inset in px; an alignment has none. */
+    default int bottom(Density2 density) {
+        return 0;
+    }
 }

@@ -102,4 +102,16 @@ public final class KeyCodes {
     public static Modifier paddingSide(Modifier modifier, SideSpacing side) {
         return UiNodes.orEmpty(modifier).then(new SideSpacing.Padding(side));
     }
+
+    /** A composable without arguments (changed first, as R8 outlined it) whose drawing is not in the tree: a full-size empty "Placeholder" node. */
+    public static void placeholder(int changed, Composer composer) {
+        UiNodes.leaf(composer, "Placeholder", ModifierExtensions.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
+    }
+
+    /** Material3 Switch(checked, onCheckedChange) as a "Switch" node: a click hands !checked to onCheckedChange. */
+    public static void toggle(boolean checked, Transformer onCheckedChange, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onCheckedChange.transform(!checked);
+        LayoutNode node = UiNodes.leaf(composer, "Switch", Modifiers.clickable(EmptyModifier.INSTANCE, true, onClick));
+        node.properties.put("checked", checked);
+    }
 }

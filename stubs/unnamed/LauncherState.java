@@ -29,4 +29,9 @@ public class LauncherState extends ModifierNode {
     public void onDetached() {
         NodeScopes.cancel(this);
     }
+
+    // ---- the app's launcher state R8 merged under this name (HomeLauncherPickerTask mode 1) ----
+
+    /** The launchers found on the device (LauncherApp), matched against the default home app. */
+    public final java.util.List launchers = new java.util.ArrayList();
 }

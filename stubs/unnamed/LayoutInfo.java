@@ -8,6 +8,8 @@ import java.util.List;
 public class LayoutInfo {
     /** The visible items (LayoutItem), first to last. */
     public List items = new ArrayList();
+    /** The same list of visible items under LazyListLayoutInfo's name (ItemInfo entries for its readers). */
+    public final List visibleItems = items;
     public int itemCount;
     public Orientation orientation = Orientation.Vertical;
     /** Gap between items in pixels. */

@@ -63,6 +63,16 @@ public class LayoutNode {
     public Object owner;
     /** Packed IntOffset (x high 32 bits, y low) of this node in its parent. */
     public long position;
+
+    /** The x of position, in pixels. */
+    public float getX() {
+        return (float) (int) (position >> 32);
+    }
+
+    /** The y of position, in pixels. */
+    public float getY() {
+        return (float) (int) position;
+    }
     /** The density the node is laid out with (set from the host's LocalDensity). */
     public Density density = new Density(1.0f);
     /** The layout direction the node is laid out in. */

@@ -23,6 +23,16 @@ public interface ModifierDefaults {
         return then(other);
     }
 
+    /** foldIn under the name CombinedCodec (another CombinedModifier) overrides: operation(acc, element). */
+    default Object apply(ComposableFunction operation, Object initial) {
+        return foldIn(initial, (acc, element) -> operation.invoke(acc, element));
+    }
+
+    /** all under the name CombinedCodec overrides: true when every element satisfies the predicate. */
+    default boolean matches(Transformer predicate) {
+        return all(element -> Boolean.TRUE.equals(predicate.invoke(element)));
+    }
+
     /** Folds the elements from the outermost to the innermost. */
     default <R> R foldIn(R initial, Function2<? super R, ? super Modifier, ? extends R> operation) {
         R acc = initial;

@@ -19,4 +19,41 @@ public class NodeHost {
     /** Hit-tests this coordinator for nodes of the given kind; a base coordinator holds none. */
     public void dispatchNode(NodeKind kind, long localOffset, HitTestResult hitResult, int pointerType, boolean inLayer) {
     }
+
+    // ---- placement state read and written by LambdaDispatcher kinds 24 and 25 ----
+
+    /** Set once the host is released; a released host is not touched again. */
+    public boolean released;
+    /** The last placement's two values (cleared before a new placement). */
+    public Object first;
+    public Object second;
+    /** The callback of the node placed last. */
+    public Transformer callback;
+    /** Cached layers by ruler key, and the keys still waited for. */
+    public LayerCache cache;
+    public RulerTracker tracker;
+    /** The node placed last, and the layers attached. */
+    public AttachedNode placedNode;
+    public final java.util.List<CachedLayer> attachedLayers = new java.util.ArrayList<>();
+    private int resets;
+
+    /** Forgets the current placement. */
+    public void reset() {
+        placedNode = null;
+        resets++;
+    }
+
+    /** Places the node with the constraints (packed) at the position (packed floats). */
+    public void place(AttachedNode node, long constraints, long position) {
+        placedNode = node;
+        this.position = position;
+    }
+
+    public void attach(CachedLayer layer) {
+        attachedLayers.add(layer);
+    }
+
+    public int getResetCount() {
+        return resets;
+    }
 }

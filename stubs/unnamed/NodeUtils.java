@@ -21,4 +21,9 @@ public final class NodeUtils {
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         return NodeLookup.requireLayoutNode(node);
     }
+
+    /** DelegatableNode.requireLayoutCoordinates: the node's layout node stands for its coordinates. */
+    public static Object requireCoordinates(ModifierNode node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
 }

@@ -79,4 +79,28 @@ public class RefreshEngine {
     public Object getPointerIconService() {
         return pointerIconService;
     }
+
+    /** Tasks to run outside a frame (ViewTask kind 0 runs them, last first). */
+    public final TaskQueue outOfFrameTasks = new TaskQueue();
+    /** A hover-exit waits one frame in case a hover-enter follows (ViewTask kind 1 sends it). */
+    public boolean hoverExitPending;
+    public android.view.MotionEvent pendingHoverEvent;
+    /** The hover exits sent (no pointer input reaches the stand-in nodes; the event is released). */
+    public int hoverExitsDispatched;
+
+    /** Sends the pending ACTION_HOVER_EXIT on and releases it. */
+    public void dispatchHoverExit(android.view.MotionEvent event) {
+        hoverExitsDispatched++;
+        if (pendingHoverEvent == event) {
+            pendingHoverEvent = null;
+        }
+        event.recycle();
+    }
+
+    /** invalidateLayers: asks every node of the tree to measure and lay out again. */
+    public static void invalidateTree(LayoutNode root) {
+        for (LayoutNode node : root.descendants()) {
+            node.invalidateMeasurements();
+        }
+    }
 }

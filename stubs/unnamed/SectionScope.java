@@ -12,4 +12,9 @@ public interface SectionScope {
     static void item(SectionScope scope, Object key, Object contentType, Object content) {
         scope.item(key, contentType, content);
     }
+
+    /** LazyGridScope.items(count, span, contentType, itemContent) with no key (ComposeCardsContent): the span is not laid out here. */
+    default void W(int count, Object span, Object contentType, Object itemContent) {
+        items(count, null, contentType, itemContent);
+    }
 }

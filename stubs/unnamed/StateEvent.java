@@ -7,6 +7,8 @@ import java.util.List;
 public class StateEvent {
     public final List<ChangeItem> changes;
     public final int eventType;
+    /** PointerEvent.classification (MotionEvent classification: 0 none, 1 ambiguous gesture, 2 deep press). */
+    public int classification;
 
     public StateEvent(List<ChangeItem> changes, int eventType) {
         this.changes = changes;

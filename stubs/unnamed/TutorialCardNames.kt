@@ -166,6 +166,13 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Com
     constructor(kind: Int) : this(kind, null)
     constructor(captured: Any?, kind: Int) : this(kind, captured)
     override fun invoke(obj: Any?, obj2: Any?): Any? = Unit
+
+    companion object {
+        /** The lazy grid's state-linked modifier (PullIndicatorContent): the element keeps the grid state it follows. */
+        @JvmStatic
+        fun withGridState(modifier: Modifier, state: PullColors, composer: Composer): Modifier =
+            modifier.then(PullColors.StateElement(state))
+    }
 }
 
 /** A key object told apart by its index (a remember/compound key marker). */

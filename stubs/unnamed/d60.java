@@ -9,4 +9,7 @@ public final class d60 {
 
     private d60() {
     }
+
+    /** Cache slot of the Rounded.Restore icon (RestorePurchasesContent builds it once and stores it here). */
+    public static ImageVector k;
 }

@@ -43,4 +43,15 @@ public final class ef4 {
 
     private ef4() {
     }
+
+    /**
+     * A shared item content without captures (a ComposableSingletons entry): the "lucent_material_live" item of the
+     * wallpaper cards column (ComposeCardsContent), the Material Live wallpaper's card. Its drawing is not in the tree;
+     * it composes a "MaterialLiveCard" node.
+     */
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1606352211, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                UiNodes.leaf((Composer) composer, "MaterialLiveCard", EmptyModifier.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
 }

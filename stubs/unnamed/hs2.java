@@ -8,6 +8,19 @@ public final class hs2 {
     }
 
     /**
+     * ViewModelProvider.NewInstanceFactory.create (the lifecycle origin R8 merged here): a new instance of modelClass by
+     * its no-argument constructor.
+     */
+    public static l74 u(Class modelClass) {
+        try {
+            return (l74) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException
+                 | java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors): an "OutlinedTextField" node
      * whose text is the value; the label and placeholder compose as its children. Typing is delivered through

@@ -18,4 +18,17 @@ public final class i00 {
     public static Object E0(List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** Iterable.contains(element) (R8 merged it here). */
+    public static boolean A0(Iterable iterable, Object element) {
+        if (iterable instanceof java.util.Collection) {
+            return ((java.util.Collection) iterable).contains(element);
+        }
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

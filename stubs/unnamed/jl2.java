@@ -52,4 +52,9 @@ public abstract class jl2 {
     public static void r(jl2 scope, kl2 placeable, long offset) {
         scope.placeChild(placeable, offset, true, 0f, null);
     }
+
+    /** place(placeable, x, y) under its unminified name. */
+    public static void place(jl2 scope, kl2 placeable, int x, int y) {
+        j(scope, placeable, x, y);
+    }
 }

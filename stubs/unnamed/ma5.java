@@ -53,4 +53,9 @@ public final class ma5 {
         }
         return fallback > 0 ? fallback : 512;
     }
+
+    /** The Rounded.Language icon (the language row of RestorePurchasesContent); its path data is not in the tree. */
+    public static ImageVector t() {
+        return CoreIcons.placeholder("Rounded.Language");
+    }
 }

@@ -14,4 +14,9 @@ public final class si {
         }
         return false;
     }
+
+    /** array.toList(): a new list of the entries in order. */
+    public static java.util.List v0(Object[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

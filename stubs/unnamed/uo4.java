@@ -34,4 +34,9 @@ public final class uo4 {
 
     private uo4() {
     }
+
+    /** The trailing chevron of a settings row (the app's Rounded.ChevronRight icon). */
+    public static ImageVector J() {
+        return Preconditions.getChevronRightIcon();
+    }
 }

@@ -17,4 +17,23 @@ public final class z7 {
     public static boolean q(long model, long other) {
         return model == other;
     }
+
+    /** kotlin.jvm.internal.CollectionToArray.toArray(collection) (R8 merged it here); walks the collection, so a
+     * collection may implement its own toArray() with it. */
+    public static Object[] J(java.util.Collection collection) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (Object item : collection) {
+            items.add(item);
+        }
+        return items.toArray();
+    }
+
+    /** CollectionToArray.toArray(collection, array): into array when it is big enough, else a new one. */
+    public static Object[] K(java.util.Collection collection, Object[] array) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (Object item : collection) {
+            items.add(item);
+        }
+        return items.toArray(array);
+    }
 }

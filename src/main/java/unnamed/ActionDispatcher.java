@@ -9,7 +9,7 @@ import android.os.Looper;
  * Variants 0 to 2 act on the argument; every other variant ignores it and returns a value read
  * from the owner.
  */
-public final class ActionDispatcher implements ComposeFunction {
+public final class ActionDispatcher implements Transformer {
     public final int variant;
     public final RefreshEngine owner;
 
@@ -27,11 +27,11 @@ public final class ActionDispatcher implements ComposeFunction {
             case 0 ->
                 new TextInputBridge(refreshEngine, refreshEngine.getTextInputService(), (CoroutineScope) obj);
             case 1 -> {
-                ContentLambda contentLambda = (ContentLambda) obj;
+                kotlin.jvm.functions.Function0 contentLambda = (kotlin.jvm.functions.Function0) obj;
                 Handler mainHandler = refreshEngine.getHandler();
                 // Run directly on the handler's thread, otherwise post it there
                 if ((mainHandler != null ? mainHandler.getLooper() : null) == Looper.myLooper()) {
-                    contentLambda.a();
+                    contentLambda.invoke();
                 } else {
                     Handler mainHandler2 = refreshEngine.getHandler();
                     if (mainHandler2 != null) {

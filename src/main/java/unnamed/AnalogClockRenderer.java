@@ -56,4 +56,17 @@ public class AnalogClockRenderer {
     public static ColorTransform createTransform(ColorSpace2 source, ColorSpace2 destination) {
         return new ColorTransform(source, destination, 0);
     }
+
+    /** Jetpack Compose animation's fadeIn() with its defaults, under the R8 name LambdaDispatcher kinds 0 and 2 call (the enter half of a ContentTransform). */
+    public static EnterSpec newClock() {
+        return Fades.fadeIn(null, 1);
+    }
+
+    /**
+     * The outlined body of LambdaDispatcher kind 5. No caller in the tree builds kind 5 and its origin cannot be
+     * told from the tree, so there is nothing to convert to: it refuses.
+     */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("LambdaDispatcher kind 5 has no known body (value " + value + ")");
+    }
 }

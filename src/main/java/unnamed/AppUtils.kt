@@ -499,6 +499,12 @@ abstract class AppUtils {
       scope?.d = r63(uri, message, changed, 4)
     }
 
+    /** createChannel called with its default arguments (the `$default` form Java callers use): a null overflow is SUSPEND. */
+    @JvmStatic
+    @JvmName("createChannel\$default")
+    fun createChannelWithDefaults(count: Int, flags: Int, onOverflow: ys?): SyncChannel =
+      SyncChannel(createChannel(count, flags, onOverflow ?: ys.SUSPEND)!!)
+
     @JvmStatic
     fun createChannel(count: Int, flags: Int, onOverflow: ys): ct? {
       var capacity = count
@@ -544,6 +550,16 @@ abstract class AppUtils {
           n50(capacity, overflowStrategy)
         }
       }
+    }
+
+    /**
+     * An action button whose drawing is not in the tree (ContentLambda4 variant 3 is its restart
+     * lambda): an "ActionButton" node that runs the action on click while enabled.
+     */
+    @JvmStatic
+    fun actionButton(enabled: Boolean, action: Function0<*>, composer: Composer, changed: Int) {
+      val node = UiNodes.leaf(composer, "ActionButton", Modifiers.clickable(EmptyModifier.INSTANCE, enabled, action))
+      node.properties["enabled"] = enabled
     }
 
     @JvmStatic

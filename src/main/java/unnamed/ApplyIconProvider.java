@@ -9,6 +9,12 @@ public final class ApplyIconProvider {
     private ApplyIconProvider() {
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void content(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+                               Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        pj1.b(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.rememberComposableLambda(key, block, composer);
     }
@@ -91,4 +97,47 @@ public final class ApplyIconProvider {
     public static ImageVector create() {
         return CoreIcons.placeholder("Rounded.tutorial.apply");
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (SettingsScreenContent). */
+    public static void animatedContent(Object targetState, Modifier modifier, Transformer transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        // Nothing animates: the content composes at once for the target state, under an "AnimatedContent" node
+        // that records the label and the ContentTransform the spec gives for the settled segment (its
+        // AnimatedContentTransitionScope: initial state = target state).
+        LayoutNode node = UiNodes.begin(composer, "AnimatedContent", modifier);
+        node.properties.put("label", label);
+        node.properties.put("targetState", targetState);
+        if (transitionSpec != null) {
+            node.properties.put("transition", transitionSpec.transform(new EnumComparator() {
+                @Override
+                public boolean isTransitioningTo(Enum from, Enum to) {
+                    return from == targetState && to == targetState;
+                }
+
+                @Override
+                public Object getInitialState() {
+                    return targetState;
+                }
+
+                @Override
+                public Object getTargetState() {
+                    return targetState;
+                }
+            }));
+        }
+        composer.startGroup(targetState == null ? 0 : targetState.hashCode());
+        ((kotlin.jvm.functions.Function4) content).invoke(ContentScope.INSTANCE, targetState, composer, 0);
+        composer.endGroup();
+        UiNodes.end(composer);
+    }
+
+    /**
+     * A shared content lambda without captures (a ComposableSingletons entry): the close icon in white, the content
+     * of the full-screen image overlay's close button (LabeledButtonLambda kind 0).
+     */
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(-1041268917, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconButton.render(CloseIconProvider.defaultFlow(), null, null, ColorUtils.color(0xFFFFFFFFL), (Composer) composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
 }

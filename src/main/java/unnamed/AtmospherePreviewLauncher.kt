@@ -16,7 +16,7 @@ suspend fun AtmospherePreviewLauncher(
     specialPixelWidth: Int,
     specialPixelHeight: Int,
     activity2Instance: Animator2,
-    isSettingsOpen: MutableState<Boolean>,
+    isSettingsOpen: MutableState<BlackColor>,
     isWallpaperLoading: MutableState<Boolean>
 ) {
     try {
@@ -30,7 +30,7 @@ suspend fun AtmospherePreviewLauncher(
         // Cropping runs on the IO dispatcher, and the preview activity is started only after the
         // crop has finished.
         withContext(Dispatchers.IO) {
-            WallpaperCropper(
+            WallpaperCropper().cropAndSave(
                 wallpaperDrawable,
                 specialPixelWidth,
                 specialPixelHeight,

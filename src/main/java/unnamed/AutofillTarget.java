@@ -6,11 +6,11 @@ import android.view.autofill.AutofillId;
  * Links a view to autofill through its fixed autofill id.
  */
 public final class AutofillTarget implements AutofillSupport {
-    public final AutofillHostView view;
+    public final m7 view;
     public final AutofillListener listener;
     public final AutofillId autofillId;
 
-    public AutofillTarget(AutofillHostView view, AutofillListener listener) {
+    public AutofillTarget(m7 view, AutofillListener listener) {
         this.view = view;
         this.listener = listener;
         // Marks the view important for autofill before its id is read. The constructor throws if

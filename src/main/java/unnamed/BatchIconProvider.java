@@ -13,6 +13,12 @@ public final class BatchIconProvider {
     private BatchIconProvider() {
     }
 
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) or -1 (PERMISSION_DENIED) for this process. */
+    public static int checkPermission(Context context, String permission) {
+        java.util.Objects.requireNonNull(permission, "permission must be non-null");
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
     /**
      * Registers a receiver with the export flags of Context.RECEIVER_EXPORTED (2) or
      * RECEIVER_NOT_EXPORTED (4), on the main thread.

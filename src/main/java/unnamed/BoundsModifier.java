@@ -4,9 +4,9 @@ package unnamed;
  * Alignment whose four edges are read from an observable Bounds, so layouts reading them recompose
  * when setBounds is called.
  */
-public final class BoundsModifier implements HorizontalAlignment {
+public final class BoundsModifier implements InsetsSource {
 
-    public BoundsModifier(Bounds bounds, String str) {
+    public BoundsModifier(AnchorBounds bounds, String str) {
         this.label = str;
         this.boundsState = StateFactory.mutableStateOf(bounds);
     }
@@ -14,11 +14,11 @@ public final class BoundsModifier implements HorizontalAlignment {
     public final String label;
     public final MutableState boundsState;
 
-    public final Bounds getBounds() {
-        return (Bounds) boundsState.getValue();
+    public final AnchorBounds getBounds() {
+        return (AnchorBounds) boundsState.getValue();
     }
 
-    public final void setBounds(Bounds bounds) {
+    public final void setBounds(AnchorBounds bounds) {
         boundsState.setValue(bounds);
     }
 

@@ -7,6 +7,23 @@ import android.content.Context;
  */
 public abstract class Checks {
 
+    // ---- Material HideViewOnScrollDelegate (MarginAnimator extends it); the base hides towards the bottom edge ----
+
+    /** The edge the view slides out over: 0 right, 1 bottom, 2 left. */
+    public int direction() {
+        return 1;
+    }
+
+    /** How far the view moves to leave the screen: its size plus the margin on that edge. */
+    public int marginSize(android.view.View view, android.view.ViewGroup.MarginLayoutParams marginLayoutParams) {
+        return view.getMeasuredHeight() + marginLayoutParams.bottomMargin;
+    }
+
+    /** Animates the view to the given offset from its place. */
+    public android.view.ViewPropertyAnimator animateOffset(android.view.View view, int offset) {
+        return view.animate().translationY((float) offset);
+    }
+
     // ---- Kotlin lateinit check (kotlin.jvm.internal.Intrinsics) ----
 
     /** Thrown when a lateinit property is read before it was set. */
@@ -153,5 +170,12 @@ public abstract class Checks {
     /** Compose's throwIllegalStateException (R8 merged here). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask (ComposeLambda2). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Widgets.emit("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, null, null, interactionSource,
+                content, composer);
     }
 }

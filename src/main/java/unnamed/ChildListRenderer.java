@@ -20,11 +20,11 @@ public final class ChildListRenderer implements Transformer {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                PlacementArea scope = (PlacementArea) obj;
+                jl2 scope = (jl2) obj;
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementArea.place(scope, (PlaceableChild) arrayList.get(i), 0, 0);
+                    jl2.place(scope, (kl2) arrayList.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -31,6 +31,19 @@ public final class ClickHandler implements Function0<Object>, Transformer, Funct
         this.state = menuExpanded;
     }
 
+    /**
+     * Kind 17 (LabeledButtonLambda's action button, which nothing in the tree builds): what its click does
+     * to the state is not in the tree, so the click refuses.
+     */
+    public ClickHandler(MutableState state, int kind) {
+        this.kind = kind;
+        this.first = (Function0<Object>) () -> {
+            throw new UnsupportedOperationException("ClickHandler kind " + kind + " has no known body");
+        };
+        this.second = null;
+        this.state = state;
+    }
+
     @Override
     public Object invoke() {
         if (kind == 2) {

@@ -11,6 +11,16 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier graphicsLayer(Modifier modifier, Transformer block) {
+        return ld4.w(modifier, block);
+    }
+
+    /** Icons.Filled.Check (the tick of a selected row). */
+    public static ImageVector checkIcon() {
+        return UiHelpers.defaultIcon();
+    }
+
     /**
      * Closes the resource after a block: with no failure a close failure propagates; after a
      * failure the close failure is added to it as suppressed.

@@ -128,4 +128,30 @@ public class CollectionHelpers {
     public static java.util.ArrayList cellSizes(int availableSize, int count, int spacing) {
         return buildChunks(availableSize, count, spacing);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a Row/Column scope (SettingsScreenContent). */
+    public static void showAnimated(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            Object content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.show(visible, modifier, enter, exit, content, composer);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     * userScrollEnabled, overscroll, content): every item composes at once under one "LazyVerticalGrid" node.
+     */
+    public static void render(Object columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+                              Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                              Object content, Composer composer, int changed, int defaults) {
+        LayoutNode node = LazyLists.emit("LazyVerticalGrid", modifier, state, contentPadding, verticalArrangement, content, composer);
+        node.properties.put("columns", columns);
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of the first collection's elements followed by the second's. */
+    public static java.util.ArrayList merge(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -25,7 +25,7 @@ public final class CombinedCodec implements Modifier {
             return false;
         }
         CombinedCodec combinedCodec = (CombinedCodec) obj;
-        return this.first.equals(combinedCodec.first) && K.areEqual(this.second, combinedCodec.second);
+        return this.first.equals(combinedCodec.first) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, combinedCodec.second);
     }
 
     @Override

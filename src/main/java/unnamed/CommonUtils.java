@@ -9,6 +9,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** Kotlin's error(message) / checkNotNull failure as an exception for the caller to throw. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** The exception Kotlin's checkNotNull/error throws, for the caller to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class ComposeBlockAction implements ComposeLambda {
+public final class ComposeBlockAction implements ComposableFunction {
     public final Modifier modifier;
     public final long tint;
     public final int defaults;

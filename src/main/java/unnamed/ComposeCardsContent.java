@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ComposeCardsContent implements Function1 {
     public final List cards;
-    public final CardTheme theme;
+    public final Shape theme;
     public final Context context;
     public final boolean isDark;
     public final long timeMillis;
@@ -20,7 +20,7 @@ public final class ComposeCardsContent implements Function1 {
     public final ColorPalette state;
     public final Function1 content;
 
-    public ComposeCardsContent(List cards, CardTheme theme, Context context, boolean isDark, long timeMillis, String city, ColorPalette state, Function1 content) {
+    public ComposeCardsContent(List cards, Shape theme, Context context, boolean isDark, long timeMillis, String city, ColorPalette state, Function1 content) {
         this.cards = cards;
         this.theme = theme;
         this.context = context;

@@ -13,7 +13,7 @@ public abstract class ComposeLocals {
      */
     public static final ResolvedStyle rememberStyle(Composer composer) {
         composer.startReplaceGroup(282942128);
-        StyleSource source = (StyleSource) composer.consume(localStyle);
+        StyleValues source = (StyleValues) composer.consume(localStyle);
         if (source == null) {
             // The group is closed on this early return too, so start and end calls stay balanced.
             composer.end(false);

@@ -4,10 +4,10 @@ package unnamed;
  * Compose host view whose content can be swapped through setContent.
  */
 public final class ContentComposeView extends BaseComposeView {
-    public final ContentState content = StateFactory.newState(null);
+    public final MutableState content = StateFactory.newState(null);
     public boolean shouldCreateComposition;
 
-    public ContentComposeView(Composer context) {
+    public ContentComposeView(android.content.Context context) {
         super(context);
     }
 

@@ -41,7 +41,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                ColorSet colors = (ColorSet) target;
+                ColorPalette colors = (ColorPalette) target;
                 Composer composer3 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -112,7 +112,7 @@ public final class ContentLambda4 implements ComposableFunction {
         this.enabled = enabled;
     }
 
-    public ContentLambda4(boolean enabled, ColorSet target) {
+    public ContentLambda4(boolean enabled, ColorPalette target) {
         this.variant = 2;
         this.enabled = enabled;
         this.target = target;

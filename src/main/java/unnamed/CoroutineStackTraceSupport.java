@@ -17,7 +17,7 @@ public abstract class CoroutineStackTraceSupport {
         Object baseName;
         try {
             // A failed lookup is wrapped so the known name below is used instead.
-            baseName = ResumableContinuation.class.getCanonicalName();
+            baseName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable e) {
             baseName = new Result.Failure(e);
         }

@@ -10,8 +10,13 @@ public abstract class Defaults {
     /** Arrangement.Center / Start / Top under the callers' names. */
     public static final Arrangement center = Arrangement.Center;
     public static final Arrangement start = Arrangement.Start;
+    public static final Arrangement START = Arrangement.Start;
+    /** Arrangement.SpaceBetween as a value (the method spaceBetween below arranges with it). */
+    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
     public static final Arrangement top = Arrangement.Top;
     public static final Arrangement ARRANGEMENT = Arrangement.Top;
+    /** Column's default vertical arrangement (Arrangement.Top) under the name SettingsScreenContent reads. */
+    public static final Arrangement arrangement = Arrangement.Top;
     /** Column's default vertical arrangement (ComposeValueCache's shared default policy). */
     public static final Arrangement slot = Arrangement.Top;
     /** Column's default vertical arrangement (Arrangement.Top) under the callers' names. */

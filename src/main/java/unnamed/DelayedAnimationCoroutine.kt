@@ -25,7 +25,7 @@ class DelayedAnimationCoroutine(
         val progress = progressSource.floatValue()
         // The state value must be a ColourScheme or this cast throws.
         val packedScheme = (stateFlow.value as BlackColor).value
-        BitmapCropper.loadWallpaperBitmap(
+        loadWallpaperBitmap(
             context,
             cityName,
             option,

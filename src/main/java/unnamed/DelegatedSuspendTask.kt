@@ -7,8 +7,8 @@ private class DelegatedSuspendTask(
         suspend fun run() {
             // Kind 0 ensures the pending batch; every other value releases it.
             when (kind) {
-                0 -> PendingStateService.ensurePendingBatch(owner)
-                else -> PendingStateService.releasePendingBatch(owner)
+                0 -> owner.ensurePendingBatch()
+                else -> owner.releasePendingBatch()
             }
         }
     }

@@ -28,6 +28,11 @@ public class DigitalClockRenderer {
         return modifier.then(new DrawWithCacheElement(onBuildDrawCache));
     }
 
+    /** Modifier.nestedScroll observing the vertical deltas left over after the content scrolled (SettingsScreenContent). */
+    public static Modifier decorate(Modifier modifier, kotlin.jvm.functions.Function1 onPostScroll) {
+        return modifier.then(new ScrollObserverElement("post", onPostScroll));
+    }
+
     /** Modifier.drawBehind(block): the block is kept on the chain (nothing is drawn here). */
     public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));

@@ -9,18 +9,18 @@ import java.util.Objects;
  * Insets wrapper that adds display cutout access and value equality over the platform insets.
  */
 public class DisplayCutoutInsets extends WindowInsetsBase {
-    public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutInsets(vb4 windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, DisplayCutoutInsets displayCutoutInsets) {
+    public DisplayCutoutInsets(vb4 windowInsetsCompat, DisplayCutoutInsets displayCutoutInsets) {
         super(windowInsetsCompat, displayCutoutInsets);
     }
 
     @Override
-    public WindowInsetsCompat consumeDisplayCutout() {
+    public vb4 consumeDisplayCutout() {
         // Passes a null view when wrapping the consumed insets.
-        return WindowInsetsCompat.d(null, platformInsets.consumeDisplayCutout());
+        return vb4.applyWindowInsets(null, platformInsets.consumeDisplayCutout());
     }
 
     @Override
@@ -31,10 +31,10 @@ public class DisplayCutoutInsets extends WindowInsetsBase {
         if (!(object instanceof DisplayCutoutInsets)) {
             return false;
         }
-        final WindowInsetsHolder other = (DisplayCutoutInsets) object;
+        final InsetsApi20Impl other = (DisplayCutoutInsets) object;
         // Equal only when platform insets, root visible insets and system UI visibility all match;
         // hashCode uses just the platform insets, which stays consistent with this.
-        return Objects.equals(platformInsets, other.platformInsets) && Objects.equals(rootViewVisibleInsets, other.rootViewVisibleInsets) && WindowInsetsHolder.visibilityEquals(systemUiVisibility, other.systemUiVisibility);
+        return Objects.equals(platformInsets, other.platformInsets) && Objects.equals(rootViewVisibleInsets, other.rootViewVisibleInsets) && InsetsApi20Impl.visibilityEquals(systemUiVisibility, other.systemUiVisibility);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class DrawBlock implements Transformer {
 					LayoutScope layoutScope = (MeasureScopeNode) extra;
 					BoxNode boxNode = (BoxNode) drawable;
 					ContentItemPosition placement = (ContentItemPosition) scope;
-					Direction layoutDirection = layoutScope.getLayoutDirection();
+					LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
 					Alignment alignment = boxNode.alignment;
 					BoxLayout.placeChild(placement, drawer, measurable, layoutDirection, this.first, second, alignment);
 					return unit;
@@ -56,7 +56,7 @@ public final class DrawBlock implements Transformer {
 					// The second placeable's position is read from the holders when the block
 					// runs, not when it is built, so the latest values set during measure are
 					// used.
-					ContentItemPosition.place(placement, placeable, x.value, y.value);
+					ContentItemPosition.place(placement, placeable, x.element, y.element);
 					return unit;
 				}
 		}

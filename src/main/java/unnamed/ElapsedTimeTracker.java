@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ElapsedTimeTracker implements PositionProvider {
-	public final Alignment2 timeSource;
+	public final Alignment timeSource;
 	public final PositionSource clock;
 	public long lastTimestamp;
 
-	public ElapsedTimeTracker(Alignment2 timeSource, PositionSource clock) {
+	public ElapsedTimeTracker(Alignment timeSource, PositionSource clock) {
 		this.timeSource = timeSource;
 		this.clock = clock;
 		this.lastTimestamp = 0L;

@@ -100,4 +100,9 @@ public class ErrorReporter {
     public static void invalidState() {
         throw new IllegalStateException("Unexpected image result type.");
     }
+
+    /** A when over an enum met a value it has no branch for (NoWhenBranchMatchedException). */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

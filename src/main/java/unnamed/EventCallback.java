@@ -2,5 +2,5 @@ package unnamed;
 
 public interface EventCallback extends LifecycleListener {
 
-    void dispatchEvent(LifecycleSource source, LifecycleEvent event);
+    void dispatchEvent(LifecycleOwner source, Event event);
 }

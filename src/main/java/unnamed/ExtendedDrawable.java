@@ -7,7 +7,7 @@ public class ExtendedDrawable extends ExtendedHolder {
     public ExtendedDrawable() {
     }
 
-    public ExtendedDrawable(WindowInsetsCompat windowInsetsCompat) {
+    public ExtendedDrawable(vb4 windowInsetsCompat) {
         super(windowInsetsCompat);
     }
 }

@@ -7,7 +7,7 @@ public class ExtendedHolder extends InsetsBuilderBase {
 
     public ExtendedHolder() {}
 
-    public ExtendedHolder(WindowInsetsState windowInsets) {
+    public ExtendedHolder(vb4 windowInsets) {
         super(windowInsets);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalAlignment2 implements HorizontalAlignment {
+public final class HorizontalAlignment2 implements CrossAxisPosition {
     public final HorizontalBias alignment;
 
     public HorizontalAlignment2(HorizontalBias horizontalBias) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class InitializableNode extends ScopedHolder {
+public abstract class InitializableNode extends HostedNode {
 
     public boolean initialized;
 

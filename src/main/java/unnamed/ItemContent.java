@@ -47,7 +47,7 @@ public final class ItemContent implements Function4 {
             boolean isSelected = CollectionHelpers.areEqual(this.selectedItem, item);
             // The text color springs between the highlight color and unselectedColor, so toggling
             // selection animates rather than jumps.
-            State textColor = ColorAnimations.animateColor(
+            State textColor = AnimationHelpers.animateColorAsState(
                     isSelected ? BlackColor.highlight : this.unselectedColor,
                     DrawableUtils.springSpec(1.0f, 1600.0f, null, 4), "cc", ui, 384, 8);
             Modifier base = BaseModifier.EMPTY;

@@ -152,4 +152,10 @@ public final class KeyUtils {
         }
         return new dev.elreto.lucent.widgets.weather.WeatherData(cityName, null, null, null, null, null, 0, null, null, null, 1022, null);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content) in the short form LabeledButtonLambda calls. */
+    public static void actionButton(Object onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        Widgets.button(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed, defaults);
+    }
 }

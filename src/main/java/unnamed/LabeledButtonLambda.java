@@ -75,7 +75,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                         // The drag handler is remembered once with the three states; because the
                         // pointerInput key is unit, the handler is never restarted on
                         // recomposition.
-                        rememberedValue5 = new DragHandler(mutableState2, mutableState3, mutableState4);
+                        rememberedValue5 = new ZoomPanHandler(mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Modifier pointerInput = PointerModifiers.pointerInput(background, unit, (PointerInputEventHandler) rememberedValue5);

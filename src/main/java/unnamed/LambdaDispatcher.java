@@ -48,8 +48,8 @@ public final class LambdaDispatcher implements Transformer {
                 // The getClass calls act as null checks: a null argument throws
                 // NullPointerException.
                 c.getClass();
-                Clock is = AnalogClockRenderer.newClock();
-                Curve cu = CurveFactory.create(DrawableUtils.makeSpec(1.0f, 3800.0f, null, 4), 2);
+                EnterSpec is = AnalogClockRenderer.newClock();
+                ExitSpec cu = CurveFactory.create(DrawableUtils.makeSpec(1.0f, 3800.0f, null, 4), 2);
                 return new SettingsHolder(is, cu);
             }
             case 1: {
@@ -60,8 +60,8 @@ public final class LambdaDispatcher implements Transformer {
             case 2: {
                 EnumComparator c = (EnumComparator) o;
                 c.getClass();
-                Clock is = AnalogClockRenderer.newClock();
-                Curve cu = CurveFactory.create(DrawableUtils.makeSpec(1.0f, 3800.0f, null, 4), 2);
+                EnterSpec is = AnalogClockRenderer.newClock();
+                ExitSpec cu = CurveFactory.create(DrawableUtils.makeSpec(1.0f, 3800.0f, null, 4), 2);
                 return new SettingsHolder(is, cu);
             }
             // Formats one entry as "key : value" and expands object arrays. Example: ("ids", [1,

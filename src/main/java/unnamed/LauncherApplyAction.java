@@ -63,15 +63,15 @@ public final class LauncherApplyAction implements Transformer {
                 launcherName = launcherInfo.name;
             }
             String subtitle = StringResources.getString((hasOemLauncher && !isNothingLauncher) ? "system_launcher_subtitle" : "touch_apply_fast", packageKey);
-            ComposeRuntime.emit(composeRuntime, new ComposableLambda(-1679089261, true, new LauncherHeaderContent(hasOemLauncher, session, context, launcherInfo, onStart, onStop, onCancel, iconState, isNothingLauncher, launcherName, subtitle)));
+            ComposeRuntime.emit(composeRuntime, new ComposableLambdaImpl(-1679089261, true, new LauncherHeaderContent(hasOemLauncher, session, context, launcherInfo, onStart, onStop, onCancel, iconState, isNothingLauncher, launcherName, subtitle)));
         }
-        ComposeRuntime.emit(composeRuntime, new ComposableLambda(936434680, true, new LauncherItemsContent(this.titleState, packageKey, this.startMillis, this.endMillis, this.items, iconState, onStart, onStop)));
+        ComposeRuntime.emit(composeRuntime, new ComposableLambdaImpl(936434680, true, new LauncherItemsContent(this.titleState, packageKey, this.startMillis, this.endMillis, this.items, iconState, onStart, onStop)));
         MutableState itemsState = this.itemsState;
         if (!((Collection) ((Pair) itemsState.getValue()).getFirst()).isEmpty()) {
-            ComposeRuntime.emit(composeRuntime, new ComposableLambda(-1977985206, true, new LauncherItemsContent(this.dialogState, packageKey, this.startMillis, this.endMillis, itemsState, context, iconState, onCancel)));
+            ComposeRuntime.emit(composeRuntime, new ComposableLambdaImpl(-1977985206, true, new LauncherItemsContent(this.dialogState, packageKey, this.startMillis, this.endMillis, itemsState, context, iconState, onCancel)));
         }
         if (!((Collection) ((Pair) itemsState.getValue()).getSecond()).isEmpty()) {
-            ComposeRuntime.emit(composeRuntime, new ComposableLambda(511478795, true, new LauncherDialogContent(this.errorState, packageKey, this.endMillis, itemsState, context, iconState)));
+            ComposeRuntime.emit(composeRuntime, new ComposableLambdaImpl(511478795, true, new LauncherDialogContent(this.errorState, packageKey, this.endMillis, itemsState, context, iconState)));
         }
         return Unit.INSTANCE;
     }

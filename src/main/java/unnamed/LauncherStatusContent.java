@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 // Variant 0 renders the launcher setup step, variant 1 the refund policy page.
-public final class LauncherStatusContent implements ComposeLambda {
+public final class LauncherStatusContent implements ComposableFunction {
     public final int variant;
     public final String launcherName;
     public final long titleColor;
@@ -52,7 +52,7 @@ public final class LauncherStatusContent implements ComposeLambda {
         ComposeNodeFactory computeFactory = LayoutNode.nodeFactory;
         Arrangement arrangement = ArrangementUtils.top;
         Modifier fillMaxWidth = ModifierCompanion.INSTANCE;
-        SharedState restartableGroup = SharedState2.placeholder;
+        Object restartableGroup = SharedState2.placeholder;
         MutableState launcherState = this.dialogState;
         Object contextOrPalette = this.contextOrPalette;
         Object launcherOrBrush = this.launcherOrBrush;
@@ -274,7 +274,7 @@ public final class LauncherStatusContent implements ComposeLambda {
                         packageName2 = new LinkAction(intent, refundPolicy2, bodyColor2);
                         composer.updateRememberedValue(packageName2);
                     }
-                    ApplyIconProvider.list(modifier4, fileExtension, null, null, null, null, false, null, (ComposeFunction)packageName2, composer, 0, 508);
+                    ApplyIconProvider.list(modifier4, fileExtension, null, null, null, null, false, null, (Transformer)packageName2, composer, 0, 508);
                     Spacer.add(composer, ModifierExtensions.height(fillMaxWidth, 16f));
                     Object downloadApk = composer.rememberedValue();
                     if (downloadApk == restartableGroup) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyIntrinsicsDelegate implements HorizontalAlignment {
+public final class LazyIntrinsicsDelegate implements InsetsSource {
     /**
      * The alignment is kept in observable state, so every call below reads its current value.
      */
@@ -21,12 +21,12 @@ public final class LazyIntrinsicsDelegate implements HorizontalAlignment {
     }
 
     @Override // unnamed.HorizontalAlignment
-    public final int minIntrinsicHeight(Density2 v, DirectionMode layoutDirection) {
+    public final int minIntrinsicHeight(Density2 v, LayoutDirection layoutDirection) {
         return ((HorizontalAlignment) this.delegate.getValue()).minIntrinsicHeight(v, layoutDirection);
     }
 
     @Override // unnamed.HorizontalAlignment
-    public final int minIntrinsicWidth(Density2 v, DirectionMode layoutDirection) {
+    public final int minIntrinsicWidth(Density2 v, LayoutDirection layoutDirection) {
         return ((HorizontalAlignment) this.delegate.getValue()).minIntrinsicWidth(v, layoutDirection);
     }
 }

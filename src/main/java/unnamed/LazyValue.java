@@ -10,6 +10,15 @@ public final class LazyValue
     public Function0 initializer;
     public Object cachedValue;
 
+    public LazyValue() {
+    }
+
+    /** lazy { initializer() }: nothing is computed until the first getValue(). */
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
+        this.cachedValue = ip0.Z;
+    }
+
     @Override
     public final Object getValue() {
         Object value = this.cachedValue;

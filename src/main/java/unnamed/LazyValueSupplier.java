@@ -18,9 +18,9 @@ public final class LazyValueSupplier implements Function0 {
             case 0:
                 return owner.currentValue;
             default:
-                FocusNode node = owner.focusNode;
+                FocusTargetNode node = owner.focusNode;
 
-                FocusTarget target = null;
+                Bounds target = null;
                 // A detached node gives null; otherwise a focused node reports its own bounds and
                 // an unfocused one reports the active focus node's bounds in its coordinates.
                 if (((ModifierNode) node).node.attached) {
@@ -33,7 +33,7 @@ public final class LazyValueSupplier implements Function0 {
                             if (focusState.hasFocus()) {
                                 target = node.boundsIn(null);
                             } else {
-                                FocusNode focusedNode = ((FocusManager) ((OwnerView) NodeUtils.requireOwner(node)).getFocusOwner()).activeFocusNode();
+                                FocusTargetNode focusedNode = ((FocusManager) ((OwnerView) NodeUtils.requireOwner(node)).getFocusOwner()).activeFocusNode();
                                 if (null != focusedNode) {
                                     target = focusedNode.boundsIn(NodeUtils.requireCoordinates(node));
                                 }

@@ -18,7 +18,7 @@ public final class MappedFunction implements Transformer {
             // Returns a Boolean for gesture nodes and null for other nodes, so callers must handle
             // a null result.
             case 0:
-                uz3 node = (uz3) obj;
+                ModifierNode node = (ModifierNode) obj;
                 if (node instanceof h71) {
                     g71 gesture = ((h71) node).A;
                     // A node without a gesture counts as matching

@@ -60,4 +60,9 @@ public final class MathUtils {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return Widgets.materializeModifier(composer, modifier);
     }
+
+    /** The launcher setup step's icon (LauncherStatusContent, "one step left"): a material icon, a named placeholder shape here. */
+    public static ImageVector stepIcon() {
+        return CoreIcons.placeholder("Rounded.TaskAlt");
+    }
 }

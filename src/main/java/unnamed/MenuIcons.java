@@ -58,6 +58,9 @@ public final class MenuIcons extends NamedFlowEvent {
         INSTANCE = new MenuIcons("menu_icons", icon);
     }
 
+    /** INSTANCE under the name SettingsScreenContent reads (declared after the static block that sets INSTANCE). */
+    public static final MenuIcons instance = INSTANCE;
+
     public MenuIcons(String name, ImageVector icon) {
         super(name, icon);
     }

@@ -15,6 +15,13 @@ import dev.elreto.lucent.widgets.shortcut.IconShortcutWidget;
  * R8 merged static members of several origins into this class; each caller group adds the members it uses.
  */
 public class MusicWidgetRenderer {
+    /**
+     * Material CornerTreatment.getCornerPath(shapePath, interpolation, radius) (R8 merged it here): the base
+     * treatment draws no corner; subclasses such as ArcEdgeShape write theirs into the path.
+     */
+    public void buildPath(ShapePathBuilder path, float interpolation, float radius) {
+    }
+
     /** DelegatableNode.requireLayoutNode (R8 merged it here): the layout node the modifier node is attached to. */
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         return NodeLookup.requireLayoutNode(node);

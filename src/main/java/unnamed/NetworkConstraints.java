@@ -137,6 +137,6 @@ public final class NetworkConstraints {
     * triggers.
     */
    public NetworkConstraints() {
-      this(new NetworkRequestHolder(null), NetworkType2.NOT_REQUIRED, false, false, false, false, -1L, -1L, EmptyValueSet.INSTANCE);
+      this(new NetworkRequestHolder(null), NetworkType2.NOT_REQUIRED, false, false, false, false, -1L, -1L, kotlin.collections.SetsKt.emptySet());
    }
 }

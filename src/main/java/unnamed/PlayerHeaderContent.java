@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Header row for a player panel: a 44-unit leading box, a weighted title and subtitle column, and
  * a trailing icon that is clickable only when onClose is set.
  */
-public final class PlayerHeaderContent implements ComposeLambda {
+public final class PlayerHeaderContent implements ComposableFunction {
     public final Function0 onClose;
     public final ColorPalette colors;
     public final ImageVector icon;

@@ -94,8 +94,8 @@ public final class PullIndicatorContent implements Function3 {
 			// inset 0, not compact, gives 160.
 			float extraBottom = $isCompact ? 24.0F : 160.0F;
 			PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom + extraBottom);
-			BoxSpec firstSpacing = new SpacedArrangement(16.0F, true, new ErrorReporter(3));
-			BoxSpec secondSpacing = new SpacedArrangement(16.0F, true, new ErrorReporter(3));
+			SpacedArrangement firstSpacing = new SpacedArrangement(16.0F, true, new ErrorReporter(3));
+			SpacedArrangement secondSpacing = new SpacedArrangement(16.0F, true, new ErrorReporter(3));
 
 			Shape shape = this.$shape;
 			// The grid content lambda is kept across recompositions and rebuilt only when one of

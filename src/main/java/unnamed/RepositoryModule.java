@@ -24,6 +24,24 @@ public final class RepositoryModule implements Converter {
         this.second = second;
     }
 
+    /**
+     * The joiner form (16, separator) - Guava's Joiner.appendTo: appends the parts' strings to builder with the
+     * separator between them; a null part throws NullPointerException.
+     */
+    public StringBuilder appendTo(StringBuilder builder, java.util.Iterator<?> parts) {
+        String separator = (String) first;
+        boolean firstPart = true;
+        while (parts.hasNext()) {
+            Object part = java.util.Objects.requireNonNull(parts.next());
+            if (!firstPart) {
+                builder.append(separator);
+            }
+            builder.append(part instanceof CharSequence ? (CharSequence) part : part.toString());
+            firstPart = false;
+        }
+        return builder;
+    }
+
     /** Retrofit's GsonRequestBodyConverter (the (gson, adapter) form): the value as a JSON request body. */
     @Override
     public Object convert(Object value) {

@@ -168,7 +168,7 @@ public final class RestorePurchasesContent implements Function2 {
                                 null, composer, 1572864, 0, 262074);
                         me3.b(composer, jh3.e(modifier, 4.0F));
                         String description = LocalizedStrings.get("restore_desc", language);
-                        TextStyle bodyStyle = ((x02) composer.j(z02.a)).b.l;
+                        TextStyle bodyStyle = ((x02) composer.j(z02.a)).b.bodySmall;
                         av3.b(description, null, this.secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The first p(true) closes the column and the second closes the row.
                         composer.p(true);
@@ -247,7 +247,7 @@ public final class RestorePurchasesContent implements Function2 {
                         av3.b(LocalizedStrings.get("app_lang", language), null, secondaryColor, 0L, p31.u, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                         me3.b(composer, jh3.e(modifier, 4.0F));
-                        TextStyle bodyStyle = ((x02) composer.j(z02.a)).b.l;
+                        TextStyle bodyStyle = ((x02) composer.j(z02.a)).b.bodySmall;
                         long primaryColor = this.primaryColor;
                         // The raw language string is shown as the value without going through
                         // LocalizedStrings.

@@ -14,11 +14,11 @@ public final class SelectionHandleSemantics implements Transformer {
 
     @Override
     public final Object transform(Object receiver) {
-        this.invoke((SemanticsReceiver) receiver);
+        this.invoke((SemanticsConfig) receiver);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(SemanticsReceiver $this$semantics) {
+    public final void invoke(SemanticsConfig $this$semantics) {
         // The mask clears both sign bits of the packed position. Only the exact sentinel bit
         // pattern counts as unspecified, and it yields false.
         long position = this.anchor.position();

@@ -51,7 +51,7 @@ public final class SelectionHeader implements Function3 {
             Updater.set(AtmosphereCard.edgeBottomInset, composer, hashBox);
             Updater.flush(composer);
             Updater.set(AtmosphereCard.edgeStartInset, composer, composed);
-            ValueHolder selectedState = this.selectedIds;
+            MutableState selectedState = this.selectedIds;
             // The count is the size of the whole selected set, not only of the filtered apps.
             String string = ((Set) selectedState.getValue()).size() + " " + StringResources.localize("selected", this.label);
             ThemeKey key = ThemeKey.current;
@@ -60,18 +60,18 @@ public final class SelectionHeader implements Function3 {
             long l16 = this.textColor;
             TextButton.text(string, null, l16, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     themeTextStyle, composer, 0, 0, 0x1FFFA);
-            ValueHolder itemsState = this.items;
+            MutableState itemsState = this.items;
             List itemsValue = (List) itemsState.getValue();
-            ValueHolder hiddenState = this.hiddenIds;
+            MutableState hiddenState = this.hiddenIds;
             Set hiddenValue = (Set) hiddenState.getValue();
-            ValueHolder pinnedState = this.pinnedIds;
+            MutableState pinnedState = this.pinnedIds;
             Set pinnedValue = (Set) pinnedState.getValue();
             // Bitwise OR, not ||, so changed() runs for all three values and each one records its
             // current value.
             boolean changed = composer.changed(itemsValue) | composer.changed(hiddenValue) | composer.changed(pinnedValue);
             // cached filtered list
             Object value = composer.rememberedValue();
-            PermissionUtils placeholder = SharedState2.placeholder;
+            Object placeholder = SharedState2.placeholder;
             // Rebuilt when any input changed or nothing has been stored yet; otherwise the list
             // from the previous composition is reused.
             if (changed || value == placeholder) {
@@ -96,7 +96,7 @@ public final class SelectionHeader implements Function3 {
             // The callback is recreated only when the all-selected state or the list instance
             // changes, so clicks always act on the current filter.
             if (selectionChanged || callback == placeholder) {
-                callback = new ActionCallback(2, filteredApps, selectedState, areAllSelected);
+                callback = new SelectAllAction(2, filteredApps, selectedState, areAllSelected);
                 composer.updateRememberedValue(callback);
             }
             Modifier modifier2 = ItemAction.clickableScaled(base, 0.96f, (Function0)callback);

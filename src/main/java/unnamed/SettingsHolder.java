@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class SettingsHolder {
 
-    public final Theme theme;
-    public final Options options;
+    public final EnterSpec theme;
+    public final ExitSpec options;
     public final Animator2 elevation;
     public final AnimationSpec animationSpec;
 
-    public SettingsHolder(Theme theme, Options prefs) {
+    public SettingsHolder(EnterSpec theme, ExitSpec prefs) {
         DefaultSpecs defaults = DefaultSpecs.DEFAULT;
         AnimationSpec setting = new AnimationSpec(defaults);
         this.theme = theme;

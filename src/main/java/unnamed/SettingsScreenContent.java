@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object flagsArg) {
-        TransitionScope $this$Crossfade = (TransitionScope) scopeArg;
+        ContentScope $this$Crossfade = (ContentScope) scopeArg;
         // Unboxing throws NullPointerException if the state or flags argument is null.
         boolean targetState = (Boolean) stateArg;
         int flags = (Integer) flagsArg;
@@ -119,7 +119,7 @@ public final class SettingsScreenContent implements Function4 {
                     boolean changedCtx = composer.h(ctx);
                     boolean changedLoading = composer.f(loading);
                     Object value = composer.K();
-                    PermissionUtils emptyKey = CompositionSentinels.EMPTY;
+                    Object emptyKey = CompositionSentinels.EMPTY;
                     // The remembered callback is rebuilt only when the context or loading state
                     // changed or the slot is still empty; otherwise the cached one is reused.
                     if (changedCtx || changedLoading || value == emptyKey) {
@@ -139,7 +139,7 @@ public final class SettingsScreenContent implements Function4 {
                         boolean changedPrefs = composer.h(prefs);
                         boolean changedState = composer.f(onboardingState);
                         Object value = composer.K();
-                        PermissionUtils emptyKey = CompositionSentinels.EMPTY;
+                        Object emptyKey = CompositionSentinels.EMPTY;
                         // Same caching rule, keyed on the preferences and the onboarding state.
                         if (changedPrefs || changedState || value == emptyKey) {
                             value = new PreferenceFlagLambda(prefs, onboardingState, 2);
@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements Function4 {
                         MutableState selectedThemeKey = this.themeKey;
                         boolean changedTheme = composer.f(selectedThemeKey.getValue());
                         Object selected = composer.K();
-                        PermissionUtils emptyKey = CompositionSentinels.EMPTY;
+                        Object emptyKey = CompositionSentinels.EMPTY;
                         // The selected tab is recomputed only when the theme key value changes.
                         // The key is looked up among ten options, and an unknown key falls back to
                         // MenuStartEvent.
@@ -414,7 +414,7 @@ public final class SettingsScreenContent implements Function4 {
                                 boolean changedNoticePrefs = composer.h(prefs);
                                 boolean changedNotice = composer.h(noticeValue);
                                 Object onDismiss = composer.K();
-                                PermissionUtils dismissEmptyKey = CompositionSentinels.EMPTY;
+                                Object dismissEmptyKey = CompositionSentinels.EMPTY;
                                 // The dismiss callback is rebuilt when the preferences or the
                                 // notice change.
                                 if (changedNoticePrefs || changedNotice || onDismiss == dismissEmptyKey) {
@@ -432,14 +432,14 @@ public final class SettingsScreenContent implements Function4 {
                                 composer.p(false);
                             } else {
                                 MutableState pendingBanner2 = this.pendingBanner;
-                                if ((PendingBanner) pendingBanner2.getValue() != null) {
+                                if ((PromoInfo) pendingBanner2.getValue() != null) {
                                     composer.W(-1756606371);
-                                    PendingBanner bannerValue = (PendingBanner) pendingBanner2.getValue();
+                                    PromoInfo bannerValue = (PromoInfo) pendingBanner2.getValue();
                                     bannerValue.getClass();
                                     boolean changedBannerPrefs = composer.h(prefs);
                                     boolean changedBanner = composer.f(bannerValue);
                                     Object onDismiss = composer.K();
-                                    PermissionUtils dismissEmptyKey = CompositionSentinels.EMPTY;
+                                    Object dismissEmptyKey = CompositionSentinels.EMPTY;
                                     if (changedBannerPrefs || changedBanner || onDismiss == dismissEmptyKey) {
                                         onDismiss = new PromoDismissSupplier(prefs, bannerValue, pendingBanner2, 2);
                                         composer.g0(onDismiss);

@@ -12,13 +12,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * Resets the state, stores the selected icon for the shortcut widget and starts the widget update.
  */
 public final class ShortcutWidgetUpdater implements Function1 {
-    public final la1 intState;
-    public final IconRef iconRef;
+    public final ActionHandler2 intState;
+    public final IconRefSource iconRef;
     public final ConcurrentHashMap<String, Integer> iconCache;
     public final Context context;
     public final CoroutineScope coroutineScope;
     
-    public ShortcutWidgetUpdater(la1 intState, IconRef iconRef, ConcurrentHashMap<String, Integer> iconCache,
+    public ShortcutWidgetUpdater(ActionHandler2 intState, IconRefSource iconRef, ConcurrentHashMap<String, Integer> iconCache,
             Context context, CoroutineScope coroutineScope) {
         this.intState = intState;
         this.iconRef = iconRef;
@@ -30,7 +30,7 @@ public final class ShortcutWidgetUpdater implements Function1 {
     @Override
     public final Object invoke(Object o) {
         long position = ((kc2) o).a;
-        ((rl2) intState).a(0);
+        intState.i(0);
         DrawableRef ref = iconRef.ref;
         int resId = ref.resId;
         Context context = this.context;

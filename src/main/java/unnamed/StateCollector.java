@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class StateCollector extends SuspendLambda2 implements ComposeLambda {
+public final class StateCollector extends SuspendLambda2 implements ComposableFunction {
     public final List list;
     public final Map map;
     public final LinkedHashMap linkedMap;

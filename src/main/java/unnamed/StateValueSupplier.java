@@ -22,7 +22,7 @@ public final class StateValueSupplier implements Function0 {
                 // non-null for them.
                 return new BlackColor(((BlackColor) animatedValue.getValue()).value);
             case 1:
-                Spec spec = AnimationDefaults.defaultSpec;
+                PreferenceKey2 spec = AnimationDefaults.defaultSpec;
                 return new BlackColor(((BlackColor) animatedValue.getValue()).value);
             // Kinds 2 and 3 return the float, or 0 when state is null.
             case 2:

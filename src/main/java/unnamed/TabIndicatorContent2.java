@@ -183,7 +183,7 @@ public final class TabIndicatorContent2 implements Function3 {
                 // here.
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     WeakHashMap viewMap = InsetsHolderRegistry.viewMap;
-                    HorizontalAlignment insets = TextSelectionMenu.current(composer2).insets;
+                    WindowInsets insets = WindowInsetsHolder.current(composer2).insets;
                     Density density = (Density) composer2.j(CompositionLocalsExt.localDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.j(CompositionLocalsExt.localLayoutDirection);
                     RoundedCornerShape railShape = CornerShapes.roundedAll(26.0f);

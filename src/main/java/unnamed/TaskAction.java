@@ -37,12 +37,12 @@ public final class TaskAction implements Function4 {
 			case 0:
 				TypefaceCache futureAction = (TypefaceCache) payload;
 				FontFamily key = (FontFamily) k1;
-				ButtonColors gsubs = (ButtonColors) k2;
+				FontWeight gsubs = (FontWeight) k2;
 				FontStyle resourceLoader = (FontStyle) k3;
 				FontSynthesis requestKey = (FontSynthesis) k4;
 
 				FontResolver resolver = futureAction.resolver;
-				TypefaceResult future = ((FontResolverImpl) resolver).resolve(key, gsubs, resourceLoader.value, requestKey.value);
+				TypefaceResult future = ((FontResolverImpl) resolver).resolve(key, gsubs, resourceLoader.style, requestKey.value);
 				Typeface tf;
 				// A result that is not immutable is pushed onto the head of resolvedTypefaces,
 				// with the previous head kept, and the typeface is read from the new head.

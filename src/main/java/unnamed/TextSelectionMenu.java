@@ -37,7 +37,7 @@ public final class TextSelectionMenu {
         int order = 1;
         int groupId = 1;
         for (ActionItem item : textClassification.items) {
-            if (item instanceof LabeledAction) {
+            if (item instanceof MenuLabelItem) {
                 Object tag = item.tag;
                 int id;
                 // Cut, copy, paste, select-all and autofill tags map to platform ids. Any other
@@ -55,7 +55,7 @@ public final class TextSelectionMenu {
                 else
                     id = order;
 
-                LabeledAction labeled = (LabeledAction) item;
+                MenuLabelItem labeled = (MenuLabelItem) item;
                 MenuItem menuItem = menu.add(groupId, id, order, labeled.title);
                 menuItem.setShowAsAction(2 /*MenuItem.SHOW_AS_ACTION_ALWAYS*/);
                 menuItem.setOnMenuItemClickListener(new ActionListener(0, labeled, this));

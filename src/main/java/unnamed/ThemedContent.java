@@ -27,8 +27,8 @@ public final class ThemedContent implements ComposableFunction {
 
 		// The incoming flags are only unboxed. The flags passed on always come from the constant
 		// 1.
-		int $mask0 = ContentLambda.updateChangedFlags(1);
-		WeatherPanels.WeatherLoadError($isActive, $containerColor, $contentColor, $borderColor, $content, composer, $mask0);
+		int $mask0 = GsonTypes.updateChangedFlags(1);
+		WeatherWidgets.WeatherLoadError($isActive, $containerColor, $contentColor, $borderColor, $content, composer, $mask0);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fades in results that were not served from the memory cache.
  */
-public final class TimedTransitionFactory implements TransitionMaker {
+public final class TimedTransitionFactory implements TransitionFactory {
 
     public final int durationMillis;
 
@@ -19,15 +19,15 @@ public final class TimedTransitionFactory implements TransitionMaker {
     }
 
     @Override
-    public final ImageTransition create(TransitionTarget target, ImageResult current) {
+    public final ImageTransition create(Target target, ImageResult current) {
         // Non-loaded results and memory-cache hits appear instantly. Only results from other
         // sources fade in.
-        if (!(current instanceof LoadedResult)) {
-            return new InstantTransition(target, current);
+        if (!(current instanceof ImageInfo)) {
+            return TransitionFactory.NONE.create(target, current);
         }
-        if (((LoadedResult) current).dataSource == ResultSource.MEMORY_CACHE) {
-            return new InstantTransition(target, current);
+        if (((ImageInfo) current).dataSource == DataOrigin.MEMORY_CACHE) {
+            return TransitionFactory.NONE.create(target, current);
         }
-        return new FadeTransition(target, current, this.durationMillis);
+        return new TimedEffect(target, current, this.durationMillis);
     }
 }

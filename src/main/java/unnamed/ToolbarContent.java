@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Restartable wrapper that recomposes the toolbar content with the captured arguments.
  */
-public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements ComposableFunction {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements ComposableFunction {
     public final Object data;
     public final Modifier modifier;
     public final Transformer content;

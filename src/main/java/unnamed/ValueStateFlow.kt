@@ -13,7 +13,7 @@ class ValueStateFlow(
     settings: SourceSettings,
     val collector: (ValueChange) -> Unit,
     completionSettings: CompletionSettings,
-) : ValueHolder {
+) : ValueReader {
 
     // Local storage for the current value.
     val stateHolder: MutableState<Any?> = StateFactory.create(initial)

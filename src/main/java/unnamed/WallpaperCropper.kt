@@ -45,7 +45,7 @@ class WallpaperCropper {
         val srcBmp = (source as? BitmapDrawable)?.bitmap
             ?: source.toBitmap()
         val position = lock.progress()
-        val cropped = BitmapCropper.crop(srcBmp, screenWidth, screenHeight, position, result.value.offset)
+        val cropped = BitmapCropper.crop(srcBmp, screenWidth, screenHeight, position, result.value.value)
         synchronized(AtmosphereCard.kindOne) {
             val maxDim = 1920
             // Only shrinks: scaleDown is capped at 1, so a 3840x2160 crop becomes 1920x1080 and a

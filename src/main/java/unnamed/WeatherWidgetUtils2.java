@@ -35,6 +35,24 @@ import java.util.List;
  * update, and index and bundle checks.
  */
 public abstract class WeatherWidgetUtils2 {
+    // ---- Guava ImmutableList role (R8 merged it here; ImmutableSlice extends it): an empty list unless a
+    // subclass says otherwise. ----
+
+    /** The element at index; the base list has none. */
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("index " + index + ", size 0");
+    }
+
+    /** The number of elements; the base list has none. */
+    public int size() {
+        return 0;
+    }
+
+    /** Whether the list is a view of a larger backing array (ImmutableCollection.isPartialView). */
+    public boolean isPartialView() {
+        return false;
+    }
+
     public static final void composeWeatherWidget(final Object weatherData, final String previewImagePath, Modifier modifier, SizeSpec size, Composer composer, int changed, int defaults) {
         LayoutGravity layoutGravity = Gravities.defaultGravity;
         // Bit 64 of defaults means the caller left size unset, so the shared default size is used.

@@ -39,6 +39,8 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
     public static final WidgetPainter TopEndAlignment = new WidgetPainter(1f, -1f);
     public static final WidgetPainter CenterStartAlignment = new WidgetPainter(-1f, 0f);
     public static final WidgetPainter BottomAlignment = new WidgetPainter(0f, 1f);
+    /** Alignment.BottomCenter under the name SettingsScreenContent reads. */
+    public static final WidgetPainter BottomCenterAlignment = BottomAlignment;
     /** One-axis biases: start/top, centre, end/bottom. */
     public static final WidgetPainter TopBias = new WidgetPainter(-1f, -1f);
     public static final WidgetPainter StartBias = new WidgetPainter(-1f, -1f);
@@ -251,4 +253,10 @@ public class WidgetPainter implements Alignment, HorizontalAlignment, VerticalAl
     /** Alignment.CenterVertically (bias 0) and Alignment.TopStart under the tab row's names. */
     public static final WidgetPainter centerVertically = new WidgetPainter(-1f, 0f);
     public static final WidgetPainter topStart = new WidgetPainter(-1f, -1f);
+
+    /** The platform shape PlatformDefaults picks on API 34 and later (AtmosphereCard.z, kind 27, before that). */
+    public static final ShapeSpec H = new ShapeSpec(34);
+
+    /** The value ObservableValue(int) starts with (R8 folded its only caller's argument in here). */
+    public static final PolicyHolder DefaultPolicy = new PolicyHolder();
 }

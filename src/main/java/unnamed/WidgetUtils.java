@@ -27,6 +27,11 @@ public final class WidgetUtils {
     }
 
     /** BorderStroke(width dp, color): a solid border of that width and colour. */
+    /** BorderStroke(width, color) under the name AppChooserItems calls it by. */
+    public static BorderStroke colorStopOf(float width, long color) {
+        return borderStroke(width, color);
+    }
+
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
@@ -94,4 +99,9 @@ public final class WidgetUtils {
 
     /** RectangleShape. */
     public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    /** DisposableEffect(key) { effect } under the name SettingsScreenContent and LabeledButtonLambda call. */
+    public static void rememberEffect1(Object key, Transformer effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -74,8 +74,8 @@ public final class vb4 {
             } else if (otherImpl instanceof WindowInsetsBase) {
                 impl = new WindowInsetsBase(this, (WindowInsetsBase) otherImpl);
                 this.impl = impl;
-            } else if (otherImpl instanceof WindowInsetsHolder) {
-                impl = new WindowInsetsHolder(this, (WindowInsetsHolder) otherImpl);
+            } else if (otherImpl instanceof InsetsApi20Impl) {
+                impl = new InsetsApi20Impl(this, (InsetsApi20Impl) otherImpl);
                 this.impl = impl;
             } else {
                 impl = new WindowInsetsImpl(this);
@@ -134,8 +134,8 @@ public final class vb4 {
      */
     public final WindowInsets toWindowInsets() {
         WindowInsetsImpl current = impl;
-        if (current instanceof WindowInsetsHolder) {
-            return ((WindowInsetsHolder) impl).platformInsets;
+        if (current instanceof InsetsApi20Impl) {
+            return ((InsetsApi20Impl) impl).platformInsets;
         }
         return null;
     }

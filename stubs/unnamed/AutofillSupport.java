@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui: the Autofill interface of a compose view (AutofillTarget = AndroidAutofill).
+package unnamed;
+
+public interface AutofillSupport {
+}

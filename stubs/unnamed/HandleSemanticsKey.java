@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation: the SelectionHandleInfoKey semantics property (its value is a HandleInfo).
+package unnamed;
+
+public final class HandleSemanticsKey {
+    public static final String INFO = "SelectionHandleInfo";
+
+    private HandleSemanticsKey() {
+    }
+}
