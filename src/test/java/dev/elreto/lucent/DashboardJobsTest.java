@@ -26,6 +26,8 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,26 +37,35 @@ import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppInfo;
+import unnamed.Callback;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.ComposeTree;
+import unnamed.Composer;
 import unnamed.HomeLauncherPickerTask;
 import unnamed.IconRequestExporterKt;
 import unnamed.LauncherState;
+import unnamed.LinkCollection;
 import unnamed.MediaItem;
 import unnamed.MutableState;
 import unnamed.PromoItem;
 import unnamed.RemoteContentFetcher;
 import unnamed.SetWallpaperJob;
 import unnamed.StateFactory;
+import unnamed.TutorialCard;
 
 /**
  * The dashboard's jobs, each through the app's own code: the icon request zip shared through the
  * FileProvider, the wallpaper gallery and promos from the content server, setting a gallery
- * wallpaper, and the icon pack applied through the current launcher.
+ * wallpaper, the icon pack applied through the current launcher, and the language switched from
+ * the support screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -166,5 +177,30 @@ public class DashboardJobsTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_APPLICATION_PREFERENCES, opened.getAction());
         assertEquals(settings, opened.getComponent());
+    }
+
+    @Test
+    public void theSupportScreensLanguageDialogSwitchesTheAppToTurkish() {
+        MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Callback navigate = new Callback() {
+            @Override
+            public void accept(Object destination) {
+            }
+
+            @Override
+            public Object resume(ContinuationImpl continuation) {
+                return null;
+            }
+        };
+        Function2<Object, Object, Object> support = (composer, changed) -> {
+            TutorialCard.supportLinksScreen(navigate, 0, 0, 0, new LinkCollection(List.of()), "English", (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(screen, new ComposableLambdaImpl(1, true, support));
+        assertTrue(ComposeTree.click(screen, "Language and region"));
+        ComposeTree.recomposeNow(screen);
+        assertTrue(ComposeTree.click(screen, "Türkçe"));
+        assertEquals("Türkçe", screen.getSharedPreferences("AppPrefs", 0).getString("app_language", null));
+        assertEquals("Düzenle", Robolectric.buildActivity(MainActivity.class).setup().get().getString(R.string.folder_edit));
     }
 }
