@@ -1,6 +1,11 @@
-// Stand-in for Play Billing (BillingClientImpl). Play Billing is not available here; no caller
-// uses a member of the client yet (NamedThreadFactory only receives it).
+// Stand-in for Play Billing (BillingClientImpl): the store, which is not rebuilt here. It answers unpaid: it holds
+// no purchase unless a test puts one there.
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class BillingConnection {
+    /** The purchases the store reports (product ids): none, unless a test's own call adds one. */
+    public static final List<String> PURCHASES = new CopyOnWriteArrayList<>();
 }

@@ -116,4 +116,9 @@ public final class GsonTypes {
     public static ImageVector checkIcon() {
         return CoreIcons.placeholder("Filled.Check");
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) under the name DialogWindowUtils calls (nothing is laid out: the callback is only kept). */
+    public static Modifier A(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new LayoutCallbackElement(onPositioned::invoke));
+    }
 }

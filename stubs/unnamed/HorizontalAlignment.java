@@ -50,4 +50,19 @@ public interface HorizontalAlignment {
     default int bottom(Density2 density) {
         return 0;
     }
+
+    /** WindowInsets role: the right inset in px (getRight(density, layoutDirection)); an alignment has none. */
+    default int getRight(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    /** WindowInsets role as a placement reads it in a measure scope: the left inset (0 when the scope has no density). */
+    default int calculateStart(LayoutScope scope, LayoutDirection layoutDirection) {
+        return scope instanceof Density ? getLeft((Density) scope, layoutDirection) : 0;
+    }
+
+    /** WindowInsets role as a placement reads it in a measure scope: the right inset (0 when the scope has no density). */
+    default int calculateWidth(LayoutScope scope, LayoutDirection layoutDirection) {
+        return scope instanceof Density ? getRight((Density) scope, layoutDirection) : 0;
+    }
 }

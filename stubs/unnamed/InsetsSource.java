@@ -8,4 +8,17 @@ public interface InsetsSource extends HorizontalAlignment {
     default int align(int size, int space, LayoutDirection layoutDirection) {
         throw new UnsupportedOperationException("window insets are no alignment");
     }
+
+    /** WindowInsets getters under their own names (NamedInsets overrides them); 0 = no inset, as HorizontalAlignment's defaults. */
+    default int getTop(Density density) {
+        return 0;
+    }
+
+    default int getRight(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    default int getBottom(Density density) {
+        return 0;
+    }
 }

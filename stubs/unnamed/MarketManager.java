@@ -1,16 +1,20 @@
+// Stand-in for Play Billing's BillingClient as the dashboard holds it: it connects to the store stand-in
+// (BillingConnection), which answers unpaid.
 package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+
 /**
  * The dashboard's Play store (billing) connection, remembered once per composition by
  * SettingsScreenContent and handed to its screens; EffectLambda kind 17 opens it when the dashboard
- * enters the composition and closes it when it leaves. Play Billing is not available in this build
- * (see PurchaseLauncher), so opening it never connects: it stays disconnected, no purchase update
- * reaches the listener, and the result callback hears the failure.
+ * enters the composition and closes it when it leaves. Opening it connects to the store stand-in:
+ * the result callback hears OK and the purchases listener the store's purchases, which are none
+ * (unpaid) unless a test has put one there.
  */
 public final class MarketManager {
-    public static final String BILLING_UNAVAILABLE = "BILLING_UNAVAILABLE";
+    public static final String OK = "OK";
 
     public final Context context;
     /** Receives the list of purchases of each update. */
@@ -26,11 +30,12 @@ public final class MarketManager {
         this.resultCallback = resultCallback;
     }
 
-    /** Starts the connection: billing is unavailable, so the callback gets BILLING_UNAVAILABLE. */
+    /** Connects: the callback gets OK, then the listener the store's purchases. */
     public void startConnection() {
         open = true;
-        connected = false;
-        resultCallback.onResult(BILLING_UNAVAILABLE);
+        connected = true;
+        resultCallback.onResult(OK);
+        purchasesListener.transform(new ArrayList<>(BillingConnection.PURCHASES));
     }
 
     public void endConnection() {

@@ -1,10 +1,12 @@
+// Stand-in for Play Billing's purchase flow (launchBillingFlow): the store stand-in answers unpaid.
 package unnamed;
 
 import android.app.Activity;
 
 /**
- * Starts the Play Billing purchase flow for a product. Play Billing is not available in this build, so the
- * flow cannot start: launch fails (the caller reports a Play connection error) and no purchase is ever made.
+ * Starts the purchase flow for a product. The store (BillingConnection) is a stand-in that answers
+ * unpaid: the flow ends without a purchase, and launch returns false, unless a test's own call has
+ * put the product among the store's purchases.
  */
 public final class PurchaseLauncher {
     public final BillingConnection connection;
@@ -13,10 +15,11 @@ public final class PurchaseLauncher {
         this.connection = connection;
     }
 
-    public void launch(Activity activity, StoreProduct product) {
+    /** Whether the product is paid for when the flow ends. */
+    public boolean launch(Activity activity, StoreProduct product) {
         if (activity == null || product == null) {
             throw new IllegalArgumentException("An activity and a product are needed to start a purchase");
         }
-        throw new IllegalStateException("Billing service unavailable (BILLING_UNAVAILABLE): cannot buy " + product.productId);
+        return BillingConnection.PURCHASES.contains(product.productId);
     }
 }

@@ -20,12 +20,21 @@ public class Timeout {
         return this;
     }
 
-    public void throwIfReached() throws InterruptedIOException {
+    /**
+     * Throws InterruptedIOException when the thread is interrupted or the deadline has passed. As in
+     * okio (Kotlin), the exception is not declared, so a close() that declares nothing may call it.
+     */
+    public void throwIfReached() {
         if (Thread.currentThread().isInterrupted()) {
-            throw new InterruptedIOException("interrupted");
+            throw Timeout.<RuntimeException>undeclared(new InterruptedIOException("interrupted"));
         }
         if (hasDeadline && deadlineNanoTime - System.nanoTime() <= 0) {
-            throw new InterruptedIOException("deadline reached");
+            throw Timeout.<RuntimeException>undeclared(new InterruptedIOException("deadline reached"));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable error) throws T {
+        throw (T) error;
     }
 }

@@ -17,7 +17,7 @@ public abstract class DialogWindowUtils {
      */
     public static final CompositionLocal windowSizeOverride = new CompositionLocal(new DefaultValueFactory(22));
 
-    public static final Modifier applyWindowSizeModifier(Modifier modifier2, ShapeSpec shapeSpec, long positionOffset, DialogWindowState dialogWindowState, Composer composer, int i, int i2) {
+    public static final Modifier applyWindowSizeModifier(Modifier modifier2, Shape shapeSpec, long positionOffset, DialogWindowState dialogWindowState, Composer composer, int i, int i2) {
         modifier2.getClass();
         shapeSpec.getClass();
         // Bit 4 of i2 means the caller left the state out, so it is read from windowSizeOverride.
@@ -32,7 +32,7 @@ public abstract class DialogWindowUtils {
         composer.p(false);
         boolean zF = composer.f(str);
         Object objK = composer.K();
-        PermissionUtils permissionUtils = SharedState2.placeholder;
+        Object permissionUtils = SharedState2.placeholder;
         if (zF || objK == permissionUtils) {
             SizeHolder newHolder = new SizeHolder();
             objK = newHolder;
@@ -60,10 +60,10 @@ public abstract class DialogWindowUtils {
         boolean zG2 = zH | (stateFlags > 2048 && composer.f(ds) || (i & 0xc00) == 2048);
         Object objK3 = composer.K();
         if (zG2 || objK3 == permissionUtils) {
-            objK3 = new ScopeCallback(24, u, ds);
+            objK3 = new ComposeCallback(24, u, ds);
             composer.g0(objK3);
         }
-        WidgetUtils.scrollToTop((ContentLambda) objK3, composer);
+        WidgetUtils.scrollToTop((kotlin.jvm.functions.Function0) objK3, composer);
         boolean zG3 = composer.g(zG) | (stateFlags > 2048 && composer.f(ds) || (i & 0xc00) == 2048);
         Object objK4 = composer.K();
         if (zG3 || objK4 == permissionUtils) {
@@ -77,7 +77,7 @@ public abstract class DialogWindowUtils {
             objK5 = new ComposeCallback(mutableState, 10);
             composer.g0(objK5);
         }
-        Modifier b = DrawableUtils.z(GsonTypes.A(modifier2, (ComposeFunction) objK5), shapeSpec);
+        Modifier b = DrawableUtils.z(GsonTypes.A(modifier2, (Transformer) objK5), shapeSpec);
         // The same pattern applies to positionOffset in bits 0x380 and to a constant false in bits
         // 0xe000. All inputs are evaluated because | is used.
         boolean zG5 = (stateFlags > 2048 && composer.f(ds) || (i & 0xc00) == 2048)
@@ -89,7 +89,7 @@ public abstract class DialogWindowUtils {
             objK6 = new SizeModifierLambda(ds, zG, sizeHolder, u, positionOffset, mutableState);
             composer.g0(objK6);
         }
-        return DigitalClockRenderer.A(b, (ComposeFunction) objK6);
+        return DigitalClockRenderer.A(b, (Transformer) objK6);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class DialogWindowUtils {
         composer.p(false);
         boolean zF = composer.f(windowEffect);
         Object objK = composer.K();
-        PermissionUtils permissionUtils = SharedState2.placeholder;
+        Object permissionUtils = SharedState2.placeholder;
         if (zF || objK == permissionUtils) {
             if (windowEffect == null) {
                 // RuntimeShader needs API 33. There the blur output feeds the shader effect; older
@@ -159,7 +159,7 @@ public abstract class DialogWindowUtils {
             objK3 = new WindowDisposer(dialogWindowState, 0);
             composer.g0(objK3);
         }
-        WidgetUtils.rememberEffect1(dialogWindowState, (ComposeFunction) objK3, composer);
+        WidgetUtils.rememberEffect1(dialogWindowState, (Transformer) objK3, composer);
         return dialogWindowState;
     }
 }

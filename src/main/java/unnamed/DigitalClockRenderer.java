@@ -129,4 +129,9 @@ public class DigitalClockRenderer {
     public static void checkFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.drawWithContent(onDraw) under the name DialogWindowUtils calls: the block is kept on the chain. */
+    public static Modifier A(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithContentElement(onDraw));
+    }
 }

@@ -16,14 +16,14 @@ public final class ItemLayoutAction implements Transformer {
     public final int $containerWidth;
     public final int $widestContentWidth;
     public final HorizontalAlignment $alignment;
-    public final IntrinsicMeasurable $measureScope;
+    public final LayoutScope $measureScope;
     public final int $baseY;
     public final int $verticalOffset;
     public final ArrayList $trailingItems1;
     public final Integer $xOffset;
     public final Integer $wrappedMenuHeight;
 
-    public ItemLayoutAction(ArrayList list, ArrayList list2, ArrayList list3, SpanInfo spanInfo, ArrayList list4, int i, int i2, HorizontalAlignment horizontalAlignment, IntrinsicMeasurable intrinsicMeasurable, int i3, int i4, ArrayList list5, Integer num, Integer num2) {
+    public ItemLayoutAction(ArrayList list, ArrayList list2, ArrayList list3, SpanInfo spanInfo, ArrayList list4, int i, int i2, HorizontalAlignment horizontalAlignment, LayoutScope intrinsicMeasurable, int i3, int i4, ArrayList list5, Integer num, Integer num2) {
         this.$enteringItems = list;
         this.$exitingItems = list2;
         this.$centeredItems = list3;
@@ -59,7 +59,7 @@ public final class ItemLayoutAction implements Transformer {
         for (int i3 = 0; i3 < size3; i3++) {
             Placeable placeable = (Placeable) list3.get(i3);
             int i4 = this.$containerWidth - this.$widestContentWidth;
-            MeasureScope measureScope = this.$measureScope;
+            LayoutScope measureScope = this.$measureScope;
             LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             HorizontalAlignment horizontalAlignment = this.$alignment;
             // Centred items share the space left by the widest content, halved to split it on both

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import android.view.View;
@@ -113,7 +114,7 @@ public final class LabeledButtonLambda implements ComposableFunction {
                         rememberedValue6 = new StateSetter(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    Surfaces.surface(ColorSyncIconHolder.clickable(sizeOf, false, null, (Function3) rememberedValue6, 15), ShapeHolder.rounded, BlackColor.copyWithAlpha(0.2f, BlackColor.tint), 0L, 0.0f, null, ApplyIconProvider.defaultContent, composer, 12583296, 120);
+                    Surfaces.surface(ColorSyncIconHolder.clickable(sizeOf, false, null, (Function0) rememberedValue6, 15), ShapeHolder.rounded, BlackColor.copyWithAlpha(0.2f, BlackColor.tint), 0L, 0.0f, null, ApplyIconProvider.defaultContent, composer, 12583296, 120);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

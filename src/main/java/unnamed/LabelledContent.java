@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restartable wrapper that calls TutorialCard.render again with the captured arguments.
  */
-public final class LabelledContent implements ComposeLambda {
-    public final LayoutScope scope;
+public final class LabelledContent implements ComposableFunction {
+    public final Shape scope;
     public final ImageVector icon;
     public final String label;
     public final String secondary;
@@ -17,7 +17,7 @@ public final class LabelledContent implements ComposeLambda {
     public final Function0 content;
     public final int flags;
 
-    public LabelledContent(LayoutScope scope, ImageVector icon, String label, String str, long j, long j2, long j3, long j4, Function0 actionTask, int i) {
+    public LabelledContent(Shape scope, ImageVector icon, String label, String str, long j, long j2, long j3, long j4, Function0 actionTask, int i) {
         this.scope = scope;
         this.icon = icon;
         this.label = label;
@@ -32,11 +32,11 @@ public final class LabelledContent implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        LayoutScope layoutScope = this.scope;
+        Shape layoutScope = this.scope;
         int flags = this.flags;
         // Bit 0 is set on the stored flags before updating, so the restarted call is forced to
         // recompose.
-        TutorialCard.render(layoutScope, icon, label, secondary, topLeft, topRight, bottomLeft, bottomRight, content, (Composer) composerObj, ComposeFlags.updateChangedFlags(flags | 1));
+        TutorialCard.iconActionRow(layoutScope, icon, label, secondary, topLeft, topRight, bottomLeft, bottomRight, content, (Composer) composerObj, ComposeFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

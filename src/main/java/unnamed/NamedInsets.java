@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Insets for one type key, held in state holders. The key is also the bit that updateInsets tests.
  */
-public final class NamedInsets implements HorizontalAlignment {
+public final class NamedInsets implements InsetsSource {
     public final int key;
     public final String name;
     public final MutableState insets;
@@ -15,7 +15,7 @@ public final class NamedInsets implements HorizontalAlignment {
     public NamedInsets(String str, int i) {
         this.key = i;
         this.name = str;
-        this.insets = StateFactory.mutableStateOf(Insets.e);
+        this.insets = StateFactory.mutableStateOf(rh1.NONE);
         this.visible = StateFactory.mutableStateOf(Boolean.TRUE);
     }
 
@@ -42,8 +42,8 @@ public final class NamedInsets implements HorizontalAlignment {
         return this.getInsets().a;
     }
 
-    public final Insets getInsets() {
-        return (Insets)this.insets.getValue();
+    public final rh1 getInsets() {
+        return (rh1)this.insets.getValue();
     }
 
     /**
@@ -65,14 +65,14 @@ public final class NamedInsets implements HorizontalAlignment {
         this.visible.setValue((Boolean)value);
     }
 
-    public final void updateInsets(WindowInsetsCompat windowInsetsCompat, int typeMask) {
+    public final void updateInsets(vb4 windowInsetsCompat, int typeMask) {
         int type = this.key;
         // A mask of 0 updates regardless of key; otherwise the mask must share a bit with key. For
         // example, key 2 updates with mask 3 but not with mask 4.
         if (typeMask == 0 || (typeMask & type) != 0) {
-            Insets insets = windowInsetsCompat.a.i(type);
+            rh1 insets = windowInsetsCompat.impl.getInsets(type);
             this.insets.setValue(insets);
-            this.setVisible(windowInsetsCompat.a.u(type));
+            this.setVisible(windowInsetsCompat.impl.isVisible(type));
         }
     }
 

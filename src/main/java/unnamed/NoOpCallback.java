@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements Runnable {
     @Override
     public final void run() {
     }

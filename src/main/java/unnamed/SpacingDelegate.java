@@ -5,21 +5,21 @@ public final class SpacingDelegate implements yg2 {
 
     @Override
     public final float a(LayoutDirection direction) {
-        return ((yg2) valueState.getValue()).a(direction);
+        return ((PaddingValues) valueState.getValue()).calculateLeftPadding(direction);
     }
 
     @Override
     public final float b(LayoutDirection direction) {
-        return ((yg2) valueState.getValue()).b(direction);
+        return ((PaddingValues) valueState.getValue()).calculateRightPadding(direction);
     }
 
     @Override
     public final float c() {
-        return ((yg2) valueState.getValue()).c();
+        return ((PaddingValues) valueState.getValue()).calculateBottomPadding();
     }
 
     @Override
     public final float d() {
-        return ((yg2) valueState.getValue()).d();
+        return ((PaddingValues) valueState.getValue()).calculateTopPadding();
     }
 }

@@ -28,6 +28,26 @@ public final class StateSetter implements Function0<Object> {
             state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
+        if (kind == 6) {
+            // Kind 6: the full-screen pager's dismiss clears the shown pair (ComposeContentLambda2).
+            state.setValue(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            // Kind 7: the full-screen image overlay's close button clears the shown image (LabeledButtonLambda).
+            state.setValue(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 20 || kind == 27) {
+            // Kinds 20 and 27: LauncherStatusContent's dismiss and download buttons close the launcher panel.
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            // Kind 29: ComposeLambda2's toolbar icon button opens what its state shows.
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("no state action for kind " + kind);
     }
 }

@@ -54,6 +54,8 @@ public class StringResources {
         put("lang_region", "Language and region", "Dil ve bölge");
         put("launcher_not_supported", "Your launcher is not supported", "Başlatıcınız desteklenmiyor");
         put("license_desc", "This copy could not be verified.", "Bu kopya doğrulanamadı.");
+        put("license_lock_desc", "This copy could not be verified. Install the app from Google Play to use the dashboard.", "Bu kopya doğrulanamadı. Paneli kullanmak için uygulamayı Google Play'den yükleyin.");
+        put("license_lock_title", "License required", "Lisans gerekli");
         put("license_retry", "Retry", "Tekrar dene");
         put("license_text", "Please install the app from Google Play.", "Lütfen uygulamayı Google Play'den yükleyin.");
         put("license_title", "License check", "Lisans kontrolü");

@@ -7,7 +7,7 @@ import dev.elreto.lucent.widgets.weather.WeatherWidgetWorker;
  * Saves the worker's update state across a suspension so runUpdate can resume.
  */
 public final class WeatherWorkerContinuation extends ContinuationImpl {
-    public WorkerState L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public String L$1;
     public boolean Z$0;
     public int label;

@@ -104,4 +104,14 @@ public final class WidgetUtils {
     public static void rememberEffect1(Object key, Transformer effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** SideEffect { effect } under the name DialogWindowUtils calls. */
+    public static void scrollToTop(Function0 effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } under the name DialogWindowUtils calls. */
+    public static void rememberCoroutine3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedEffect(java.util.Arrays.asList(key1, key2, key3), block, composer);
+    }
 }

@@ -90,6 +90,9 @@ class WeatherWidgetWorker(
         }
     }
 
+    // doWork under the name its decompiled continuation (WeatherWorkerContinuation) re-enters.
+    suspend fun runUpdate(): Result = doWork()
+
     companion object {
         @JvmField
         val mutex = Mutex()
