@@ -1,10 +1,12 @@
 package dev.elreto.lucent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
@@ -17,6 +19,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 
 import dev.elreto.lucent.content.ContentServerStub;
+import dev.elreto.lucent.widgets.clocks.ClockWidgetsTest;
+import dev.elreto.lucent.widgets.music.MusicBarWidget;
 
 import java.io.File;
 import java.io.IOException;
@@ -43,8 +47,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActionHandler2;
+import unnamed.Animator2;
 import unnamed.AppInfo;
 import unnamed.Callback;
+import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeTree;
@@ -57,15 +64,18 @@ import unnamed.MediaItem;
 import unnamed.MutableState;
 import unnamed.PromoItem;
 import unnamed.RemoteContentFetcher;
+import unnamed.RowScopeSingleton;
 import unnamed.SetWallpaperJob;
 import unnamed.StateFactory;
+import unnamed.ThemeLocals;
 import unnamed.TutorialCard;
+import unnamed.WidgetSettingsContent;
 
 /**
  * The dashboard's jobs, each through the app's own code: the icon request zip shared through the
  * FileProvider, the wallpaper gallery and promos from the content server, setting a gallery
- * wallpaper, the icon pack applied through the current launcher, and the language switched from
- * the support screen.
+ * wallpaper, the icon pack applied through the current launcher, the language switched from the
+ * support screen, and the widget appearance (shape, font) that the music bar draws with.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -202,5 +212,31 @@ public class DashboardJobsTest {
         assertTrue(ComposeTree.click(screen, "Türkçe"));
         assertEquals("Türkçe", screen.getSharedPreferences("AppPrefs", 0).getString("app_language", null));
         assertEquals("Düzenle", Robolectric.buildActivity(MainActivity.class).setup().get().getString(R.string.folder_edit));
+    }
+
+    @Test
+    public void theWidgetAppearanceScreenStoresShapeAndFontWhichTheMusicBarDrawsWith() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = app.getSharedPreferences("MusicWidgetPrefs", 0);
+        int bar = ClockWidgetsTest.place(MusicBarWidget.class);
+        Bitmap before = ClockWidgetsTest.shown(bar);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Function2<Object, Object, Object> appearance = (composer, changed) -> {
+            ColorPalette palette = (ColorPalette) ((Composer) composer).consume(ThemeLocals.palette);
+            new WidgetSettingsContent("music", palette, prefs, host, new ActionHandler2(0), new ActionHandler2(0), new Animator2(0f),
+                    new ActionHandler2(0), new Animator2(0f), new Animator2(1f)).invoke(RowScopeSingleton.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.setContent(host, new ComposableLambdaImpl(1, true, appearance));
+
+        assertTrue(ComposeTree.click(host, "Full Circle"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, prefs.getInt("widgetShape", 0));
+        Bitmap circle = ClockWidgetsTest.shown(bar);
+        assertFalse(before.sameAs(circle));
+        assertTrue(ComposeTree.click(host, "Comfortaa"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, prefs.getInt("widgetFont", 0));
+        assertFalse(circle.sameAs(ClockWidgetsTest.shown(bar)));
     }
 }
