@@ -19,6 +19,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 
 import dev.elreto.lucent.content.ContentServerStub;
+import dev.elreto.lucent.wallpaper.AtmospherePreviewActivity;
 import dev.elreto.lucent.widgets.clocks.ClockWidgetsTest;
 import dev.elreto.lucent.widgets.music.MusicBarWidget;
 
@@ -50,6 +51,9 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActionHandler2;
 import unnamed.Animator2;
 import unnamed.AppInfo;
+import unnamed.AtmospherePreviewLauncherKt;
+import unnamed.BitmapImage;
+import unnamed.BlackColor;
 import unnamed.Callback;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
@@ -57,6 +61,7 @@ import unnamed.ComposeHost;
 import unnamed.ComposeTree;
 import unnamed.Composer;
 import unnamed.HomeLauncherPickerTask;
+import unnamed.ImageInfo;
 import unnamed.IconRequestExporterKt;
 import unnamed.LauncherState;
 import unnamed.LinkCollection;
@@ -67,6 +72,7 @@ import unnamed.RemoteContentFetcher;
 import unnamed.RowScopeSingleton;
 import unnamed.SetWallpaperJob;
 import unnamed.StateFactory;
+import unnamed.SuccessState;
 import unnamed.ThemeLocals;
 import unnamed.TutorialCard;
 import unnamed.WidgetSettingsContent;
@@ -75,7 +81,8 @@ import unnamed.WidgetSettingsContent;
  * The dashboard's jobs, each through the app's own code: the icon request zip shared through the
  * FileProvider, the wallpaper gallery and promos from the content server, setting a gallery
  * wallpaper, the icon pack applied through the current launcher, the language switched from the
- * support screen, and the widget appearance (shape, font) that the music bar draws with.
+ * support screen, the widget appearance (shape, font) that the music bar draws with, and a picked
+ * wallpaper prepared for the Atmosphere preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -238,5 +245,20 @@ public class DashboardJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, prefs.getInt("widgetFont", 0));
         assertFalse(circle.sameAs(ClockWidgetsTest.shown(bar)));
+    }
+
+    @Test
+    public void aPickedWallpaperIsPreparedAsTheAtmospherePackAndItsPreviewOpens() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bitmap photo = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(30, 160, 90));
+        SuccessState picked = new SuccessState(null, new ImageInfo(new BitmapImage(photo), null, null, false));
+        MutableState loading = StateFactory.mutableStateOf(Boolean.TRUE);
+        Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
+        run((scope, continuation) -> AtmospherePreviewLauncherKt.AtmospherePreviewLauncher(picked, dashboard, "English", 108, 234,
+                new Animator2(0.5f), StateFactory.mutableStateOf(new BlackColor(0L)), loading, (kotlin.coroutines.Continuation) continuation));
+        assertTrue(new File(app.getFilesDir(), "atmosphere/preview.pack").length() > 0);
+        assertEquals(AtmospherePreviewActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Boolean.FALSE, loading.getValue());
     }
 }
