@@ -5,6 +5,7 @@ import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.place;
 import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.ComposeTree;
 import unnamed.FolderContent;
+import unnamed.LayoutNode;
 import unnamed.PinRequestData;
 import unnamed.WidgetRenderer;
 import unnamed.hs2;
@@ -48,19 +50,37 @@ import unnamed.WidgetPainter;
 public class FolderWidgetTest {
 
     @Test
-    public void pinMovesTheDraftOntoTheWidgetWhichOpensIt() throws Exception {
+    public void aFolderMadeInTheAppIsPinnedAndThePinMovesItsDraftOntoTheWidgetWhichOpensIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PinRequestData folder = new PinRequestData("Tools", List.of("com.example.a/.Main", "com.example.b/.Main"));
-        app.getSharedPreferences("FolderWidgets", 0).edit().putString("draft_t1", folder.toJson().toString()).commit();
+        installLauncherApp("com.example.notes", "Notes");
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        // Started from the app without a widget id, the popup opens its editor on no folder.
+        FolderActivity popup = Robolectric.buildActivity(FolderActivity.class).setup().get();
+        ComposeHost.setContent(popup, new ComposableLambdaImpl(1, true, new FolderContent(null, popup, true, 0)));
+        LayoutNode name = null;
+        for (LayoutNode node : ComposeTree.root(popup).descendants()) {
+            name = popup.getString(R.string.folder_name).equals(node.contentDescription) ? node : name;
+        }
+        hs2.type(name, "Tools");
+        ComposeTree.recomposeNow(popup);
+        assertTrue(ComposeTree.click(popup, "Notes"));
+        ComposeTree.recomposeNow(popup);
+        assertTrue(ComposeTree.click(popup, "Done"));
+        String token = null;
+        for (String key : app.getSharedPreferences("FolderWidgets", 0).getAll().keySet()) {
+            token = key.startsWith("draft_") ? key.substring("draft_".length()) : token;
+        }
+        assertNotNull("no draft saved for the pin request", token);
+
+        // The launcher places the widget and calls back with its id.
         int id = place(FolderWidget.class);
-        // The launcher knows which provider the new id belongs to.
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, FolderWidget.class);
         shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
-
-        new FolderPinReceiver().onReceive(app, new Intent().putExtra("folder_pin_token", "t1").putExtra("appWidgetId", id));
-        assertEquals(folder, WidgetPainter.loadFolder(app, WidgetPainter.widgetPrefKey(id)));
-        assertNull(app.getSharedPreferences("FolderWidgets", 0).getString("draft_t1", null));
+        new FolderPinReceiver().onReceive(app, new Intent().putExtra("folder_pin_token", token).putExtra("appWidgetId", id));
+        assertEquals(new PinRequestData("Tools", List.of("com.example.notes/com.example.notes.Main")),
+                WidgetPainter.loadFolder(app, WidgetPainter.widgetPrefKey(id)));
+        assertNull(app.getSharedPreferences("FolderWidgets", 0).getString("draft_" + token, null));
         assertTrue(painted(shown(id)) > 0);
 
         shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(R.id.folder_widget_image).performClick();
