@@ -8,6 +8,10 @@ import kotlinx.coroutines.delay
 class AnimatableValue(initial: Any?) {
     @JvmField
     val n: MutableState<Any?> = SnapshotMutableState<Any?>(initial)
+
+    /** The same value state under the name ComposeFunction reads. */
+    @JvmField
+    val state: MutableState<Any?> = n
 }
 
 /** Animatable(initialValue) over floats, kept within [lowerBound, upperBound]. */
@@ -18,6 +22,10 @@ class AnimatableState @JvmOverloads constructor(
 ) {
     @JvmField
     val c = AnimatableValue(initial)
+
+    /** The same internal state under the name ComposeFunction reads. */
+    @JvmField
+    val current: AnimatableValue = c
 
     @JvmField
     @Volatile

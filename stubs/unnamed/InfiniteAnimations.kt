@@ -31,6 +31,10 @@ object Easings {
     /** FastOutSlowInEasing. */
     @JvmField
     val standard = CubicBezierCurve(0.4f, 0f, 0.2f, 1f)
+
+    /** The empty text a text-field value starts with (GestureState). */
+    @JvmField
+    val Standard = Easing("")
 }
 
 /** RepeatMode. */

@@ -114,4 +114,9 @@ public final class KeyCodes {
         LayoutNode node = UiNodes.leaf(composer, "Switch", Modifiers.clickable(EmptyModifier.INSTANCE, true, onClick));
         node.properties.put("checked", checked);
     }
+
+    /** Paint(): a fresh anti-aliased paint wrapper. */
+    public static PaintDelegate create() {
+        return new PaintDelegate(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
 }

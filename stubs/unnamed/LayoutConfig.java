@@ -8,6 +8,9 @@ public final class LayoutConfig {
     public final Object first;
     public final Object second;
     public final boolean flag;
+    /** Kind 23 (text-field edit processor): the current value and the buffer being edited. */
+    public TextEditState textEditState;
+    public EasingState easingState;
 
     public LayoutConfig(int kind, Object first, Object second) {
         this(kind, first, second, false);

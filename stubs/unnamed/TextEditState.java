@@ -4,6 +4,15 @@ package unnamed;
 public final class TextEditState {
     public final String text;
     public final long selection;
+    /** The selection as given to the (text, selection, composition) form. */
+    public long state;
+    public TextRanges composition;
+
+    public TextEditState(Easing text, long selection, TextRanges composition) {
+        this(text.text, selection);
+        this.state = this.selection;
+        this.composition = composition;
+    }
 
     public TextEditState(String text, long selection) {
         this.text = text;

@@ -430,7 +430,7 @@ public final class ComposeFunction implements Function3 {
 							rememberedAlpha = WidgetUtils.animatable(!isSelected ? 1.0F : 0.0F);
 							composer.updateRememberedValue(rememberedAlpha);
 						}
-						SliderState alphaState = (SliderState) rememberedAlpha;
+						AnimatableState alphaState = (AnimatableState) rememberedAlpha;
 						Boolean alphaKey = isSelected;
 						boolean alphaChanged = composer.changedInstance(alphaState) | composer.changedBoolean(isSelected) | composer.changedInstance(alphaSpec) | composer.changed(onClick);
 						Object alphaEffect = composer.rememberedValue();
@@ -441,14 +441,14 @@ public final class ComposeFunction implements Function3 {
 						// Keyed on isSelected, so the animation coroutine restarts whenever
 						// selection flips.
 						WidgetUtils.rememberCoroutine1((ComposableFunction) alphaEffect, composer, alphaKey);
-						MusicAlbum alphaValue = alphaState.current;
+						AnimatableValue alphaValue = alphaState.current;
 						SpringSpec scaleSpec = ColorSyncIconHolder.animationSpec(1, composer);
 						Object rememberedScale = composer.rememberedValue();
 						if (rememberedScale == empty) {
 							rememberedScale = WidgetUtils.animatable(!isSelected ? 1.0F : 0.8F);
 							composer.updateRememberedValue(rememberedScale);
 						}
-						SliderState scaleState = (SliderState) rememberedScale;
+						AnimatableState scaleState = (AnimatableState) rememberedScale;
 						Boolean scaleKey = isSelected;
 						boolean scaleChanged = composer.changedInstance(scaleState) | composer.changedBoolean(isSelected) | composer.changedInstance(scaleSpec);
 						Object scaleEffect = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class ComposeFunction implements Function3 {
 							composer.updateRememberedValue(scaleEffect);
 						}
 						WidgetUtils.rememberCoroutine1((ComposableFunction) scaleEffect, composer, scaleKey);
-						MusicAlbum scaleValue = scaleState.current;
+						AnimatableValue scaleValue = scaleState.current;
 						// Both axes read the same animated value, so scaling stays uniform.
 						float scaleX = ((Number) scaleValue.state.getValue()).floatValue();
 						float scaleY = ((Number) scaleValue.state.getValue()).floatValue();

@@ -114,4 +114,9 @@ public final class WidgetUtils {
     public static void rememberCoroutine3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Effects.launchedEffect(java.util.Arrays.asList(key1, key2, key3), block, composer);
     }
+
+    /** Animatable(initialValue) over floats (ComposeFunction). */
+    public static AnimatableState animatable(float initialValue) {
+        return new AnimatableState(initialValue);
+    }
 }
