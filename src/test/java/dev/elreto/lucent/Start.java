@@ -209,8 +209,9 @@ public final class Start {
                         new PinRequestData("Apps", List.of("com.example.notes/.Main", "com.example.camera/.Main")));
                 WidgetRenderer.updateFolderWidget(app, AppWidgetManager.getInstance(app), id);
             }
-            // Some widgets draw on their own thread: give them a moment.
-            for (int i = 0; i < 10; i++) {
+            // Some widgets draw on their own thread: wait (up to 5 s) until the placed view is no
+            // longer the host's initial one.
+            for (int i = 0; i < 250 && shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).getId() == android.R.id.text1; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }

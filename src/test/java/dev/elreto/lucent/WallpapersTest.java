@@ -7,17 +7,14 @@ import android.app.WallpaperColors;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.service.wallpaper.WallpaperService;
-import android.util.AtomicFile;
 
 import dev.elreto.lucent.wallpaper.AtmosphereWallpaperService;
 import dev.elreto.lucent.wallpaper.MaterialLiveWallpaperService;
+import dev.elreto.lucent.wallpaper.WallpaperApplyTest;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,20 +58,10 @@ public class WallpapersTest {
     @Test
     public void atmosphereDrawsTheActivePackAndReportsItsColours() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Bitmap crop = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
-        crop.eraseColor(Color.rgb(30, 160, 90));
-        ByteArrayOutputStream jpg = new ByteArrayOutputStream();
-        crop.compress(Bitmap.CompressFormat.JPEG, 96, jpg);
         File dir = new File(app.getFilesDir(), "atmosphere");
         dir.mkdirs();
-        AtomicFile pack = new AtomicFile(new File(dir, "active.pack"));
-        FileOutputStream out = pack.startWrite();
-        ZipOutputStream zip = new ZipOutputStream(out);
-        zip.putNextEntry(new ZipEntry("crop.jpg"));
-        zip.write(jpg.toByteArray());
-        zip.closeEntry();
-        zip.finish();
-        pack.finishWrite(out);
+        // A green photo's pack, made active.
+        Files.write(new File(dir, "active.pack").toPath(), WallpaperApplyTest.pack());
 
         Start.BitmapSurface surface = new Start.BitmapSurface(1080, 2340);
         WallpaperService.Engine engine = Start.Host.attachEngine(AtmosphereWallpaperService.class, surface);

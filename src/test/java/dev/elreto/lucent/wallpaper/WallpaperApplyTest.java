@@ -74,7 +74,8 @@ public class WallpaperApplyTest {
         return screen;
     }
 
-    static byte[] pack() throws Exception {
+    /** A prepared pack: a zip holding the crop of a green photo. */
+    public static byte[] pack() throws Exception {
         Bitmap crop = Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888);
         crop.eraseColor(Color.rgb(30, 160, 90));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -73,10 +73,7 @@ public class FolderWidgetTest {
         assertNotNull("no draft saved for the pin request", token);
 
         // The launcher places the widget and calls back with its id.
-        int id = place(FolderWidget.class);
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, FolderWidget.class);
-        shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
+        int id = placeFolderWidget();
         new FolderPinReceiver().onReceive(app, new Intent().putExtra("folder_pin_token", token).putExtra("appWidgetId", id));
         assertEquals(new PinRequestData("Tools", List.of("com.example.notes/com.example.notes.Main")),
                 WidgetPainter.loadFolder(app, WidgetPainter.widgetPrefKey(id)));
@@ -89,14 +86,20 @@ public class FolderWidgetTest {
         assertEquals(id, opened.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     }
 
-    /** Places a folder widget (the launcher knows its provider) holding the folder. */
-    static int placeFolder(PinRequestData folder) {
+    /** Places a folder widget; the launcher knows which provider the new id belongs to. */
+    static int placeFolderWidget() {
         Application app = RuntimeEnvironment.getApplication();
         int id = place(FolderWidget.class);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(app, FolderWidget.class);
         shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
-        WidgetPainter.saveFolder(app, WidgetPainter.widgetPrefKey(id), folder);
+        return id;
+    }
+
+    /** Places a folder widget holding the folder. */
+    static int placeFolder(PinRequestData folder) {
+        int id = placeFolderWidget();
+        WidgetPainter.saveFolder(RuntimeEnvironment.getApplication(), WidgetPainter.widgetPrefKey(id), folder);
         return id;
     }
 
