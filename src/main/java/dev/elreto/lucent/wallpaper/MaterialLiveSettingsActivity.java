@@ -285,9 +285,11 @@ public final class MaterialLiveSettingsActivity extends BaseActivity {
          submittedId = null;
       }
 
-      // After a fresh start submittedId is null, and whatever byId returns for it is stored as the
-      // submitted palette.
-      this.submittedPalette = Palettes.byId(submittedId);
+      // After a fresh start no id is saved, and the constructor's default (the first palette) stays
+      // the submitted palette.
+      if (submittedId != null) {
+         this.submittedPalette = Palettes.byId(submittedId);
+      }
       boolean restored;
       if (savedInstanceState != null) {
          restored = savedInstanceState.getBoolean("awaiting");

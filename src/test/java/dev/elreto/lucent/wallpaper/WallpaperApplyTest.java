@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,6 +37,7 @@ import unnamed.ComposeTree;
 import unnamed.CoroutineBuildersKt;
 import unnamed.LoadBitmapCoroutine;
 import unnamed.PaletteScreenContent;
+import unnamed.WallpaperPalette;
 import unnamed.WidgetUtils;
 
 /**
@@ -97,6 +99,15 @@ public class WallpaperApplyTest {
         Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, asked.getAction());
         assertEquals(new ComponentName(screen, service), asked.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, ComponentName.class));
+    }
+
+    @Test
+    public void materialLiveSettingsSaveAndRestoreTheirStateAfterAFreshOpen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit().putBoolean("license_valid_v1", true).commit();
+        ActivityController<MaterialLiveSettingsActivity> controller = Robolectric.buildActivity(MaterialLiveSettingsActivity.class).setup();
+        assertTrue(ComposeTree.click(controller.get(), "Forest"));
+        controller.recreate();
+        assertEquals("forest", ((WallpaperPalette) controller.get().selectedPalette.getValue()).id);
     }
 
     @Test

@@ -1,12 +1,12 @@
 package dev.elreto.lucent.widgets.clocks;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import unnamed.CollectionHelpers;
 import unnamed.WidgetHelper;
 
 /**
@@ -29,7 +29,7 @@ public final class WidgetServiceRecoveryWorker extends Worker {
                 return Result.success();
             }
             if (!ClockMasterService.running) {
-                CollectionHelpers.startClockService(context);
+                context.startForegroundService(new Intent(context, ClockMasterService.class));
             }
             return Result.success();
         } catch (Exception e) {

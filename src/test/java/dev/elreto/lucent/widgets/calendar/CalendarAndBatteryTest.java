@@ -5,12 +5,14 @@ import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.placeAndShow;
 import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.BatteryManager;
 import android.view.View;
 
@@ -21,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Calendar02's month buttons move the shown month; the battery widget draws the sticky battery state. */
+/**
+ * Calendar02's month buttons move the shown month; the battery widget draws the sticky battery state;
+ * the widgets' theme mode (Auto, Dark, Light) picks their light or dark colours.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CalendarAndBatteryTest {
@@ -58,5 +64,31 @@ public class CalendarAndBatteryTest {
     static Intent battery(int level) {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
+    }
+
+    /** Whether the tile of a newly placed Calendar02 (its top edge, inside the rounded corners) is light. */
+    static boolean placedTileIsLight() {
+        Bitmap tile = placeAndShow(Calendar02Widget.class);
+        int pixel = tile.getPixel(tile.getWidth() / 2, 4);
+        return Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) > 3 * 128;
+    }
+
+    static void themeMode(String mode) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MusicWidgetPrefs", 0).edit().putString("widgetThemeMode", mode).commit();
+    }
+
+    @Test
+    public void onALightPhoneAutoAndLightDrawLightAndDarkDrawsDark() {
+        assertTrue(placedTileIsLight());
+        themeMode("Dark");
+        assertFalse(placedTileIsLight());
+        themeMode("Light");
+        assertTrue(placedTileIsLight());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void onADarkPhoneAutoDrawsDark() {
+        assertFalse(placedTileIsLight());
     }
 }

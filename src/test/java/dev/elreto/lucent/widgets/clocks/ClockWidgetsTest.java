@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import dev.elreto.lucent.R;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -262,6 +264,41 @@ public class ClockWidgetsTest {
         assertEquals(WorkState.ENQUEUED, work.getWorkInfosForUniqueWork("widget_master_recovery").get(0).getState());
         shadowOf(app).clearStartedServices();
         work.runEnqueuedWork();
+        assertEquals(ClockMasterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** A phone that refuses foreground starts while refuse is set, as Android does from the background. */
+    public static class RefusingApplication extends Application {
+        boolean refuse;
+
+        @Override
+        public android.content.ComponentName startForegroundService(Intent service) {
+            if (refuse) {
+                throw new ForegroundServiceStartNotAllowedException("started from the background");
+            }
+            return super.startForegroundService(service);
+        }
+    }
+
+    @Test
+    @Config(application = RefusingApplication.class)
+    public void aStartRefusedToTheRecoveryIsRetriedWithItsBackoff() {
+        RefusingApplication app = (RefusingApplication) RuntimeEnvironment.getApplication();
+        place(Clock01Widget.class);
+        WorkManager work = WorkManager.getInstance(app);
+        work.setRunsAutomatically(false);
+        ServiceController<ClockMasterService> engine = Robolectric.buildService(ClockMasterService.class);
+        shadowOf(engine.get()).setThrowInStartForeground(new ForegroundServiceStartNotAllowedException("started from the background"));
+        engine.create();
+        app.refuse = true;
+        work.runEnqueuedWork();
+        WorkInfo refused = work.getWorkInfosForUniqueWork("widget_master_recovery").get(0);
+        assertEquals(WorkState.ENQUEUED, refused.getState());
+        assertEquals(1, refused.getRunAttemptCount());
+        app.refuse = false;
+        shadowOf(app).clearStartedServices();
+        work.runEnqueuedWork();
+        assertEquals(WorkState.SUCCEEDED, work.getWorkInfosForUniqueWork("widget_master_recovery").get(0).getState());
         assertEquals(ClockMasterService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }
