@@ -1,6 +1,18 @@
 // Stand-in for Jetpack Compose: the parameters a NodeSpec element hands to its StateNode (a value object;
-// equals/hashCode are identity unless a subclass says otherwise).
+// equals/hashCode are identity unless a subclass says otherwise). It is the node's nested-scroll connection:
+// its fling callbacks take nothing unless a subclass says otherwise.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class NodeParameters {
+    /** onPreFling(available): the velocity (packed) this connection takes before the child flings. */
+    public Object onPreFling(long available, Continuation<? super Long> completion) {
+        return 0L;
+    }
+
+    /** onPostFling(consumed, available): the velocity (packed) this connection takes of what the child left. */
+    public Object onPostFling(long consumed, long available, Continuation<? super Long> completion) {
+        return 0L;
+    }
 }

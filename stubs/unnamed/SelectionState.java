@@ -3,6 +3,13 @@
 // Other callers' members (lazy list state) are added by their owners.
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DelayKt;
+
 public class SelectionState {
     public final SearchCache key;
     public final State ref;
@@ -44,6 +51,40 @@ public class SelectionState {
     public LayoutInfo layoutInfo = new LayoutInfo();
     /** Distance the current drag moved along the main axis, in pixels (negative = towards the next page). */
     public float dragDelta;
+
+    /** PagerState.scrollToPage (pager role): ref, where it can be written, holds the page from now on. */
+    public void scrollToPage(int page) {
+        if (ref instanceof MutableState) {
+            ((MutableState) ref).setValue(page);
+        }
+    }
+
+    /**
+     * PagerState.animateScrollToPage(page, animationSpec) (pager role), a suspend function resumed through its
+     * frame ResumeContinuation3: waits out the spec's delay and duration (the default tween's without one), the
+     * time the scroll takes, and lands on the page.
+     */
+    public Object load(int page, WallpaperSettings spec, Continuation<? super Unit> completion) {
+        ResumeContinuation3 frame;
+        if (completion instanceof ResumeContinuation3 && (((ResumeContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation3) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation3(this, (ContinuationImpl) completion);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.savedInt = page;
+            frame.settings = spec;
+            long millis = spec == null ? WallpaperSettings.DEFAULT_DURATION : spec.delayMillis + Math.max(spec.durationMillis, 0);
+            frame.label = 1;
+            if (DelayKt.delay(millis, frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        scrollToPage(frame.savedInt);
+        return Unit.INSTANCE;
+    }
 
     /** PagerState.layoutInfo. */
     public LayoutInfo layout() {
