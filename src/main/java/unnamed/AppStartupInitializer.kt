@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * the follow-up jobs.
  */
 class AppStartupInitializer(
-    val context: Context,
+    val appContext: Context,
     val checkPermission: MutableState<Any?>,
     val loadWallpaper: MutableState<Any?>,
     val preferences: SharedPreferences,
@@ -33,7 +33,7 @@ class AppStartupInitializer(
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
         val pd = AppStartupInitializer(
-            context, checkPermission, loadWallpaper, preferences,
+            appContext, checkPermission, loadWallpaper, preferences,
             syncSettings, refreshTiles, restoreState, startWatcher,
             observeBattery, notifyReady, completion
         )
@@ -53,10 +53,10 @@ class AppStartupInitializer(
                 ResultUtils.throwOnFailure(result)
                 // Not awaited, so this job runs alongside the loader.
                 DefaultScope.launch(r, DefaultDispatcher, null,
-                    KotlinRunner(context, checkPermission, loadWallpaper, null, 0),
+                    KotlinRunner(appContext, checkPermission, loadWallpaper, null, 0),
                     2)
                 val loader = StartupLoader(
-                    context, preferences, syncSettings, tiles, restoreState,
+                    appContext, preferences, syncSettings, tiles, restoreState,
                     startWatcher, battery, notifyReady, null
                 )
                 // Saved before suspending because r is read back from scope on every resume.

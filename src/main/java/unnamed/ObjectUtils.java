@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Content of the dialog SettingsScreenContent shows while its showProgress state is true (the first
  * of its three exclusive dialogs). What the dialog says is not in the tree; this composes a "Dialog"
  * node of kind "intro" in the dashboard's language with one button that dismisses it for good, as
- * the dialog's own dismiss does (PreferenceFlagLambda kind 1).
+ * the dialog's own dismiss does (PreferenceFlagLambda kind 1), labelled "got_it", the word the app's
+ * other dismiss-once dialogs show (ActionButtonContent, SupportLinksContent).
  */
 public final class ObjectUtils implements Function2<Object, Object, Object> {
     public final long lightColor;
@@ -48,6 +49,7 @@ public final class ObjectUtils implements Function2<Object, Object, Object> {
         LayoutNode button = UiNodes.leaf(composer, "Button",
                 Modifiers.clickable(EmptyModifier.INSTANCE, true, new PreferenceFlagLambda(preferences, visible, 1)));
         button.properties.put("role", "dismiss");
+        button.text = StringResources.get("got_it", (String) language.getValue());
         UiNodes.end(composer);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the dashboard's AnimatedContent over the selected destination (SettingsScreenContent,
  * label "screen_transition"): the screen of that destination, given the navigation callback, the
- * layout flag, the billing connection and the dashboard's states. Which composable each destination
- * showed is not in the tree (the screens' entry composables are missing), so this composes one
- * "Screen" node per destination that records its key and the values its screen receives, for the
- * screens to be hung under when they are found.
+ * layout flag, the billing connection and the dashboard's states, under the dashboard's top bar
+ * (DashboardTopBar, with the overflow menu). It dispatches on the destination's key: each screen
+ * that has landed has its case; any other destination keeps one "Screen" node that records its key
+ * and the values its screen receives.
  */
 public final class ScreenTransitionContent implements Function4<Object, Object, Object, Object, Object> {
     public final Transformer navigate;
@@ -66,12 +66,17 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
     public Object invoke(Object scope, Object destination, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         NamedFlowEvent target = (NamedFlowEvent) destination;
-        LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
-        node.properties.put("destination", target.key);
-        node.properties.put("language", language.getValue());
-        node.properties.put("compact", isCompact);
-        node.properties.put("premium", isPremium.getValue());
-        UiNodes.end(composer);
+        DashboardTopBar.render(this, composer);
+        switch (target.key) {
+            default: {
+                LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
+                node.properties.put("destination", target.key);
+                node.properties.put("language", language.getValue());
+                node.properties.put("compact", isCompact);
+                node.properties.put("premium", isPremium.getValue());
+                UiNodes.end(composer);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /** A state of a sync MessageSyncWorker follows (received from the store's channel, kept in a [SyncCursor]). */
 abstract class SyncState
@@ -74,4 +75,18 @@ abstract class SyncStore {
 object DefaultScope {
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** launch$default(scope, context, start, block, mask): a null start is the default one. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext, start: kotlinx.coroutines.CoroutineStart?,
+               block: suspend CoroutineScope.() -> Unit, mask: Int): kotlinx.coroutines.Job =
+        scope.launch(context, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT, block)
+
+    /** withContext(context, block) called with the caller's continuation. */
+    @JvmStatic
+    fun withContext(context: kotlin.coroutines.CoroutineContext, block: suspend CoroutineScope.() -> Any?,
+                    continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

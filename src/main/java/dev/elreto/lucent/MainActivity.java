@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.AppStartupInitializer;
 import unnamed.AppUtils;
 import unnamed.ApplyIconProvider;
 import unnamed.BaseComposeActivity;
@@ -39,7 +41,10 @@ import unnamed.WidgetConfig;
  * AnimatedContent (Crossfade) over a boolean; the composable that held its 33 arguments is not part
  * of this tree, so dashboard() builds them: the states from AppPrefs as SettingsScreenContent's
  * lambdas read and write them, the theme's colours, and empty states for what only the screens
- * missing from the tree read. The dashboard sits behind the app's licence check: AppPrefs
+ * missing from the tree read. Its launched effect is the start-up (AppStartupInitializer), whose
+ * states are these: userName the icon pack's icons and isSyncing their loading flag (KotlinRunner),
+ * avatarUrl the wallpapers and bannerMessage the promos (cached by StartupLoader, fetched from the
+ * content server), pendingBanner the unseen promo (SettingsSync). The dashboard sits behind the app's licence check: AppPrefs
  * license_valid_v1, which only the licence verification writes; without it the licence-lock screen
  * shows.
  */
@@ -86,9 +91,12 @@ public final class MainActivity extends BaseComposeActivity {
                 state(false), prefs, state(prefs.getBoolean(PreferenceFlagLambda.KEY_ONBOARDING_DONE, false)), state(""), state(""),
                 state(MenuStartEvent.INSTANCE.key), false, configuration.screenWidthDp >= 600, state(prefs.getString("app_language", "English")),
                 palette, accent, new ScrollHandle(), null, null, widgets,
-                state(null), state(null), state(null), state(null), state(null), state(null), state(null), state(null), state(null),
+                state(null), state(List.of()), state(null), state(null), state(null), state(List.of()), state(List.of()), state(null), state(Boolean.TRUE),
                 state(!prefs.getBoolean(PreferenceFlagLambda.KEY_INTRO_DIALOG_SEEN, false)), background, foreground, accent, null,
                 state(null), state(null), state(null)));
+        Effects.launchedEffect(Unit.INSTANCE, new AppStartupInitializer(this, screen.userName, screen.isSyncing, prefs,
+                screen.errorMessage, screen.pendingNotice, screen.avatarUrl, screen.bannerMessage, screen.pendingBanner,
+                screen.balance, null), composer);
         ApplyIconProvider.animatedContent(Boolean.FALSE, Modifier.empty, null, null, "dashboard", null,
                 ApplyIconProvider.rememberLambda(-1853521234, screen, composer), composer, 0, 0);
     }

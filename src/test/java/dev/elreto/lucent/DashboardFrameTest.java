@@ -1,0 +1,183 @@
+package dev.elreto.lucent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import dev.elreto.lucent.content.ContentServerStub;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeTree;
+import unnamed.LayoutNode;
+import unnamed.NamedFlowEvent;
+import unnamed.PopupDialog;
+
+/**
+ * The dashboard's frame through MainActivity (licence pref set, onboarding done): the six tabs and
+ * the overflow menu's four entries reach their destinations and back returns to the start tab;
+ * start-up brings wallpapers and promos from the content server and an unseen promo's dialog shows
+ * once; the intro dialog's button shows its word.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DashboardFrameTest {
+    static final ContentServerStub CONTENT = start();
+
+    static ContentServerStub start() {
+        try {
+            return ContentServerStub.start(0).pointContentSettingsHere();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activities a test opened: destroyed after it, which ends their start-up jobs. */
+    static final List<ActivityController<MainActivity>> OPENED = new ArrayList<>();
+
+    @After
+    public void destroyOpened() {
+        OPENED.forEach(ActivityController::destroy);
+        OPENED.clear();
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0);
+    }
+
+    /** The dashboard after its activation, with the intro dialog seen or not. */
+    static MainActivity open(boolean introSeen) {
+        prefs().edit().putBoolean("license_valid_v1", true).putBoolean("onboarding_done", true)
+                .putBoolean("intro_dialog_seen", introSeen).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        OPENED.add(controller);
+        MainActivity main = controller.get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ComposeTree.recomposeNow(main);
+        return main;
+    }
+
+    static String destination(MainActivity main) {
+        for (LayoutNode node : ComposeTree.root(main).descendants()) {
+            if ("screen_transition".equals(node.properties.get("label"))) {
+                return ((NamedFlowEvent) node.properties.get("targetState")).key;
+            }
+        }
+        return null;
+    }
+
+    /** The Dialog node of the kind in a dialog window of main's that shows now, else null. */
+    static LayoutNode dialog(MainActivity main, String kind) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof PopupDialog && shown.isShowing() && ((ContextWrapper) shown.getContext()).getBaseContext() == main) {
+                LayoutNode found = ((PopupDialog) shown).t.getRoot().descendants().stream()
+                        .filter(node -> "Dialog".equals(node.kind) && kind.equals(node.properties.get("kind"))).findFirst().orElse(null);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void back(MainActivity main) {
+        main.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.recomposeNow(main);
+        assertEquals("menu_home", destination(main));
+    }
+
+    @Test
+    public void eachTabReachesItsDestinationAndBackReturnsToTheStartTab() {
+        MainActivity main = open(true);
+        String[] keys = {"menu_home", "menu_icons", "menu_request", "menu_wallpapers", "menu_widgets", "menu_apply"};
+        for (int i = keys.length - 1; i >= 0; i--) {
+            LayoutNode bar = ComposeTree.root(main).descendants().stream().filter(node -> "NavigationBar".equals(node.kind))
+                    .findFirst().orElseThrow();
+            List<LayoutNode> tabs = bar.descendants().stream().filter(LayoutNode::isClickable).collect(Collectors.toList());
+            assertEquals(6, tabs.size());
+            assertTrue(tabs.get(i).click());
+            ComposeTree.recomposeNow(main);
+            assertEquals(keys[i], destination(main));
+            if (i > 0) {
+                back(main);
+            }
+        }
+    }
+
+    @Test
+    public void eachOverflowEntryReachesItsDestinationAndBackReturnsToTheStartTab() {
+        MainActivity main = open(true);
+        String[][] entries = {{"Changelog", "menu_changelog"}, {"Permissions", "menu_permissions"}, {"About", "menu_about"},
+                {"Settings", "menu_settings"}};
+        for (String[] entry : entries) {
+            assertNull(ComposeTree.find(main, entry[0]));
+            assertTrue(ComposeTree.click(main, "More"));
+            ComposeTree.recomposeNow(main);
+            assertTrue(ComposeTree.click(main, entry[0]));
+            ComposeTree.recomposeNow(main);
+            assertEquals(entry[1], destination(main));
+            back(main);
+        }
+    }
+
+    @Test
+    public void startUpBringsWallpapersAndPromosFromTheContentServerAndAnUnseenPromoShowsOnce() throws Exception {
+        MainActivity main = open(true);
+        for (int i = 0; i < 200 && dialog(main, "promo") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ComposeTree.recomposeNow(main);
+        }
+        String promoId = CONTENT.baseUrl() + "/promo/widgets";
+        LayoutNode promo = dialog(main, "promo");
+        assertNotNull(promo);
+        assertEquals(promoId, promo.properties.get("promoId"));
+        assertTrue(prefs().getString("cached_wallpapers", "").contains("walls/"));
+        assertTrue(promo.getChildren().get(0).click());
+        ComposeTree.recomposeNow(main);
+        ShadowLooper.idleMainLooper();
+        assertNull(dialog(main, "promo"));
+        assertEquals(promoId, prefs().getString("last_seen_promo_id", null));
+
+        destroyOpened();
+        MainActivity again = open(true);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ComposeTree.recomposeNow(again);
+        }
+        assertNull(dialog(again, "promo"));
+    }
+
+    @Test
+    public void theIntroDialogsButtonShowsItsWordAndDismissesItForGood() {
+        MainActivity main = open(false);
+        LayoutNode intro = dialog(main, "intro");
+        assertNotNull(intro);
+        assertTrue(ComposeTree.find(intro, "Got it").click());
+        ComposeTree.recomposeNow(main);
+        ShadowLooper.idleMainLooper();
+        assertNull(dialog(main, "intro"));
+        assertTrue(prefs().getBoolean("intro_dialog_seen", false));
+    }
+}
