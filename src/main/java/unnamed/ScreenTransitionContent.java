@@ -68,14 +68,13 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
         NamedFlowEvent target = (NamedFlowEvent) destination;
         DashboardTopBar.render(this, composer);
         switch (target.key) {
-            default: {
+            default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);
                 node.properties.put("language", language.getValue());
                 node.properties.put("compact", isCompact);
                 node.properties.put("premium", isPremium.getValue());
                 UiNodes.end(composer);
-            }
         }
         return Unit.INSTANCE;
     }
