@@ -1,0 +1,75 @@
+package dev.elreto.lucent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.CanvasComposable;
+import unnamed.ComposeTree;
+import unnamed.LayoutNode;
+
+/**
+ * The dashboard's start, Apply and Widgets tabs, each opened from MainActivity behind the licence
+ * pref that the test sets.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeApplyWidgetsScreenTest {
+
+    /** MainActivity with the licence pref and a finished onboarding, on the start tab. */
+    static MainActivity openDashboard() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit().putBoolean("license_valid_v1", true)
+                .putBoolean("onboarding_done", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(main);
+        return main;
+    }
+
+    /** Lets the dashboard's effects and background loads finish, then recomposes. */
+    static void settle(MainActivity main) {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            ComposeTree.recomposeNow(main);
+        }
+    }
+
+    @Test
+    public void theStartTabShowsItsIconStripAndCountAndItsLanguageDialogSwitchesTheAppLanguage() throws InterruptedException {
+        MainActivity main = openDashboard();
+        for (int i = 0; i < 50 && ComposeTree.find(main, "7") == null; i++) {
+            Thread.sleep(20);
+            settle(main);
+        }
+        // appfilter.xml names the seven icons of the pack.
+        assertNotNull(String.join("\n", ComposeTree.dump(main)), ComposeTree.find(main, "7"));
+        LayoutNode strip = null;
+        for (LayoutNode node : ComposeTree.root(main).descendants()) {
+            if ("Canvas".equals(node.kind)) {
+                strip = node;
+            }
+        }
+        Bitmap drawn = Bitmap.createBitmap(400, 60, Bitmap.Config.ARGB_8888);
+        CanvasComposable.drawNode(strip, new Canvas(drawn), 400, 60);
+        assertTrue(dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.painted(drawn) > 0);
+
+        assertTrue(ComposeTree.click(main, "Language and region"));
+        ComposeTree.recomposeNow(main);
+        assertTrue(ComposeTree.click(main, "Türkçe"));
+        assertEquals("Türkçe", main.getSharedPreferences("AppPrefs", 0).getString("app_language", null));
+        MainActivity again = openDashboard();
+        assertNotNull(ComposeTree.find(again, "Dil ve bölge"));
+    }
+}
