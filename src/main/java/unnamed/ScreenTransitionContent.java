@@ -70,6 +70,9 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
             case "menu_home":
                 StartTab.render(this, composer);
                 break;
+            case "menu_apply":
+                ApplyTab.render(this, composer);
+                break;
             default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);

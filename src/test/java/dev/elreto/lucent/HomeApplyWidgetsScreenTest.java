@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -71,5 +77,52 @@ public class HomeApplyWidgetsScreenTest {
         assertEquals("Türkçe", main.getSharedPreferences("AppPrefs", 0).getString("app_language", null));
         MainActivity again = openDashboard();
         assertNotNull(ComposeTree.find(again, "Dil ve bölge"));
+    }
+
+    /** Installs pkg as a home app; with a settings action, it also has an activity for that action. */
+    static void installLauncher(String pkg, String settingsAction) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName home = new ComponentName(pkg, pkg + ".Launcher");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
+        IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
+        homeFilter.addCategory(Intent.CATEGORY_HOME);
+        homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(home, homeFilter);
+        if (settingsAction != null) {
+            ComponentName settings = new ComponentName(pkg, pkg + ".IconPacks");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+            IntentFilter settingsFilter = new IntentFilter(settingsAction);
+            settingsFilter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, settingsFilter);
+        }
+    }
+
+    @Test
+    public void applyOpensEachKnownLaunchersIconPackSettingsAndShowsTheUnsupportedDialogForAnother() {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = openDashboard();
+        assertTrue(ComposeTree.click(main, "Apply"));
+        settle(main);
+
+        installLauncher("com.example.home", Intent.ACTION_APPLICATION_PREFERENCES);
+        assertTrue(ComposeTree.click(main, "Quick apply"));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName("com.example.home", "com.example.home.IconPacks"), opened.getComponent());
+
+        shadowOf(app.getPackageManager()).clearIntentFilterForActivity(new ComponentName("com.example.home", "com.example.home.Launcher"));
+        installLauncher("com.motorola.launcher3", "com.motorola.launcher.ACTION_ICON_PACK");
+        assertTrue(ComposeTree.click(main, "Quick apply"));
+        opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.motorola.launcher.ACTION_ICON_PACK", opened.getAction());
+        assertEquals("com.motorola.launcher3", opened.getPackage());
+        assertEquals(app.getPackageName(), opened.getStringExtra("package"));
+
+        shadowOf(app.getPackageManager()).clearIntentFilterForActivity(new ComponentName("com.motorola.launcher3", "com.motorola.launcher3.Launcher"));
+        installLauncher("com.example.plain", null);
+        assertTrue(ComposeTree.click(main, "Quick apply"));
+        settle(main);
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertNotNull(String.join("\n", ComposeTree.dump(main)), ComposeTree.find(main, "One step left"));
+        assertNotNull(ComposeTree.find(main, "Your launcher is not supported"));
     }
 }
