@@ -2,7 +2,7 @@
 // callers' names ActionHandler2 and ui2.
 package unnamed;
 
-public class ActionHandler2 extends SnapshotMutableState<Object> implements IntState {
+public class ActionHandler2 extends SnapshotMutableState<Object> implements IntState, IndexState {
     public ActionHandler2(int value) {
         super(value);
     }
@@ -19,6 +19,11 @@ public class ActionHandler2 extends SnapshotMutableState<Object> implements IntS
     @Override
     public void setValue(Object value) {
         super.setValue(value instanceof Number ? (Object) ((Number) value).intValue() : value);
+    }
+
+    @Override
+    public Object current() {
+        return getValue();
     }
 
     public int getCount() {

@@ -13,6 +13,11 @@ public interface SectionScope {
         scope.item(key, contentType, content);
     }
 
+    /** LazyListScope.item$default(scope, key, contentType, content, defaults mask): the mask only marks omitted arguments. */
+    static void item(SectionScope scope, Object key, Object contentType, Object content, int defaults) {
+        scope.item(key, contentType, content);
+    }
+
     /** LazyGridScope.items(count, span, contentType, itemContent) with no key (ComposeCardsContent): the span is not laid out here. */
     default void W(int count, Object span, Object contentType, Object itemContent) {
         items(count, null, contentType, itemContent);

@@ -73,6 +73,9 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
             case "menu_apply":
                 ApplyTab.render(this, composer);
                 break;
+            case "menu_widgets":
+                WidgetsTab.render(this, composer);
+                break;
             default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);

@@ -1,17 +1,27 @@
 package dev.elreto.lucent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
+
+import dev.elreto.lucent.widgets.clocks.ClockWidgetsTest;
+import dev.elreto.lucent.widgets.music.MusicBarWidget;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,12 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CanvasComposable;
 import unnamed.ComposeTree;
 import unnamed.LayoutNode;
+import unnamed.MenuWidgetsSection;
+import unnamed.NamedFlowEvent;
 
 /**
  * The dashboard's start, Apply and Widgets tabs, each opened from MainActivity behind the licence
@@ -69,7 +84,7 @@ public class HomeApplyWidgetsScreenTest {
         }
         Bitmap drawn = Bitmap.createBitmap(400, 60, Bitmap.Config.ARGB_8888);
         CanvasComposable.drawNode(strip, new Canvas(drawn), 400, 60);
-        assertTrue(dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.painted(drawn) > 0);
+        assertTrue(ClockWidgetsTest.painted(drawn) > 0);
 
         assertTrue(ComposeTree.click(main, "Language and region"));
         ComposeTree.recomposeNow(main);
@@ -124,5 +139,82 @@ public class HomeApplyWidgetsScreenTest {
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         assertNotNull(String.join("\n", ComposeTree.dump(main)), ComposeTree.find(main, "One step left"));
         assertNotNull(ComposeTree.find(main, "Your launcher is not supported"));
+    }
+
+    /** The launcher's side of a pin request: records the provider it is asked to pin. */
+    @Implements(AppWidgetManager.class)
+    public static class PinRecorder extends HostAppWidgetManager {
+        static final List<ComponentName> ASKED = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected boolean requestPinAppWidget(ComponentName provider, Bundle extras, PendingIntent callback) {
+            ASKED.add(provider);
+            return true;
+        }
+    }
+
+    /** Clicks the dashboard's tab of the destination (the tab showing its icon). */
+    static void openTab(MainActivity main, NamedFlowEvent tab) {
+        for (LayoutNode node : ComposeTree.root(main).descendants()) {
+            if (node.image == tab.icon && node.click()) {
+                settle(main);
+                return;
+            }
+        }
+        throw new AssertionError("no tab " + tab.key);
+    }
+
+    /** The previews of the widget list by provider name. */
+    static List<LayoutNode> previews(MainActivity main) {
+        List<LayoutNode> previews = new ArrayList<>();
+        for (LayoutNode node : ComposeTree.root(main).descendants()) {
+            if ("WidgetPreview".equals(node.kind)) {
+                previews.add(node);
+            }
+        }
+        return previews;
+    }
+
+    static Bitmap preview(MainActivity main, String provider) {
+        for (LayoutNode node : previews(main)) {
+            if (provider.equals(node.contentDescription)) {
+                return ((Bitmap) node.image).copy(Bitmap.Config.ARGB_8888, false);
+            }
+        }
+        throw new AssertionError("no preview of " + provider);
+    }
+
+    @Test
+    @Config(shadows = PinRecorder.class)
+    public void widgetsPreviewsEachWidgetRedrawsOnShapeAndFontAndAsksTheLauncherToPin() {
+        int bar = ClockWidgetsTest.place(MusicBarWidget.class);
+        Bitmap placed = ClockWidgetsTest.shown(bar);
+        MainActivity main = openDashboard();
+        openTab(main, MenuWidgetsSection.INSTANCE);
+        List<LayoutNode> previews = previews(main);
+        assertEquals(String.join("\n", ComposeTree.dump(main)), 15, previews.size());
+        for (LayoutNode node : previews) {
+            assertTrue(node.contentDescription, ClockWidgetsTest.painted((Bitmap) node.image) > 0);
+        }
+        Bitmap before = preview(main, "MusicBarWidget");
+
+        assertTrue(ComposeTree.click(main, "Full Circle"));
+        settle(main);
+        Bitmap circle = ClockWidgetsTest.shown(bar);
+        assertFalse(placed.sameAs(circle));
+        Bitmap circlePreview = preview(main, "MusicBarWidget");
+        assertFalse(before.sameAs(circlePreview));
+        assertTrue(ComposeTree.click(main, "Comfortaa"));
+        settle(main);
+        assertFalse(circle.sameAs(ClockWidgetsTest.shown(bar)));
+        assertFalse(circlePreview.sameAs(preview(main, "MusicBarWidget")));
+
+        for (LayoutNode node : previews(main)) {
+            if ("MusicBarWidget".equals(node.contentDescription)) {
+                assertTrue(node.click());
+            }
+        }
+        assertEquals(List.of(new ComponentName(RuntimeEnvironment.getApplication(), MusicBarWidget.class)), PinRecorder.ASKED);
     }
 }
