@@ -68,6 +68,15 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
         NamedFlowEvent target = (NamedFlowEvent) destination;
         DashboardTopBar.render(this, composer);
         switch (target.key) {
+            case "menu_home":
+                StartTab.render(this, composer);
+                break;
+            case "menu_apply":
+                ApplyTab.render(this, composer);
+                break;
+            case "menu_widgets":
+                WidgetsTab.render(this, composer);
+                break;
             default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);
