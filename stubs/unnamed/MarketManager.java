@@ -38,6 +38,18 @@ public final class MarketManager {
         purchasesListener.transform(new ArrayList<>(BillingConnection.PURCHASES));
     }
 
+    /**
+     * Asks the store for the purchases it holds (queryPurchasesAsync): the listener gets them, none
+     * unless a test has put one there. False, and no answer, while not connected.
+     */
+    public boolean queryPurchases(Transformer listener) {
+        if (!connected) {
+            return false;
+        }
+        listener.transform(new ArrayList<>(BillingConnection.PURCHASES));
+        return true;
+    }
+
     public void endConnection() {
         open = false;
         connected = false;

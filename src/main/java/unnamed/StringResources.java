@@ -22,12 +22,13 @@ public class StringResources {
 
     static {
         put("allow_notifications", "Allow notifications", "Bildirimlere izin ver");
+        put("app_lang", "App language", "Uygulama dili");
         put("apply", "Apply", "Uygula");
         put("apply_all", "Applied to all shortcut widgets", "Tüm kısayol araçlarına uygulandı");
         put("background_mode", "Background mode", "Arka plan modu");
         put("background_shape", "Background shape", "Arka plan şekli");
         put("batch_shortcut_add_btn", "Add shortcuts", "Kısayolları ekle");
-        put("battery_perm_req_desc", "Allow the app to read the battery state to show it on the widget.", "Pil durumunu araçta göstermek için uygulamanın pil durumunu okumasına izin verin.");
+        put("battery_perm_req_desc", "Let the widgets run without battery restrictions so they stay up to date.", "Araçların güncel kalması için pil kısıtlaması olmadan çalışmalarına izin verin.");
         put("battery_perm_req_title", "Battery access needed", "Pil erişimi gerekli");
         put("bg_adaptive", "Adaptive", "Uyarlanabilir");
         put("bg_standard", "Standard", "Standart");
@@ -53,7 +54,7 @@ public class StringResources {
         put("icon_size", "Icon size", "İkon boyutu");
         put("lang_region", "Language and region", "Dil ve bölge");
         put("launcher_not_supported", "Your launcher is not supported", "Başlatıcınız desteklenmiyor");
-        put("license_desc", "This copy could not be verified.", "Bu kopya doğrulanamadı.");
+        put("license_desc", "This copy is licensed through Google Play.", "Bu kopya Google Play üzerinden lisanslıdır.");
         put("license_lock_desc", "This copy could not be verified. Install the app from Google Play to use the dashboard.", "Bu kopya doğrulanamadı. Paneli kullanmak için uygulamayı Google Play'den yükleyin.");
         put("license_lock_title", "License required", "Lisans gerekli");
         put("license_retry", "Retry", "Tekrar dene");
@@ -83,6 +84,8 @@ public class StringResources {
         put("open_launcher", "Open launcher", "Başlatıcıyı aç");
         put("payment_success", "Payment successful", "Ödeme başarılı");
         put("perm_app_title", "Permissions", "İzinler");
+        put("perm_granted", "Allowed", "İzin verildi");
+        put("perm_not_granted", "Not allowed, tap to open the settings", "İzin verilmedi, ayarları açmak için dokunun");
         put("play_connection_error", "Could not connect to Google Play", "Google Play'e bağlanılamadı");
         put("premium_request", "Premium request", "Premium istek");
         put("privacy_policy", "Privacy policy", "Gizlilik politikası");
@@ -97,6 +100,10 @@ public class StringResources {
         put("refund_p6", "For help, contact support.", "Yardım için destekle iletişime geçin.");
         put("refund_policy", "Refund policy", "İade politikası");
         put("refund_policy_desc", "How refunds work", "İadeler nasıl işler");
+        put("restore_desc", "Get back the purchases of your Google account", "Google hesabınızın satın almalarını geri alın");
+        put("restore_done", "Purchases restored", "Satın almalar geri yüklendi");
+        put("restore_none", "No purchases to restore", "Geri yüklenecek satın alma yok");
+        put("restore_purchases", "Restore purchases", "Satın almaları geri yükle");
         put("search", "Search", "Ara");
         put("search_empty", "No results", "Sonuç yok");
         put("search_hint", "Search", "Ara");
@@ -107,6 +114,7 @@ public class StringResources {
         put("shape_rounded", "Rounded", "Yuvarlatılmış");
         put("stay_updated", "Stay updated", "Güncel kalın");
         put("storage", "Storage", "Depolama");
+        put("storage_perm_desc", "Photos, to pick your own wallpaper", "Kendi duvar kağıdınızı seçmek için fotoğraflar");
         put("support", "Support", "Destek");
         put("support_important", "Important", "Önemli");
         put("terms_rules", "Terms and rules", "Koşullar ve kurallar");
