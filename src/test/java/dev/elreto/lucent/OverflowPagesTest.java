@@ -3,9 +3,11 @@ package dev.elreto.lucent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -166,6 +168,10 @@ public class OverflowPagesTest {
             assertTrue(row, ComposeTree.click(main, row));
             opened.add(shadowOf(app).getNextStartedActivity().getAction());
         }
+        assertNull(ComposeTree.find(main, "Allowed"));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ComposeTree.recomposeNow(main);
+        assertNotNull(ComposeTree.find(main, "Allowed"));
         assertEquals(List.of(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS,
                 Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, Settings.ACTION_APPLICATION_DETAILS_SETTINGS), opened);
     }
