@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.AppMetadata;
 import unnamed.ComposeHost;
 import unnamed.ComposeTree;
 import unnamed.LayoutNode;
@@ -109,6 +110,7 @@ public class OverflowPagesTest {
     public void eachPageShowsItsTextsInEnglishAndTurkish() throws Exception {
         MainActivity english = dashboard("English");
         open(english, MenuDetailEvent.INSTANCE);
+        assertEquals("1.0", AppMetadata.of(english).versionName);
         assertShows(english, "Changelog", "v1.0", "Two live wallpapers");
         open(english, MenuPermissionsFeature.MENU_PERMISSIONS);
         assertShows(english, "Permissions", "Notifications", "Allow notifications", "Notification access", "Storage", "Not allowed");
