@@ -77,6 +77,18 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
             case "menu_widgets":
                 WidgetsTab.render(this, composer);
                 break;
+            case "menu_changelog":
+                ChangelogPage.render(this, composer);
+                break;
+            case "menu_permissions":
+                PermissionsPage.render(this, composer);
+                break;
+            case "menu_about":
+                AboutPage.render(this, composer);
+                break;
+            case "menu_settings":
+                SettingsPage.render(this, composer);
+                break;
             default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);

@@ -100,6 +100,19 @@ public class DashboardFrameTest {
         return null;
     }
 
+    /** Opens the top bar's overflow menu and taps its row labelled label. */
+    static void fromMenu(MainActivity main, String label) {
+        assertTrue(ComposeTree.find(topBar(main), "More").click());
+        ComposeTree.recomposeNow(main);
+        LayoutNode menu = topBar(main).descendants().stream().filter(node -> "DropdownMenu".equals(node.kind)).findFirst().orElseThrow();
+        assertTrue(ComposeTree.find(menu, label).click());
+        ComposeTree.recomposeNow(main);
+    }
+
+    static LayoutNode topBar(MainActivity main) {
+        return ComposeTree.root(main).descendants().stream().filter(node -> "TopBar".equals(node.kind)).findFirst().orElseThrow();
+    }
+
     static void back(MainActivity main) {
         main.getOnBackPressedDispatcher().onBackPressed();
         ComposeTree.recomposeNow(main);
@@ -130,11 +143,8 @@ public class DashboardFrameTest {
         String[][] entries = {{"Changelog", "menu_changelog"}, {"Permissions", "menu_permissions"}, {"About", "menu_about"},
                 {"Settings", "menu_settings"}};
         for (String[] entry : entries) {
-            assertNull(ComposeTree.find(main, entry[0]));
-            assertTrue(ComposeTree.click(main, "More"));
-            ComposeTree.recomposeNow(main);
-            assertTrue(ComposeTree.click(main, entry[0]));
-            ComposeTree.recomposeNow(main);
+            assertNull(ComposeTree.find(topBar(main), entry[0]));
+            fromMenu(main, entry[0]);
             assertEquals(entry[1], destination(main));
             back(main);
         }
