@@ -67,6 +67,7 @@ public class DashboardFrameTest {
 
     /** The dashboard after its activation, with the intro dialog seen or not. */
     static MainActivity open(boolean introSeen) {
+        CONTENT.pointContentSettingsHere();
         prefs().edit().putBoolean("license_valid_v1", true).putBoolean("onboarding_done", true)
                 .putBoolean("intro_dialog_seen", introSeen).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
