@@ -1,4 +1,5 @@
-// Stand-in for Coil 3: the request/options extras keys (minified ue1) - a transformations, b maxBitmapSize, d allowConversionToBitmap.
+// Stand-in for Coil 3: the request/options extras keys (minified ue1) - a transformations, b maxBitmapSize, d allowConversionToBitmap;
+// a(builder, allow) is ImageRequest.Builder.allowHardware.
 package unnamed;
 
 import java.util.Collections;
@@ -23,6 +24,13 @@ public final class ue1 {
     public static final Key a = new Key("transformations", Collections.emptyList());
     public static final Key b = new Key("maxBitmapSize", new ch3(4096, 4096));
     public static final Key d = new Key("allowConversionToBitmap", Boolean.TRUE);
+
+    public static final Key allowHardware = new Key("allowHardware", Boolean.TRUE);
+
+    public static pe1 a(pe1 builder, boolean allow) {
+        builder.extras.put(allowHardware, allow);
+        return builder;
+    }
 
     private ue1() {
     }

@@ -21,7 +21,7 @@ public final class ItemListContent implements Function4 {
     public final MutableState rowState;
     public final long emptyColor;
     public final int itemCount;
-    public final ItemClickHandler handler;
+    public final ActionHandler2 handler;
     public final ConcurrentHashMap drawableCache;
     public final Context context;
     public final CoroutineScope stateProvider;
@@ -32,7 +32,7 @@ public final class ItemListContent implements Function4 {
     public ItemListContent(final List items, final String query, final long textColor,
                     final MutableState listState, final ColorPalette palette,
                     final MutableState rowState, final long emptyColor,
-                    final int itemCount, final ItemClickHandler handler,
+                    final int itemCount, final ActionHandler2 handler,
                     final ConcurrentHashMap drawableCache, final Context context,
                     final CoroutineScope stateProvider, final boolean enabled,
                     final Function1 onSelected, final MutableState selection) {
@@ -237,7 +237,7 @@ public final class ItemListContent implements Function4 {
                         final boolean invalid = composer.h(this.stateProvider) | changed | composer.g(this.enabled) | composer.f(this.onSelected);
                         Object pressHandler = composer.K();
                         if (invalid || pressHandler == empty) {
-                            pressHandler = new IconPressHandler(this.handler, iconRefSource, this.drawableCache, context, this.stateProvider, this.enabled, this.onSelected, this.selection);
+                            pressHandler = new ProductPointerHandler(this.handler, iconRefSource, this.drawableCache, context, this.stateProvider, this.enabled, this.onSelected, this.selection);
                             composer.g0(pressHandler);
                         }
                         // The element id is the pointer-input key, so a different id restarts the

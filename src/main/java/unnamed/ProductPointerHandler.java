@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -13,23 +15,23 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ProductPointerHandler implements PointerInputEventHandler {
 
-    public final la1 prefs;
+    public final ActionHandler2 prefs;
     public final IconRefSource analytics;
     public final ConcurrentHashMap cache;
     public final Context context;
-    public final StateProvider navigator;
+    public final CoroutineScope navigator;
     public final boolean enabled;
-    public final Transformer onSelected;
+    public final Function1 onSelected;
     public final MutableState launcher;
 
     public ProductPointerHandler(
-            la1 prefs,
+            ActionHandler2 prefs,
             IconRefSource analytics,
             ConcurrentHashMap cache,
             Context context,
-            StateProvider navigator,
+            CoroutineScope navigator,
             boolean enabled,
-            Transformer onSelected,
+            Function1 onSelected,
             MutableState launcher) {
 
         this.prefs = prefs;
