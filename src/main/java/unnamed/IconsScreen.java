@@ -5,10 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  * the typed text replaces it), then the rows buildFavoriteCards makes from the pack's icons
  * (showIconCards), icon cards packed COLUMNS to a row, each row drawn by ItemListContent, whose icon
  * cells take a tap (open the icon) and a long press (queue it for the icon shortcut widget,
- * ShortcutWidgetUpdater) through ProductPointerHandler. An opened icon shows with its name.
+ * ShortcutWidgetUpdater) through ProductPointerHandler. An opened icon shows with its name. The
+ * batch card turns picking on; the picked icons are then queued together (SelectionBar's batch
+ * shortcuts are for apps and their pieces are not in the tree).
  */
 public final class IconsScreen {
     static final int COLUMNS = 4;
@@ -74,6 +78,18 @@ public final class IconsScreen {
             content.invoke(null, i, composer, 0);
             composer.endMovableGroup();
         }
+        Set picked = (Set) holder.selection.getValue();
+        if ((Boolean) holder.picking.getValue() && !picked.isEmpty()) {
+            Function0 addShortcuts = () -> {
+                queue(context, scope, picked);
+                holder.selection.setValue(new LinkedHashSet<>());
+                holder.picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            UiNodes.begin(composer, "Button", Modifiers.clickable(EmptyModifier.INSTANCE, true, addShortcuts));
+            UiNodes.leaf(composer, "Text", EmptyModifier.INSTANCE).setText(StringResources.get("batch_shortcut_add_btn", language));
+            UiNodes.end(composer);
+        }
         IconRefSource opened = (IconRefSource) holder.opened.getValue();
         if (opened != null) {
             UiNodes.begin(composer, "IconDetail", EmptyModifier.INSTANCE);
@@ -82,6 +98,20 @@ public final class IconsScreen {
             UiNodes.end(composer);
         }
         UiNodes.end(composer);
+    }
+
+    /**
+     * The batch shortcuts: every picked icon goes into the shortcut widget's queue as
+     * ShortcutWidgetUpdater writes one ("empty," and the id, entries joined by ";"), and
+     * IconUpdateTask gives the first to a placed widget or asks for one.
+     */
+    static void queue(Context context, CoroutineScope scope, Set<Integer> picked) {
+        StringBuilder queue = new StringBuilder();
+        for (Integer id : picked) {
+            queue.append(queue.length() == 0 ? "" : ";").append("empty,").append(id);
+        }
+        context.getSharedPreferences("ShortcutWidgetPrefs", 0).edit().putString("pending_queue", queue.toString()).apply();
+        CoroutineBuildersKt.launch(scope, null, null, new IconUpdateTask(context, picked.iterator().next(), null, 10), 3);
     }
 
     /**

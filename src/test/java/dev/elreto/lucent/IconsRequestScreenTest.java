@@ -37,7 +37,8 @@ import unnamed.fr3;
 
 /**
  * The dashboard's Icons and Request screens through MainActivity (licence pref set): the pack's
- * icons listed and searched, a long-pressed icon given to the next icon shortcut widget, an icon
+ * icons listed and searched, a long-pressed icon given to the next icon shortcut widget, picked
+ * icons queued together, an icon
  * request for two picked apps shared as a zip, a request with none picked, and an unpaid purchase.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +125,20 @@ public class IconsRequestScreenTest {
         assertEquals(R.drawable._snapchat, app.getSharedPreferences("ShortcutWidgetPrefs", 0).getInt("widget_" + id + "_resId", 0));
         shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(R.id.shortcut_icon).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theBatchCardPicksIconsThatAreQueuedTogether() {
+        MainActivity main = open(1);
+        assertTrue(ComposeTree.click(main, "Batch shortcuts"));
+        settle(main);
+        assertTrue(fr3.press(cell(main, R.drawable._chrome), false));
+        assertTrue(fr3.press(cell(main, R.drawable._instagram), false));
+        settle(main);
+        assertTrue(ComposeTree.click(main, "Add shortcuts"));
+        settle(main);
+        assertEquals("empty," + R.drawable._chrome + ";empty," + R.drawable._instagram,
+                main.getSharedPreferences("ShortcutWidgetPrefs", 0).getString("pending_queue", null));
     }
 
     static void install(String label, String pkg) {
