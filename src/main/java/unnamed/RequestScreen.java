@@ -31,7 +31,8 @@ import kotlinx.coroutines.Dispatchers;
  * unpicked by a tap; "Send" runs IconRequestExporter on the picked apps, and the premium request
  * button shows, as RequestSentContent shows its second button, only while the credits
  * (premium_icon_credits) cover the picked apps. Credits are bought through HomeLauncherPickerTask
- * mode 2 for the chosen credit product.
+ * mode 2 for the chosen credit product, through the dashboard's billing connection once it is ready
+ * (before, the purchase fails as the task reports a failed start).
  */
 public final class RequestScreen {
     /** The credit product the premium requests spend (its id is the credits' own key). */
@@ -87,7 +88,7 @@ public final class RequestScreen {
             return Unit.INSTANCE;
         });
         button(composer, "Buy", new HomeLauncherPickerTask(context, language, context instanceof Activity ? (Activity) context : null,
-                new PurchaseLauncher(new BillingConnection()), holder.product));
+                screen.market.isReady() ? new PurchaseLauncher(new BillingConnection()) : null, holder.product));
         UiNodes.end(composer);
     }
 
