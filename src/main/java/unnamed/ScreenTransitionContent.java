@@ -89,6 +89,12 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
             case "menu_settings":
                 SettingsPage.render(this, composer);
                 break;
+            case "menu_icons":
+                IconsScreen.render(this, composer);
+                break;
+            case "menu_request":
+                RequestScreen.render(this, composer);
+                break;
             default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);

@@ -110,6 +110,13 @@ public class DashboardFrameTest {
         ComposeTree.recomposeNow(main);
     }
 
+    /** The tab buttons of the bottom bar, in order. */
+    static List<LayoutNode> tabs(MainActivity main) {
+        LayoutNode bar = ComposeTree.root(main).descendants().stream().filter(node -> "NavigationBar".equals(node.kind))
+                .findFirst().orElseThrow();
+        return bar.descendants().stream().filter(LayoutNode::isClickable).collect(Collectors.toList());
+    }
+
     static LayoutNode topBar(MainActivity main) {
         return ComposeTree.root(main).descendants().stream().filter(node -> "TopBar".equals(node.kind)).findFirst().orElseThrow();
     }
@@ -125,9 +132,7 @@ public class DashboardFrameTest {
         MainActivity main = open(true);
         String[] keys = {"menu_home", "menu_icons", "menu_request", "menu_wallpapers", "menu_widgets", "menu_apply"};
         for (int i = keys.length - 1; i >= 0; i--) {
-            LayoutNode bar = ComposeTree.root(main).descendants().stream().filter(node -> "NavigationBar".equals(node.kind))
-                    .findFirst().orElseThrow();
-            List<LayoutNode> tabs = bar.descendants().stream().filter(LayoutNode::isClickable).collect(Collectors.toList());
+            List<LayoutNode> tabs = tabs(main);
             assertEquals(6, tabs.size());
             assertTrue(tabs.get(i).click());
             ComposeTree.recomposeNow(main);
