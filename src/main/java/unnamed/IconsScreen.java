@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The dashboard's Icons destination (menu_icons). The composable that held its list is not in the
  * tree, so this is its plainest form: a search field (as WidgetContent case 0 writes its query:
  * the typed text replaces it), then the rows buildFavoriteCards makes from the pack's icons
- * (showIconCards), icon cards packed COLUMNS to a row, each row drawn by ItemListContent, whose icon
+ * (showIconCards, over the icon list and loading flag that the dashboard's start-up fills), icon cards packed COLUMNS to a row, each row drawn by ItemListContent, whose icon
  * cells take a tap (open the icon) and a long press (queue it for the icon shortcut widget,
  * ShortcutWidgetUpdater) through ProductPointerHandler. An opened icon shows with its name. The
  * batch card turns picking on; the picked icons are then queued together (SelectionBar's batch
@@ -30,8 +30,6 @@ public final class IconsScreen {
 
     /** What the screen keeps between passes. */
     static final class Holder {
-        final MutableState icons = StateFactory.mutableStateOf(new ArrayList<>());
-        final MutableState loading = StateFactory.mutableStateOf(Boolean.TRUE);
         final MutableState query = StateFactory.mutableStateOf("");
         final MutableState favorites = StateFactory.mutableStateOf(new LinkedHashSet<>());
         final MutableState cards = StateFactory.mutableStateOf(new ArrayList<>());
@@ -55,7 +53,7 @@ public final class IconsScreen {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         String query = (String) holder.query.getValue();
         Effects.launchedEffect(query, (Function2) (effectScope, continuation) -> IconsScreenCardsKt.showIconCards(context,
-                holder.icons, holder.loading, query, holder.favorites, holder.cards, (Continuation) continuation), composer);
+                screen.userName, screen.isSyncing, query, holder.favorites, holder.cards, (Continuation) continuation), composer);
 
         UiNodes.begin(composer, "IconsScreen", EmptyModifier.INSTANCE);
         LayoutNode field = UiNodes.leaf(composer, "TextField", EmptyModifier.INSTANCE);
@@ -64,7 +62,7 @@ public final class IconsScreen {
             holder.query.setValue(value);
             return Unit.INSTANCE;
         });
-        List rows = rows((List<IconRefSource>) holder.cards.getValue(), (Boolean) holder.loading.getValue());
+        List rows = rows((List<IconRefSource>) holder.cards.getValue(), (Boolean) screen.isSyncing.getValue());
         Function1 open = icon -> {
             holder.opened.setValue(icon);
             return Unit.INSTANCE;
