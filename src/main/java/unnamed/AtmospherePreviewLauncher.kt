@@ -16,7 +16,7 @@ suspend fun AtmospherePreviewLauncher(
     specialPixelWidth: Int,
     specialPixelHeight: Int,
     activity2Instance: Animator2,
-    isSettingsOpen: MutableState<BlackColor>,
+    isSettingsOpen: MutableState<PackedOffset>,
     isWallpaperLoading: MutableState<Boolean>
 ) {
     try {

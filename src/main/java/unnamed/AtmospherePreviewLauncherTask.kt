@@ -15,7 +15,7 @@ class AtmospherePreviewLauncher(
     private val width: Int,
     private val height: Int,
     private val position: Animator2,
-    private val offset: MutableState<BlackColor>,
+    private val offset: MutableState<PackedOffset>,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1690,7 +1690,7 @@ public abstract class BitmapCropper {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // The image-picked handler is rebuilt when the localized description changes.
             if (descriptionChanged || remembered == empty) {
-                remembered = new IndexedHandler(10, onImagePicked, imageDescription);
+                remembered = new SwitchLambda(10, onImagePicked, imageDescription);
                 composer.updateRememberedValue(remembered);
             }
             ResultLauncher launcher = ComposeFactories.rememberLauncher(contract, (Function1) remembered, composer, 0);
@@ -2049,7 +2049,7 @@ public abstract class BitmapCropper {
             }
             Function1 pageKey = (Function1) keyValue;
             ComposeUtils.horizontalPager(0.0F, 100663344, 15100, null, null, null, null,
-                    ComposableLambdas.remember(467894565, new PageContent(list, pagerState, activity, view, context, screenWidth, screenHeight, colors, coroutineScope, title, onBack, landscape), composer),
+                    ComposableLambdas.remember(467894565, new MediaItemCardContent(list, pagerState, activity, view, context, screenWidth, screenHeight, (ColorPalette) colors, coroutineScope, title, onBack, landscape), composer),
                     pageKey, composer, pagerModifier, null, null, pagerState, null, true);
             Modifier barModifier = Paddings.padding(LayoutExtras.align(SizeModifier.fillMaxSize(base, 1.0F), LayoutExtras.bottomAlignment), 16.0F, 0.0F, 2);
             MeasurePolicy barPolicy = BoxMeasure.policyFor(Alignments.bottomCenter, false);

@@ -1264,7 +1264,7 @@ public final class ComposeUtils {
                 node.properties.put("pageKey", key.invoke(page));
             }
             composer.startReplaceGroup(page);
-            ((Function4) pageContent).invoke(state, page, composer, 0);
+            ((Function4) pageContent).invoke(ContentScope.INSTANCE, page, composer, 0);
             composer.endReplaceGroup();
         }
         UiNodes.end(composer);

@@ -19,4 +19,14 @@ public final class CrossfadeFactory implements TransitionFactory {
         }
         return new TimedEffect(target, result, durationMillis);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CrossfadeFactory && ((CrossfadeFactory) other).durationMillis == durationMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return durationMillis;
+    }
 }

@@ -93,8 +93,11 @@ public final class DeviceScreenContent implements Function3<Object, Object, Obje
         return Unit.INSTANCE;
     }
 
-    /** The caption of an image: a Uri's last path segment, otherwise the item's text. */
+    /** The caption of an image: a wallpaper's title, a Uri's last path segment, otherwise the item's text. */
     static String nameOf(Object item) {
+        if (item instanceof MediaItem) {
+            return ((MediaItem) item).title;
+        }
         if (item instanceof Uri) {
             String segment = ((Uri) item).getLastPathSegment();
             return segment != null ? segment : item.toString();

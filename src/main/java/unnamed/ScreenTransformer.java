@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.WallpaperManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -17,9 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The media card's "home screen" / "lock screen" actions (suspend onClick of SelectableLabel): loads the card's
- * image, crops it to the screen (width x height) as the user zoomed and panned it, and sets it as the system
- * wallpaper (modes 0 and 2) or the lock-screen wallpaper (modes 1 and 3); a failure shows a toast.
+ * The media card's "home screen" / "lock screen" actions (suspend onClick of SelectableLabel): SetWallpaperJob
+ * loads the card's image, crops it to the screen (width x height) as the user zoomed and panned it, and sets it
+ * as the system wallpaper (modes 0 and 2) or the lock-screen wallpaper (modes 1 and 3); a failure shows a toast.
  */
 public final class ScreenTransformer extends SuspendLambda2 implements Transformer {
     public final Context context;
@@ -63,11 +61,11 @@ public final class ScreenTransformer extends SuspendLambda2 implements Transform
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                float zoom = scale.getFloatValue();
-                long pan = ((PackedOffset) offset.getValue()).value;
+                SetWallpaperJob job = new SetWallpaperJob(context, uri, scale.getFloatValue(), ((PackedOffset) offset.getValue()).value,
+                        width, height, isLockScreen() ? WallpaperManager.FLAG_LOCK : WallpaperManager.FLAG_SYSTEM);
                 label = 1;
                 Object applied = BuildersKt.withContext(Dispatchers.getIO(),
-                        (Function2<Object, Object, Object>) (s, c) -> apply(zoom, pan), this);
+                        (Function2<Object, Object, Object>) (s, c) -> job.run((Continuation) c), this);
                 if (applied == suspended) {
                     return suspended;
                 }
@@ -85,39 +83,5 @@ public final class ScreenTransformer extends SuspendLambda2 implements Transform
                     Toast.makeText(context, "Could not set the wallpaper.", Toast.LENGTH_SHORT).show());
         }
         return Unit.INSTANCE;
-    }
-
-    /** Loads, crops and sets the wallpaper; false when the image cannot be loaded or set. */
-    Boolean apply(float zoom, long pan) {
-        try {
-            ImageRequestBuilder builder = new ImageRequestBuilder(context);
-            builder.data = uri;
-            ImageResult loaded = ImageLoaderHandle.get(context).execute(builder.build());
-            Bitmap source = toBitmap(loaded.getImage());
-            if (source == null || width <= 0 || height <= 0) {
-                return false;
-            }
-            Bitmap cropped = BitmapCropper.crop(source, width, height, zoom, pan);
-            WallpaperManager.getInstance(context).setBitmap(cropped, null, true,
-                    isLockScreen() ? WallpaperManager.FLAG_LOCK : WallpaperManager.FLAG_SYSTEM);
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
-    private static Bitmap toBitmap(ImageModel image) {
-        if (image instanceof BitmapImage) {
-            return ((BitmapImage) image).bitmap;
-        }
-        if (image == null || image.getWidth() <= 0 || image.getHeight() <= 0) {
-            return null;
-        }
-        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-        if (image instanceof DrawableImage) {
-            ((DrawableImage) image).drawable.setBounds(0, 0, image.getWidth(), image.getHeight());
-        }
-        image.draw(new Canvas(bitmap));
-        return bitmap;
     }
 }

@@ -66,12 +66,18 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
     public Object invoke(Object scope, Object destination, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         NamedFlowEvent target = (NamedFlowEvent) destination;
-        LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
-        node.properties.put("destination", target.key);
-        node.properties.put("language", language.getValue());
-        node.properties.put("compact", isCompact);
-        node.properties.put("premium", isPremium.getValue());
-        UiNodes.end(composer);
+        switch (target.key) {
+            case "menu_wallpapers":
+                WallpapersScreen.render(this, composer);
+                break;
+            default:
+                LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
+                node.properties.put("destination", target.key);
+                node.properties.put("language", language.getValue());
+                node.properties.put("compact", isCompact);
+                node.properties.put("premium", isPremium.getValue());
+                UiNodes.end(composer);
+        }
         return Unit.INSTANCE;
     }
 }

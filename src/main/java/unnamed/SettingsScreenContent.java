@@ -499,7 +499,7 @@ public final class SettingsScreenContent implements Function4 {
                         // spring when that value is cleared.
                         CollectionHelpers.showAnimated(pendingDietState.getValue() != null, null, NavTransitions.sheetEnter(),
                                 Fades.fadeOut(DrawableUtils.spring(1.0F, 3800.0F, null, 4), 2), null,
-                                ApplyIconProvider.rememberLambda(305813376, new SheetContent(3, pendingDietState, title), composer),
+                                ApplyIconProvider.rememberLambda(305813376, new ComposeContentLambda2(3, pendingDietState, title), composer),
                                 composer, 196608, 18);
                         // Closes the content node, then the root node, then the main-screen group.
                         composer.p(true);

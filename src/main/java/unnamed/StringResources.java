@@ -67,6 +67,7 @@ public class StringResources {
         put("menu_changelog", "Changelog", "Değişiklikler");
         put("menu_permissions", "Permissions", "İzinler");
         put("menu_settings", "Settings", "Ayarlar");
+        put("menu_wallpapers", "Wallpapers", "Duvar kağıtları");
         put("music_idle", "Nothing playing", "Çalan bir şey yok");
         put("music_perm_cancel", "Cancel", "İptal");
         put("music_perm_desc", "The music widget needs notification access to see what is playing and control it.", "Müzik aracının çalanı görmesi ve kontrol etmesi için bildirim erişimi gerekir.");

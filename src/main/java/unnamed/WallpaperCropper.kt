@@ -40,7 +40,7 @@ class WallpaperCropper {
         screenHeight: Int,
         context: Context,
         lock: Animator2,
-        result: State<BlackColor>
+        result: State<PackedOffset>
     ) {
         val srcBmp = (source as? BitmapDrawable)?.bitmap
             ?: source.toBitmap()

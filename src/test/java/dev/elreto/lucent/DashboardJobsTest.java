@@ -53,7 +53,6 @@ import unnamed.Animator2;
 import unnamed.AppInfo;
 import unnamed.AtmospherePreviewLauncherKt;
 import unnamed.BitmapImage;
-import unnamed.BlackColor;
 import unnamed.Callback;
 import unnamed.ColorPalette;
 import unnamed.ComposableLambdaImpl;
@@ -67,6 +66,7 @@ import unnamed.LauncherState;
 import unnamed.LinkCollection;
 import unnamed.MediaItem;
 import unnamed.MutableState;
+import unnamed.PackedOffset;
 import unnamed.PromoItem;
 import unnamed.RemoteContentFetcher;
 import unnamed.RowScopeSingleton;
@@ -154,7 +154,7 @@ public class DashboardJobsTest {
         for (MediaItem item : gallery) {
             titles.add(item.title);
         }
-        assertEquals(List.of("Aurora", "Dunes"), titles);
+        assertEquals(List.of("Aurora", "Dunes", "Meadow"), titles);
         assertEquals(CONTENT.baseUrl() + "/walls/dunes.png", gallery.get(1).fullUri);
         assertEquals("Widget pack", ((List<PromoItem>) promos.getValue()).get(0).name);
         assertNotNull(prefs.getString("cached_wallpapers", null));
@@ -256,7 +256,7 @@ public class DashboardJobsTest {
         MutableState loading = StateFactory.mutableStateOf(Boolean.TRUE);
         Activity dashboard = Robolectric.buildActivity(Activity.class).setup().get();
         run((scope, continuation) -> AtmospherePreviewLauncherKt.AtmospherePreviewLauncher(picked, dashboard, "English", 108, 234,
-                new Animator2(0.5f), StateFactory.mutableStateOf(new BlackColor(0L)), loading, (kotlin.coroutines.Continuation) continuation));
+                new Animator2(0.5f), StateFactory.mutableStateOf(new PackedOffset(0L)), loading, (kotlin.coroutines.Continuation) continuation));
         assertTrue(new File(app.getFilesDir(), "atmosphere/preview.pack").length() > 0);
         assertEquals(AtmospherePreviewActivity.class.getName(), shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Boolean.FALSE, loading.getValue());
