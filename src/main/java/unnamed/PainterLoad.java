@@ -42,10 +42,10 @@ public final class PainterLoad extends SuspendLambda2 implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 ImageRequest filled = Painter.updateRequest(painter, request, false);
                 Painter.updateState(painter, new LoadingState(null));
-                ImageLoaderHandle loader = painter.imageLoader != null ? painter.imageLoader : ImageLoaderHandle.get(filled.context);
                 label = 1;
+                // The singleton loader, with Coil's network fetcher: http(s) data is downloaded, other data decoded locally.
                 Object loaded = BuildersKt.withContext(Dispatchers.getIO(),
-                        (Function2<Object, Object, Object>) (s, c) -> loader.execute(filled), this);
+                        (Function2<Object, Object, Object>) (s, c) -> ImageFetchers.get(filled.context).execute(filled), this);
                 if (loaded == suspended) {
                     return suspended;
                 }

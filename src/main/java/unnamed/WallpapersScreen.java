@@ -12,9 +12,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The wallpapers tab (menu_wallpapers): the Material Live card (OpenLiveWallpaper) over
  * BitmapCropper.deviceScreen, which lists the content server's wallpapers and picks a photo of the
- * device. Opening the tab, and a pull to refresh, run RemoteContentFetcher's wallpaper fetch into the
- * dashboard's list state, the one start-up's fetch fills too; a failed fetch leaves the list as it
- * was. A wallpaper, or a picked photo (a MediaItem of its content Uri), opens the dashboard's sheet
+ * device. Opening the tab, and a pull to refresh, run RemoteContentFetcher's wallpaper fetch into a
+ * dashboard state (kept while the tab is left; start-up's fetch, given the same state, fills the same
+ * list); a failed fetch leaves the list as it was. A wallpaper, or a picked photo (a MediaItem of its content Uri), opens the dashboard's sheet
  * on the wallpaper pager (ComposeContentLambda2 kind 3: the list and the page).
  */
 public final class WallpapersScreen {

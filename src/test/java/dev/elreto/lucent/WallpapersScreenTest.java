@@ -14,6 +14,7 @@ import android.net.Uri;
 
 import dev.elreto.lucent.content.ContentServerStub;
 import dev.elreto.lucent.wallpaper.AtmospherePreviewActivity;
+import dev.elreto.lucent.wallpaper.MaterialLiveSettingsActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -106,6 +107,13 @@ public class WallpapersScreenTest {
         // dunes.png is a solid sand colour, meadow.png a solid green.
         assertEquals(Color.rgb(214, 150, 60), shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(45, 90));
         assertEquals(Color.rgb(60, 140, 75), shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK).getPixel(45, 90));
+    }
+
+    @Test
+    public void theMaterialLiveCardOpensItsSettings() throws Exception {
+        MainActivity main = openWallpapers(ContentServerStub.start(0));
+        click(main, "Material Live");
+        assertEquals(MaterialLiveSettingsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
