@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged one-argument lambdas of BitmapCropper's screens, the kind picking the body.
- * Kind 10 (deviceScreen): the image picker's result callback; a picked image (a content Uri) goes to
- * onImagePicked, no pick (null) is ignored. second is the label the picked image is announced with.
+ * Kind 10: the image picker's result callback; a picked image (a content Uri) goes to onImagePicked, no
+ * pick (null) is ignored (deviceScreen builds SwitchLambda case 10 instead, which hands on a MediaItem).
  * Kind 11 (wallpaperPager): the DisposableEffect that shows the wallpapers full screen: the system bars
  * are hidden (swipe shows them for a while) and come back when the pager leaves composition.
  */
