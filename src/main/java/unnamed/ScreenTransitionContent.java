@@ -95,6 +95,9 @@ public final class ScreenTransitionContent implements Function4<Object, Object, 
             case "menu_request":
                 RequestScreen.render(this, composer);
                 break;
+            case "menu_wallpapers":
+                WallpapersScreen.render(this, composer);
+                break;
             default:
                 LayoutNode node = UiNodes.begin(composer, "Screen", EmptyModifier.INSTANCE);
                 node.properties.put("destination", target.key);
