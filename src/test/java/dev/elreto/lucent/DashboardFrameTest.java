@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 
 import dev.elreto.lucent.content.ContentServerStub;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -42,15 +41,7 @@ import unnamed.PopupDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardFrameTest {
-    static final ContentServerStub CONTENT = start();
-
-    static ContentServerStub start() {
-        try {
-            return ContentServerStub.start(0).pointContentSettingsHere();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    static final ContentServerStub CONTENT = DashboardJobsTest.CONTENT;
 
     /** The activities a test opened: destroyed after it, which ends their start-up jobs. */
     static final List<ActivityController<MainActivity>> OPENED = new ArrayList<>();
@@ -65,17 +56,25 @@ public class DashboardFrameTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0);
     }
 
-    /** The dashboard after its activation, with the intro dialog seen or not. */
-    static MainActivity open(boolean introSeen) {
-        CONTENT.pointContentSettingsHere();
+    /**
+     * MainActivity behind the licence (the pref set, as a test may), past its activation animation
+     * and a finished onboarding, with the intro dialog seen or not. The dashboard tests open it here.
+     */
+    static ActivityController<MainActivity> dashboard(boolean introSeen) {
         prefs().edit().putBoolean("license_valid_v1", true).putBoolean("onboarding_done", true)
                 .putBoolean("intro_dialog_seen", introSeen).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        OPENED.add(controller);
-        MainActivity main = controller.get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        ComposeTree.recomposeNow(main);
-        return main;
+        ComposeTree.recomposeNow(controller.get());
+        return controller;
+    }
+
+    /** The dashboard served by this class's content server, destroyed after the test. */
+    static MainActivity open(boolean introSeen) {
+        CONTENT.pointContentSettingsHere();
+        ActivityController<MainActivity> controller = dashboard(introSeen);
+        OPENED.add(controller);
+        return controller.get();
     }
 
     static String destination(MainActivity main) {

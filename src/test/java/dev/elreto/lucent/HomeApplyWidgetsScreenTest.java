@@ -27,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -52,9 +51,7 @@ public class HomeApplyWidgetsScreenTest {
 
     /** MainActivity with the licence pref and a finished onboarding, on the start tab. */
     static MainActivity openDashboard() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit().putBoolean("license_valid_v1", true)
-                .putBoolean("onboarding_done", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = DashboardFrameTest.dashboard(true).get();
         settle(main);
         return main;
     }

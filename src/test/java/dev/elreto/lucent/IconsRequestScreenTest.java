@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,11 +46,7 @@ public class IconsRequestScreenTest {
 
     /** Opens the dashboard past onboarding and clicks its tab in the bottom bar (1 Icons, 2 Request). */
     static MainActivity open(int tab) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit().putBoolean("license_valid_v1", true)
-                .putBoolean("onboarding_done", true).putBoolean("intro_dialog_seen", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        ComposeTree.recomposeNow(main);
+        MainActivity main = DashboardFrameTest.dashboard(true).get();
         DashboardFrameTest.tabs(main).get(tab).click();
         settle(main);
         return main;

@@ -9,20 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppMetadata;
@@ -47,16 +43,10 @@ public class OverflowPagesTest {
 
     /** MainActivity behind the licence, past the activation animation and the onboarding, in language (null: as stored). */
     static MainActivity dashboard(String language) {
-        SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit()
-                .putBoolean("license_valid_v1", true).putBoolean("onboarding_done", true).putBoolean("intro_dialog_seen", true);
         if (language != null) {
-            prefs.putString("app_language", language);
+            RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit().putString("app_language", language).commit();
         }
-        prefs.commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        ComposeTree.recomposeNow(main);
-        return main;
+        return DashboardFrameTest.dashboard(true).get();
     }
 
     /** Selects a destination through the top bar's overflow menu, whose rows are labelled in the dashboard's language. */

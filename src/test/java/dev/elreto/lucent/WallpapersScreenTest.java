@@ -19,13 +19,10 @@ import dev.elreto.lucent.wallpaper.MaterialLiveSettingsActivity;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,11 +45,7 @@ public class WallpapersScreenTest {
     /** Opens the dashboard (licence set, onboarding done) on the wallpapers tab, served by server. */
     static MainActivity openWallpapers(ContentServerStub server) throws InterruptedException {
         server.pointContentSettingsHere();
-        RuntimeEnvironment.getApplication().getSharedPreferences("AppPrefs", 0).edit().putBoolean("license_valid_v1", true)
-                .putBoolean("onboarding_done", true).putBoolean("intro_dialog_seen", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        ComposeTree.recomposeNow(main);
+        MainActivity main = DashboardFrameTest.dashboard(true).get();
         tab(main, MenuRailEvent.INSTANCE.icon);
         return main;
     }
