@@ -65,7 +65,7 @@ public class StateNode extends ModifierNode {
             // fall through: the parent's share is in result
             case 1: {
                 long parentConsumed = (Long) result;
-                long left = minus(frame.index, parentConsumed);
+                long left = ColourScheme.add(frame.index, ColourScheme.scale(-1f, parentConsumed));
                 frame.index = parentConsumed;
                 frame.label = 2;
                 result = parameters.onPreFling(left, frame);
@@ -75,7 +75,7 @@ public class StateNode extends ModifierNode {
             }
             // fall through: the connection's share is in result
             case 2:
-                return plus(frame.index, (Long) result);
+                return ColourScheme.add(frame.index, (Long) result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -111,8 +111,8 @@ public class StateNode extends ModifierNode {
                 if (parentNode == null) {
                     return selfConsumed;
                 }
-                long childConsumed = plus(frame.ownerStateA, selfConsumed);
-                long left = minus(frame.ownerStateB, selfConsumed);
+                long childConsumed = ColourScheme.add(frame.ownerStateA, selfConsumed);
+                long left = ColourScheme.add(frame.ownerStateB, ColourScheme.scale(-1f, selfConsumed));
                 frame.ownerStateA = selfConsumed;
                 frame.label = 2;
                 result = parentNode.await(childConsumed, left, frame);
@@ -122,29 +122,9 @@ public class StateNode extends ModifierNode {
             }
             // fall through: the parent's share is in result
             case 2:
-                return plus(frame.ownerStateA, (Long) result);
+                return ColourScheme.add(frame.ownerStateA, (Long) result);
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    static long plus(long a, long b) {
-        return pack(x(a) + x(b), y(a) + y(b));
-    }
-
-    static long minus(long a, long b) {
-        return pack(x(a) - x(b), y(a) - y(b));
-    }
-
-    private static float x(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
-    }
-
-    private static float y(long velocity) {
-        return Float.intBitsToFloat((int) velocity);
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
