@@ -4,7 +4,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -39,7 +41,8 @@ public final class ComposeHost {
                 CompositionLocals.LocalLayoutDirection.provides(
                         configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                 CompositionLocals.LocalLifecycleOwner.provides(activity),
-                RegistryOwnerLocals.owner.provides(savedStateOwner(activity))));
+                RegistryOwnerLocals.owner.provides(savedStateOwner(activity)),
+                UiLocals.linkOpener.provides((LinkOpener) uri -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))))));
         hosts.put(activity, view);
         activity.setContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.getApplication().registerActivityLifecycleCallbacks(new DisposeOnDestroy(activity, composition));

@@ -50,7 +50,7 @@ object UiLocals {
     @JvmField
     val localDensity: CompositionLocal = CompositionLocals.LocalDensity
 
-    /** LocalUriHandler; nothing provides it yet, so reading it without a provider fails as in Compose. */
+    /** LocalUriHandler; the host (ComposeHost) provides it, so reading it without a provider fails as in Compose. */
     @JvmField
     val linkOpener: CompositionLocal = CompositionLocal({
         throw IllegalStateException("CompositionLocal LocalUriHandler not present")

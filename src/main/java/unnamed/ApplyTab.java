@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 
 import dev.elreto.lucent.R;
 
@@ -50,7 +52,10 @@ final class ApplyTab {
         }
         Object vendor = supported.getValue();
         if (vendor != null) {
-            String description = StringResources.get("manual_apply_desc", language).replace("%1$s", label(context, (String) vendor))
+            // vendor is the task's key for the launcher's family; the dialog names the home app the phone runs.
+            ResolveInfo home = context.getPackageManager().resolveActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME),
+                    PackageManager.MATCH_DEFAULT_ONLY);
+            String description = StringResources.get("manual_apply_desc", language).replace("%1$s", label(context, home.activityInfo.packageName))
                     .replace("%2$s", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
             TutorialCard.infoDialog(StringResources.get("manual_apply_title", language), new AnnotatedString(description), language,
                     () -> {

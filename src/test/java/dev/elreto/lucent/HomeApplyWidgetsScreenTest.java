@@ -25,6 +25,9 @@ import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,11 +38,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AnnotatedStringBuilder;
 import unnamed.CanvasComposable;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeHost;
+import unnamed.Composer;
 import unnamed.ComposeTree;
 import unnamed.LayoutNode;
 import unnamed.MenuWidgetsSection;
 import unnamed.NamedFlowEvent;
+import unnamed.TutorialCard;
 
 /**
  * The dashboard's start, Apply and Widgets tabs, each opened from MainActivity behind the licence
@@ -65,7 +73,8 @@ public class HomeApplyWidgetsScreenTest {
     }
 
     @Test
-    public void theStartTabShowsItsIconStripAndCountAndItsLanguageDialogSwitchesTheAppLanguage() throws InterruptedException {
+    public void theStartTabShowsItsIconStripCountAndLauncherStepsAndItsLanguageDialogSwitchesTheAppLanguage() throws InterruptedException {
+        installLauncher("com.example.orbit", null, "Orbit Home");
         MainActivity main = openDashboard();
         for (int i = 0; i < 50 && ComposeTree.find(main, "7") == null; i++) {
             Thread.sleep(20);
@@ -83,6 +92,13 @@ public class HomeApplyWidgetsScreenTest {
         CanvasComposable.drawNode(strip, new Canvas(drawn), 400, 60);
         assertTrue(ClockWidgetsTest.painted(drawn) > 0);
 
+        // The launcher tile names the home app and opens its manual steps.
+        assertTrue(ComposeTree.click(main, "Orbit Home"));
+        ComposeTree.recomposeNow(main);
+        assertNotNull(String.join("\n", ComposeTree.dump(main)), ComposeTree.find(main, "Orbit Home cannot take the icons automatically."));
+        assertTrue(ComposeTree.click(main, "Close"));
+        ComposeTree.recomposeNow(main);
+
         assertTrue(ComposeTree.click(main, "Language and region"));
         ComposeTree.recomposeNow(main);
         assertTrue(ComposeTree.click(main, "Türkçe"));
@@ -91,11 +107,30 @@ public class HomeApplyWidgetsScreenTest {
         assertNotNull(ComposeTree.find(again, "Dil ve bölge"));
     }
 
-    /** Installs pkg as a home app; with a settings action, it also has an activity for that action. */
-    static void installLauncher(String pkg, String settingsAction) {
+    @Test
+    public void aLinkInAnInfoDialogOpensItsAddress() {
+        MainActivity main = openDashboard();
+        AnnotatedStringBuilder body = new AnnotatedStringBuilder();
+        body.b("Steps: ");
+        body.e("URL", "https://example.com/steps");
+        body.b("see the guide");
+        body.c();
+        ComposeHost.setContent(main, new ComposableLambdaImpl(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            TutorialCard.infoDialog("Help", body.g(), "English", () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }));
+        assertTrue(ComposeTree.click(main, "see the guide"));
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/steps", opened.getDataString());
+    }
+
+    /** Installs pkg as a home app, labelled label (null: none); with a settings action, it also has an activity for that action. */
+    static void installLauncher(String pkg, String settingsAction, String label) {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName home = new ComponentName(pkg, pkg + ".Launcher");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(home);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(pkg).applicationInfo.nonLocalizedLabel = label;
         IntentFilter homeFilter = new IntentFilter(Intent.ACTION_MAIN);
         homeFilter.addCategory(Intent.CATEGORY_HOME);
         homeFilter.addCategory(Intent.CATEGORY_DEFAULT);
@@ -110,19 +145,19 @@ public class HomeApplyWidgetsScreenTest {
     }
 
     @Test
-    public void applyOpensEachKnownLaunchersIconPackSettingsAndShowsTheUnsupportedDialogForAnother() {
+    public void applyOpensEachKnownLaunchersIconPackSettingsShowsManualStepsAndTheUnsupportedDialogForAnother() {
         Application app = RuntimeEnvironment.getApplication();
         MainActivity main = openDashboard();
         assertTrue(ComposeTree.click(main, "Apply"));
         settle(main);
 
-        installLauncher("com.example.home", Intent.ACTION_APPLICATION_PREFERENCES);
+        installLauncher("com.example.home", Intent.ACTION_APPLICATION_PREFERENCES, null);
         assertTrue(ComposeTree.click(main, "Quick apply"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName("com.example.home", "com.example.home.IconPacks"), opened.getComponent());
 
         shadowOf(app.getPackageManager()).clearIntentFilterForActivity(new ComponentName("com.example.home", "com.example.home.Launcher"));
-        installLauncher("com.motorola.launcher3", "com.motorola.launcher.ACTION_ICON_PACK");
+        installLauncher("com.motorola.launcher3", "com.motorola.launcher.ACTION_ICON_PACK", null);
         assertTrue(ComposeTree.click(main, "Quick apply"));
         opened = shadowOf(app).getNextStartedActivity();
         assertEquals("com.motorola.launcher.ACTION_ICON_PACK", opened.getAction());
@@ -130,7 +165,16 @@ public class HomeApplyWidgetsScreenTest {
         assertEquals(app.getPackageName(), opened.getStringExtra("package"));
 
         shadowOf(app.getPackageManager()).clearIntentFilterForActivity(new ComponentName("com.motorola.launcher3", "com.motorola.launcher3.Launcher"));
-        installLauncher("com.example.plain", null);
+        // ColorOS picks icon packs in its own settings: the manual steps name the installed launcher.
+        installLauncher("com.coloros.launcher", null, "ColorOS Home");
+        assertTrue(ComposeTree.click(main, "Quick apply"));
+        settle(main);
+        assertNotNull(String.join("\n", ComposeTree.dump(main)), ComposeTree.find(main, "ColorOS Home cannot take the icons automatically."));
+        assertTrue(ComposeTree.click(main, "Close"));
+        settle(main);
+
+        shadowOf(app.getPackageManager()).clearIntentFilterForActivity(new ComponentName("com.coloros.launcher", "com.coloros.launcher.Launcher"));
+        installLauncher("com.example.plain", null, null);
         assertTrue(ComposeTree.click(main, "Quick apply"));
         settle(main);
         assertEquals(null, shadowOf(app).getNextStartedActivity());
