@@ -11,7 +11,7 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ProviderBinding implements Provider {
+public final class ProviderBinding extends NodeParameters implements Provider {
     public final Context context;
     private Map<String, String> names;
 
@@ -32,6 +32,31 @@ public final class ProviderBinding implements Provider {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** NestedScrollSource.Drag: a scroll that the user's drag drives. */
+    public static final int DRAG = 1;
+
+    // Kind 23: material pullrefresh's nested-scroll connection over onPull (first: Float to the pull consumed) and
+    // onRelease (second, suspending: Float to the velocity consumed). A drag up gives back what was pulled before
+    // the list scrolls, a drag down that the list leaves pulls, and the fling that ends the drag releases.
+    @Override
+    public long onPreScroll(long available, int source) {
+        return kind == 23 && source == DRAG && ColourScheme.y(available) < 0f ? pull(ColourScheme.y(available)) : 0L;
+    }
+
+    @Override
+    public long onPostScroll(long consumed, long available, int source) {
+        return kind == 23 && source == DRAG && ColourScheme.y(available) > 0f ? pull(ColourScheme.y(available)) : 0L;
+    }
+
+    private long pull(float delta) {
+        return ColourScheme.pack(0f, (Float) ((kotlin.jvm.functions.Function1) first).invoke(delta));
+    }
+
+    @Override
+    public Object onPreFling(long available, kotlin.coroutines.Continuation<? super Long> completion) {
+        return kind == 23 ? ColourScheme.pack(0f, (Float) ((kotlin.jvm.functions.Function2) second).invoke(ColourScheme.y(available), completion)) : 0L;
     }
 
     /** The two-input form: its inputs, resolved. */

@@ -42,9 +42,8 @@ public final class AccentTransformer extends SuspendLambda2 implements Transform
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String address = item.fullUri != null && !item.fullUri.isEmpty() ? item.fullUri : item.uri;
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(address)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(item.uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
             Toast.makeText(context, "Türkçe".equals(language) ? "Bağlantı açılamadı." : "Could not open the link.",

@@ -12,10 +12,11 @@ import kotlin.jvm.functions.Function3;
 import dev.elreto.lucent.R;
 
 /**
- * Body of BitmapCropper.deviceScreen under its scaffold: a pull-to-refresh box holding the list of
- * the device's images (a grid of two columns in landscape). The first entry opens the system image
- * picker through launcher; tapping an image hands it to onImagePicked. With showDetails each image
- * is captioned with its name. While refreshing, an indicator in the accent colour shows on top.
+ * Body of BitmapCropper.deviceScreen under its scaffold: a pull-to-refresh box (refreshState on its
+ * nested scroll) holding the list of the device's images (a grid of two columns in landscape). The
+ * first entry opens the system image picker through launcher; tapping an image hands it to
+ * onImagePicked. With showDetails each image is captioned with its name. While refreshing, an
+ * indicator in the accent colour shows on top.
  */
 public final class DeviceScreenContent implements Function3<Object, Object, Object, Object> {
     public final RefreshState refreshState;
@@ -50,7 +51,11 @@ public final class DeviceScreenContent implements Function3<Object, Object, Obje
     @Override
     public Object invoke(Object padding, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        LayoutNode box = ScreenNodes.begin(composer, "PullRefresh", SizeModifier.fillMaxSize(EmptyModifier.INSTANCE, 1.0F));
+        MethodReference onPull = new MethodReference(1, this.refreshState, RefreshState.class, "onPull", "onPull(F)F", 0, 0, 5);
+        MethodReference onRelease = new MethodReference(2, this.refreshState, RefreshState.class, "onRelease", "onRelease(F)F", 4, 1);
+        // The state's onPull and onRelease take the list's nested scroll, so a drag down past its top pulls.
+        LayoutNode box = ScreenNodes.begin(composer, "PullRefresh", SuspendNode0.nestedScroll(SizeModifier.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
+                new ProviderBinding(23, onPull, onRelease), null));
         box.properties.put("refreshing", this.refreshState.isRefreshing());
         this.layoutInfo.itemCount = this.items.size() + 1;
         this.layoutInfo.orientation = Orientation.Vertical;

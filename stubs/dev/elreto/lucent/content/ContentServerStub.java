@@ -11,12 +11,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A small local HTTP server that serves the files of one folder (by default this one:
- * promo.json, wallpapers.json and the images under walls/) at their paths, ignoring the query.
- * In a .json file, "${base}" stands for the server's own address, so the image URLs it lists
- * point back here. Start: {@code ContentServerStub.start(0)} (0 picks a free port), then
+ * promo.json, wallpapers.json, the images under walls/ and their thumbnails under thumbs/) at
+ * their paths, ignoring the query; a .json file can be replaced while it runs. In a .json file,
+ * "${base}" stands for the server's own address, so the image URLs it lists point back here.
+ * Start: {@code ContentServerStub.start(0)} (0 picks a free port), then
  * {@link #pointContentSettingsHere()} sets the base URL setting the app reads. From a shell:
  * {@code java dev.elreto.lucent.content.ContentServerStub 8081}.
  */
@@ -27,6 +30,7 @@ public final class ContentServerStub {
 
     private final HttpServer server;
     private final File folder;
+    private final Map<String, String> replaced = new ConcurrentHashMap<>();
 
     private ContentServerStub(HttpServer server, File folder) {
         this.server = server;
@@ -50,6 +54,12 @@ public final class ContentServerStub {
         return this;
     }
 
+    /** Serves json at path (e.g. "/wallpapers.json") instead of the folder's file, as a server whose content changed. */
+    public ContentServerStub replace(String path, String json) {
+        replaced.put(path, json);
+        return this;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -57,14 +67,16 @@ public final class ContentServerStub {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         File file = new File(folder, path).getCanonicalFile();
+        String json = replaced.get(path);
         byte[] body;
         int status;
-        if (!"GET".equals(exchange.getRequestMethod()) || !file.getPath().startsWith(folder.getPath()) || !file.isFile()) {
+        if (!"GET".equals(exchange.getRequestMethod()) || !file.getPath().startsWith(folder.getPath()) || !file.isFile() && json == null) {
             status = 404;
             body = "not found".getBytes(StandardCharsets.UTF_8);
         } else if (path.endsWith(".json")) {
             status = 200;
-            body = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).replace("${base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
+            body = (json != null ? json : new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).replace("${base}", baseUrl())
+                    .getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         } else {
             status = 200;

@@ -155,12 +155,12 @@ public class DashboardJobsTest {
             titles.add(item.title);
         }
         assertEquals(List.of("Aurora", "Dunes", "Meadow"), titles);
-        assertEquals(CONTENT.baseUrl() + "/walls/dunes.png", gallery.get(1).fullUri);
+        assertEquals(CONTENT.baseUrl() + "/walls/dunes.png", gallery.get(1).uri);
         assertEquals("Widget pack", ((List<PromoItem>) promos.getValue()).get(0).name);
         assertNotNull(prefs.getString("cached_wallpapers", null));
 
         boolean[] set = new boolean[1];
-        SetWallpaperJob job = new SetWallpaperJob(app, gallery.get(1).fullUri, 1f, 0L, 90, 180, WallpaperManager.FLAG_SYSTEM);
+        SetWallpaperJob job = new SetWallpaperJob(app, gallery.get(1).uri, 1f, 0L, 90, 180, WallpaperManager.FLAG_SYSTEM);
         run((scope, continuation) -> {
             Object result = job.run((kotlin.coroutines.Continuation) continuation);
             set[0] = Boolean.TRUE.equals(result);

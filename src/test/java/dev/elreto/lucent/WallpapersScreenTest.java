@@ -2,6 +2,7 @@ package dev.elreto.lucent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,10 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +32,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ColourScheme;
 import unnamed.ComposeTree;
 import unnamed.ImageVector;
 import unnamed.LayoutNode;
 import unnamed.MenuRailEvent;
 import unnamed.MenuStartEvent;
+import unnamed.Modifier;
+import unnamed.NodeParameters;
+import unnamed.ProviderBinding;
+import unnamed.SuspendNode0;
 
 /**
  * The dashboard's wallpapers tab, from MainActivity with the licence set: it lists what the content
@@ -75,11 +85,32 @@ public class WallpapersScreenTest {
         settle(main);
     }
 
+    /** Drags the list down by dy px through its pull box's nested-scroll connection, as a drag past the list's top does, then lets go. */
+    static void pull(MainActivity main, float dy) throws InterruptedException {
+        LayoutNode box = ComposeTree.root(main).descendants().stream().filter(node -> "PullRefresh".equals(node.kind)).findFirst().orElseThrow();
+        for (Modifier element : box.getModifier().elements()) {
+            if (element instanceof SuspendNode0.NestedScrollElement) {
+                NodeParameters connection = (NodeParameters) ((SuspendNode0.NestedScrollElement) element).connection;
+                connection.onPostScroll(0L, ColourScheme.pack(0f, dy), ProviderBinding.DRAG);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> connection.onPreFling(0L, (Continuation) continuation));
+            }
+        }
+        settle(main);
+    }
+
     @Test
-    public void theTabListsTheWallpapersTheContentServerServes() throws Exception {
-        MainActivity main = openWallpapers(ContentServerStub.start(0));
+    public void theTabListsTheWallpapersTheContentServerServesAndAPullPastTheTriggerFetchesThemAgain() throws Exception {
+        ContentServerStub server = ContentServerStub.start(0);
+        MainActivity main = openWallpapers(server);
         List<String> texts = ComposeTree.texts(main);
         assertTrue(String.join("\n", ComposeTree.dump(main)), texts.containsAll(List.of("Aurora", "Dunes", "Meadow")));
+
+        server.replace("/wallpapers.json", "[{\"name\": \"Lagoon\", \"fullUrl\": \"${base}/walls/aurora.png\"}]");
+        pull(main, 40f);
+        assertNull(ComposeTree.find(main, "Lagoon"));
+        pull(main, 1000f);
+        assertNotNull(String.join("\n", ComposeTree.dump(main)), ComposeTree.find(main, "Lagoon"));
+        assertNull(ComposeTree.find(main, "Dunes"));
     }
 
     @Test
@@ -97,9 +128,12 @@ public class WallpapersScreenTest {
         click(main, "Lock screen");
 
         WallpaperManager wallpapers = WallpaperManager.getInstance(main);
-        // dunes.png is a solid sand colour, meadow.png a solid green.
-        assertEquals(Color.rgb(214, 150, 60), shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(45, 90));
-        assertEquals(Color.rgb(60, 140, 75), shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK).getPixel(45, 90));
+        // The full images (420x840, not the 64x128 thumbnails): dunes.png is a solid sand colour, meadow.png a solid green.
+        Bitmap home = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        Bitmap lock = shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_LOCK);
+        assertEquals(List.of(420, 840, 420, 840), List.of(home.getWidth(), home.getHeight(), lock.getWidth(), lock.getHeight()));
+        assertEquals(Color.rgb(214, 150, 60), home.getPixel(45, 90));
+        assertEquals(Color.rgb(60, 140, 75), lock.getPixel(45, 90));
     }
 
     @Test
