@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of the dashboard's promo dialog for the pending promo: a button that dismisses it for good
- * (PromoDismissSupplier, as the dialog's own dismiss). Its drawing is not in the tree; this composes
- * a "Dialog" node of kind "promo" that records the promo's id.
+ * Content of the dashboard's promo dialog for the pending promo, in its plainest form: a "Dialog" node
+ * of kind "promo" recording the promo's id, holding the promo's image, name and subtitle, a button
+ * that opens its address and one that dismisses it for good (PromoDismissSupplier, as the dialog's
+ * own dismiss), their words in the dashboard's language.
  */
 public final class BannerDialogContent implements Function2<Object, Object, Object> {
     public final long lightColor;
@@ -44,9 +45,17 @@ public final class BannerDialogContent implements Function2<Object, Object, Obje
         LayoutNode dialog = UiNodes.begin(composer, "Dialog", EmptyModifier.INSTANCE);
         dialog.properties.put("kind", "promo");
         dialog.properties.put("promoId", promo.id);
-        dialog.properties.put("language", language.getValue());
-        LayoutNode button = UiNodes.leaf(composer, "Button",
-                Modifiers.clickable(EmptyModifier.INSTANCE, true, new PromoDismissSupplier(preferences, promo, pending, 2)));
+        String language = (String) this.language.getValue();
+        dialog.properties.put("language", language);
+        ImageRequestBuilder image = new ImageRequestBuilder(context);
+        image.data = promo.image;
+        ImageComposables.render(ImageComposables.rememberImage(image.build(), composer), promo.name,
+                SizeModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, 1.0F, null, composer, 0, 32);
+        ScreenNodes.text(composer, promo.name, palette.content);
+        ScreenNodes.text(composer, promo.subtitle, palette.contentSecondary);
+        PopupNodes.button(composer, StringResources.get("open", language), PopupNodes.action(() -> SupportUi.INSTANCE.open(context, promo.id)));
+        LayoutNode button = PopupNodes.button(composer, StringResources.get("close", language),
+                new PromoDismissSupplier(preferences, promo, pending, 2));
         button.properties.put("role", "dismiss");
         UiNodes.end(composer);
         return Unit.INSTANCE;

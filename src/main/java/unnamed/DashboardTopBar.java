@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The dashboard's top bar above each destination: a "More" button that owns the overflow menu's
+ * The dashboard's top bar above each destination: a "more" button that owns the overflow menu's
  * state and opens the menu (a DropdownMenu) with the four destinations that are not tabs, in the
  * order of ComposeFunction case 1: changelog, permissions, about, settings. A row picks its
  * destination through the dashboard's navigate callback and closes the menu (ClickHandler kind 2,
- * as that case's rows do); its label is the destination's key in the dashboard's language.
+ * as that case's rows do); its label and the rows' are keys in the dashboard's language.
  * ComposeFunction itself stays out of the build (see the README), so the rows are plain buttons.
  */
 public final class DashboardTopBar {
@@ -21,7 +21,7 @@ public final class DashboardTopBar {
         ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.palette);
         String language = (String) screen.language.getValue();
         UiNodes.begin(composer, "TopBar", EmptyModifier.INSTANCE);
-        PopupNodes.button(composer, "More", PopupNodes.action(() -> menuExpanded.setValue(Boolean.TRUE)));
+        PopupNodes.button(composer, StringResources.get("more", language), PopupNodes.action(() -> menuExpanded.setValue(Boolean.TRUE)));
         Function3<Object, Object, Object, Object> rows = (scope, composerArg, changed) -> {
             NamedFlowEvent[] destinations = {MenuDetailEvent.INSTANCE, MenuPermissionsFeature.MENU_PERMISSIONS,
                     MenuExtraEvent.INSTANCE, MenuAuxEvent.INSTANCE};

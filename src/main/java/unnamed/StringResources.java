@@ -69,6 +69,7 @@ public class StringResources {
         put("menu_permissions", "Permissions", "İzinler");
         put("menu_settings", "Settings", "Ayarlar");
         put("menu_wallpapers", "Wallpapers", "Duvar kağıtları");
+        put("more", "More", "Daha fazla");
         put("music_idle", "Nothing playing", "Çalan bir şey yok");
         put("music_perm_cancel", "Cancel", "İptal");
         put("music_perm_desc", "The music widget needs notification access to see what is playing and control it.", "Müzik aracının çalanı görmesi ve kontrol etmesi için bildirim erişimi gerekir.");
@@ -93,11 +94,11 @@ public class StringResources {
         put("privacy_policy_desc", "How the app handles your data", "Uygulamanın verilerinizi nasıl işlediği");
         put("quick_apply", "Quick apply", "Hızlı uygula");
         put("rate_playstore", "Rate on Play Store", "Play Store'da puan ver");
-        put("refund_p1", "Purchases are made through Google Play.", "Satın almalar Google Play üzerinden yapılır.");
-        put("refund_p2", "Refunds follow Google Play's refund rules.", "İadeler Google Play'in iade kurallarına tabidir.");
-        put("refund_p3", "Request a refund from Google Play within its refund period.", "İade talebini Google Play'in iade süresi içinde iletin.");
-        put("refund_p4", "Premium icon requests that were already delivered cannot be refunded.", "Teslim edilmiş premium ikon istekleri iade edilemez.");
-        put("refund_p5", "Unused credits can be refunded through Google Play.", "Kullanılmamış krediler Google Play üzerinden iade edilebilir.");
+        put("refund_p1", "Purchases are made through Google Play.\n\n", "Satın almalar Google Play üzerinden yapılır.\n\n");
+        put("refund_p2", "Refunds follow Google Play's refund rules.\n\n", "İadeler Google Play'in iade kurallarına tabidir.\n\n");
+        put("refund_p3", "Request a refund from Google Play within its refund period.\n\n", "İade talebini Google Play'in iade süresi içinde iletin.\n\n");
+        put("refund_p4", "Premium icon requests that were already delivered cannot be refunded.\n\n", "Teslim edilmiş premium ikon istekleri iade edilemez.\n\n");
+        put("refund_p5", "Unused credits can be refunded through Google Play.\n\n", "Kullanılmamış krediler Google Play üzerinden iade edilebilir.\n\n");
         put("refund_p6", "For help, contact support.", "Yardım için destekle iletişime geçin.");
         put("refund_policy", "Refund policy", "İade politikası");
         put("refund_policy_desc", "How refunds work", "İadeler nasıl işler");

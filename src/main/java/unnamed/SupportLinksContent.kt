@@ -403,7 +403,7 @@ object SupportLinkTargets {
             for (key in keys) {
                 if (text.isNotEmpty()) text.append("\n\n")
                 spans.add(AnnotatedString.Range(accent, text.length, text.length + 1, ""))
-                text.append("\u2022 ").append(s(key))
+                text.append("\u2022 ").append(s(key).trim())
             }
             return AnnotatedString(text.toString(), spans, emptyList())
         }

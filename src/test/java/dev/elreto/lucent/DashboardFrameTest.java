@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import dev.elreto.lucent.content.ContentServerStub;
@@ -27,10 +29,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ColourScheme;
 import unnamed.ComposeTree;
 import unnamed.LayoutNode;
 import unnamed.NamedFlowEvent;
+import unnamed.Painter;
 import unnamed.PopupDialog;
+import unnamed.StringResources;
+import unnamed.SuccessState;
 
 /**
  * The dashboard's frame through MainActivity (licence pref set, onboarding done): the six tabs and
@@ -71,7 +77,11 @@ public class DashboardFrameTest {
 
     /** The dashboard served by this class's content server, destroyed after the test. */
     static MainActivity open(boolean introSeen) {
-        CONTENT.pointContentSettingsHere();
+        return open(CONTENT, introSeen);
+    }
+
+    static MainActivity open(ContentServerStub server, boolean introSeen) {
+        server.pointContentSettingsHere();
         ActivityController<MainActivity> controller = dashboard(introSeen);
         OPENED.add(controller);
         return controller.get();
@@ -100,9 +110,10 @@ public class DashboardFrameTest {
         return null;
     }
 
-    /** Opens the top bar's overflow menu and taps its row labelled label. */
+    /** Opens the top bar's overflow menu (its button labelled in the dashboard's language) and taps its row labelled label. */
     static void fromMenu(MainActivity main, String label) {
-        assertTrue(ComposeTree.find(topBar(main), "More").click());
+        String language = prefs().getString("app_language", "English");
+        assertTrue(ComposeTree.find(topBar(main), StringResources.get("more", language)).click());
         ComposeTree.recomposeNow(main);
         LayoutNode menu = topBar(main).descendants().stream().filter(node -> "DropdownMenu".equals(node.kind)).findFirst().orElseThrow();
         assertTrue(ComposeTree.find(menu, label).click());
@@ -155,33 +166,61 @@ public class DashboardFrameTest {
         }
     }
 
-    @Test
-    public void startUpBringsWallpapersAndPromosFromTheContentServerAndAnUnseenPromoShowsOnce() throws Exception {
-        MainActivity main = open(true);
-        for (int i = 0; i < 200 && dialog(main, "promo") == null; i++) {
+    /** Turns main's looper and recomposes until its promo dialog shows (up to 10 s) or, with 0 tries left, for 1 s. */
+    static LayoutNode awaitPromo(MainActivity main, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && dialog(main, "promo") == null; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ComposeTree.recomposeNow(main);
         }
-        String promoId = CONTENT.baseUrl() + "/promo/widgets";
-        LayoutNode promo = dialog(main, "promo");
+        return dialog(main, "promo");
+    }
+
+    @Test
+    public void startUpBringsWallpapersAndPromosFromTheContentServerAndEachUnseenPromoShowsOnceFromTheFirstOpeningAfterIt() throws Exception {
+        ContentServerStub server = ContentServerStub.start(0);
+        MainActivity main = open(server, true);
+        String promoId = server.baseUrl() + "/promo/widgets";
+        LayoutNode promo = awaitPromo(main, 200);
         assertNotNull(promo);
         assertEquals(promoId, promo.properties.get("promoId"));
         assertTrue(prefs().getString("cached_wallpapers", "").contains("walls/"));
-        assertTrue(promo.getChildren().get(0).click());
+        assertTrue(ComposeTree.find(promo, "Close").click());
         ComposeTree.recomposeNow(main);
         ShadowLooper.idleMainLooper();
         assertNull(dialog(main, "promo"));
         assertEquals(promoId, prefs().getString("last_seen_promo_id", null));
 
         destroyOpened();
-        MainActivity again = open(true);
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            ComposeTree.recomposeNow(again);
+        assertNull(awaitPromo(open(server, true), 20));
+
+        // A new promo on the server shows on the first opening after it, once its fetch replaces the seen one cached.
+        destroyOpened();
+        server.replace("/promo.json", "[{\"name\": \"Wallpaper pack\", \"subtitle\": \"Two live wallpapers\", "
+                + "\"image\": \"${base}/thumbs/dunes.png\", \"url\": \"${base}/promo/wallpapers\"}]");
+        MainActivity next = open(server, true);
+        promo = awaitPromo(next, 200);
+        assertNotNull(promo);
+        assertNotNull(ComposeTree.find(promo, "Wallpaper pack"));
+        assertNotNull(ComposeTree.find(promo, "Two live wallpapers"));
+        LayoutNode image = promo.descendants().stream().filter(node -> "Image".equals(node.kind)).findFirst().orElseThrow();
+        for (int i = 0; i < 100 && !(((Painter) image.image).derivedState.getValue() instanceof SuccessState); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
         }
-        assertNull(dialog(again, "promo"));
+        // thumbs/dunes.png is 64x128.
+        assertEquals(ColourScheme.pack(64f, 128f), ((SuccessState) ((Painter) image.image).derivedState.getValue()).painter.intrinsicSize());
+        assertTrue(ComposeTree.find(promo, "Open").click());
+        Intent opened = shadowOf(next).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(server.baseUrl() + "/promo/wallpapers", opened.getDataString());
+        assertTrue(ComposeTree.find(promo, "Close").click());
+        ComposeTree.recomposeNow(next);
+        ShadowLooper.idleMainLooper();
+        assertNull(dialog(next, "promo"));
+
+        destroyOpened();
+        assertNull(awaitPromo(open(server, true), 20));
     }
 
     @Test

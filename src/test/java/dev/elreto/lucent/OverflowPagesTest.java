@@ -75,16 +75,25 @@ public class OverflowPagesTest {
         assertShows(english, "Permissions", "Notifications", "Allow notifications", "Notification access", "Storage", "Not allowed");
         open(english, MenuExtraEvent.INSTANCE);
         assertShows(english, "About", "Rate on Play Store", "Refund policy", "Privacy policy", "License check");
+        assertTrue(ComposeTree.click(english, "Refund policy"));
+        ComposeTree.recomposeNow(english);
+        assertShows(english, "Purchases are made through Google Play.\n\nRefunds follow Google Play's refund rules.\n\nRequest a refund");
+        english.getOnBackPressedDispatcher().onBackPressed();
+        ComposeTree.recomposeNow(english);
         open(english, MenuAuxEvent.INSTANCE);
         assertShows(english, "Settings", "Restore purchases", "App language", "Language and region", "Premium request");
 
         MainActivity turkish = dashboard("Türkçe");
+        assertNotNull(ComposeTree.find(DashboardFrameTest.topBar(turkish), "Daha fazla"));
         open(turkish, MenuDetailEvent.INSTANCE);
         assertShows(turkish, "Değişiklikler", "v1.0", "İki canlı duvar kağıdı");
         open(turkish, MenuPermissionsFeature.MENU_PERMISSIONS);
         assertShows(turkish, "İzinler", "Bildirimler", "Bildirimlere izin ver", "Depolama", "İzin verilmedi");
         open(turkish, MenuExtraEvent.INSTANCE);
         assertShows(turkish, "Hakkında", "İade politikası", "Gizlilik politikası");
+        assertTrue(ComposeTree.click(turkish, "İade politikası"));
+        ComposeTree.recomposeNow(turkish);
+        assertShows(turkish, "Satın almalar Google Play üzerinden yapılır.\n\nİadeler");
         open(turkish, MenuAuxEvent.INSTANCE);
         assertShows(turkish, "Ayarlar", "Satın almaları geri yükle", "Uygulama dili", "Dil ve bölge");
     }
