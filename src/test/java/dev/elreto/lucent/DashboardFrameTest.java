@@ -166,9 +166,13 @@ public class DashboardFrameTest {
         }
     }
 
-    /** Turns main's looper and recomposes until its promo dialog shows (up to 10 s) or, with 0 tries left, for 1 s. */
-    static LayoutNode awaitPromo(MainActivity main, int tries) throws InterruptedException {
-        for (int i = 0; i < tries && dialog(main, "promo") == null; i++) {
+    /**
+     * Turns main's looper and recomposes until its promo dialog shows or the seconds have passed on
+     * the real clock, which the start-up's 3 s wait before the promo jobs runs on.
+     */
+    static LayoutNode awaitPromo(MainActivity main, int seconds) throws InterruptedException {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds);
+        while (dialog(main, "promo") == null && System.nanoTime() < deadline) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             ComposeTree.recomposeNow(main);
@@ -181,7 +185,7 @@ public class DashboardFrameTest {
         ContentServerStub server = ContentServerStub.start(0);
         MainActivity main = open(server, true);
         String promoId = server.baseUrl() + "/promo/widgets";
-        LayoutNode promo = awaitPromo(main, 200);
+        LayoutNode promo = awaitPromo(main, 20);
         assertNotNull(promo);
         assertEquals(promoId, promo.properties.get("promoId"));
         assertTrue(prefs().getString("cached_wallpapers", "").contains("walls/"));
@@ -192,14 +196,14 @@ public class DashboardFrameTest {
         assertEquals(promoId, prefs().getString("last_seen_promo_id", null));
 
         destroyOpened();
-        assertNull(awaitPromo(open(server, true), 20));
+        assertNull(awaitPromo(open(server, true), 5));
 
         // A new promo on the server shows on the first opening after it, once its fetch replaces the seen one cached.
         destroyOpened();
         server.replace("/promo.json", "[{\"name\": \"Wallpaper pack\", \"subtitle\": \"Two live wallpapers\", "
                 + "\"image\": \"${base}/thumbs/dunes.png\", \"url\": \"${base}/promo/wallpapers\"}]");
         MainActivity next = open(server, true);
-        promo = awaitPromo(next, 200);
+        promo = awaitPromo(next, 20);
         assertNotNull(promo);
         assertNotNull(ComposeTree.find(promo, "Wallpaper pack"));
         assertNotNull(ComposeTree.find(promo, "Two live wallpapers"));
@@ -220,7 +224,7 @@ public class DashboardFrameTest {
         assertNull(dialog(next, "promo"));
 
         destroyOpened();
-        assertNull(awaitPromo(open(server, true), 20));
+        assertNull(awaitPromo(open(server, true), 5));
     }
 
     @Test

@@ -37,7 +37,7 @@ import unnamed.DinoGameView;
 public class DinoGameTest {
 
     @Test
-    public void gameOverStoresTheHighScoreAndRedrawsTheWidget() {
+    public void gameOverStoresTheHighScoreAndRedrawsTheWidget() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         int id = place(DinoGameWidget.class);
         Bitmap before = shown(id);
@@ -52,9 +52,11 @@ public class DinoGameTest {
         long now = SystemClock.uptimeMillis();
         game.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 540, 1170, 0));
         Bitmap frame = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
-        for (int i = 0; i < 600 && !game.gameOver; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            game.draw(new Canvas(frame));
+        // The game steps by the real clock, so each frame waits a real 16 ms; the first cactus
+        // meets the dino after about 1.7 s of play, and the deadline is real time too.
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        while (!game.gameOver && System.nanoTime() < deadline) {
+            frame(game, frame);
         }
         assertTrue(game.gameOver);
         int high = app.getSharedPreferences("DinoGamePrefs", 0).getInt("highScore", 0);
@@ -63,7 +65,7 @@ public class DinoGameTest {
     }
 
     @Test
-    public void aTapJumpsAndTheCloseBoxFinishes() {
+    public void aTapJumpsAndTheCloseBoxFinishes() throws InterruptedException {
         DinoGameActivity activity = Robolectric.buildActivity(DinoGameActivity.class).setup().get();
         DinoGameView game = activity.gameView;
         game.measure(1080, 2340);
@@ -76,13 +78,19 @@ public class DinoGameTest {
         float ground = game.dinoY;
         game.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 540, 1170, 0));
         for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            game.draw(new Canvas(frame));
+            frame(game, frame);
         }
         assertTrue(game.dinoY < ground);
 
         game.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
+    }
+
+    /** One frame of the game: a real 16 ms (the game's clock) and the looper's, then a draw. */
+    static void frame(DinoGameView game, Bitmap frame) throws InterruptedException {
+        Thread.sleep(16);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        game.draw(new Canvas(frame));
     }
 }
