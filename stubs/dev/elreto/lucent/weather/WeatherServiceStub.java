@@ -30,7 +30,8 @@ import java.util.Map;
  * A small local HTTP server that answers the two requests of the weather path:
  * <ul>
  * <li>{@code GET v1/search?name=&language=&count=} from a small table of places (prefix match on
- * the name, case-insensitive), as {@code {"results":[{name, latitude, longitude, country, admin1,
+ * the name before the first comma, case-insensitive; a second part keeps the places whose admin1
+ * or country it names), as {@code {"results":[{name, latitude, longitude, country, admin1,
  * timezone}]}}; no match leaves "results" out.</li>
  * <li>{@code GET v1/forecast?latitude=&longitude=&current=&hourly=&daily=&forecast_days=&timezone=}
  * for any coordinates: the variables asked for, over forecast_days days from local midnight in the
@@ -181,7 +182,11 @@ public final class WeatherServiceStub {
     // ---- geocoding ----
 
     private String search(Map<String, String> query) {
-        String name = query.getOrDefault("name", "").trim().toLowerCase(Locale.ROOT);
+        // As the service does, a comma splits the name: the first part is the place's name, the
+        // second (if given) the region or country it must lie in; any further part is ignored.
+        String[] parts = query.getOrDefault("name", "").split(",", 3);
+        String name = parts[0].trim().toLowerCase(Locale.ROOT);
+        String area = parts.length > 1 ? parts[1].trim() : "";
         int count = intParam(query, "count", 10, 1, 100);
         if (name.length() < 2) {
             // The real search answers nothing for names shorter than two letters.
@@ -189,7 +194,8 @@ public final class WeatherServiceStub {
         }
         List<Object[]> found = new ArrayList<>();
         for (Object[] place : PLACES) {
-            if (((String) place[0]).toLowerCase(Locale.ROOT).startsWith(name) && found.size() < count) {
+            boolean inArea = area.isEmpty() || area.equalsIgnoreCase((String) place[4]) || area.equalsIgnoreCase((String) place[3]);
+            if (((String) place[0]).toLowerCase(Locale.ROOT).startsWith(name) && inArea && found.size() < count) {
                 found.add(place);
             }
         }

@@ -10,6 +10,8 @@ import android.app.Application;
 import android.app.ForegroundServiceStartNotAllowedException;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -57,6 +59,19 @@ public class ClockWidgetsTest {
     public static int place(Class<? extends AppWidgetProvider> provider) {
         int id = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).createWidget(provider, android.R.layout.simple_list_item_1);
         ShadowLooper.idleMainLooper();
+        return id;
+    }
+
+    /**
+     * Places a widget whose id the launcher then binds to its provider, so getAppWidgetInfo names
+     * it; binding drops the host's view until the widget's next update.
+     */
+    public static int placeBound(Class<? extends AppWidgetProvider> provider) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = place(provider);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, provider);
+        shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
         return id;
     }
 

@@ -2,6 +2,7 @@ package dev.elreto.lucent.widgets.folder;
 
 import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.painted;
 import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.place;
+import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.placeBound;
 import static dev.elreto.lucent.widgets.clocks.ClockWidgetsTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -73,7 +72,7 @@ public class FolderWidgetTest {
         assertNotNull("no draft saved for the pin request", token);
 
         // The launcher places the widget and calls back with its id.
-        int id = placeFolderWidget();
+        int id = placeBound(FolderWidget.class);
         new FolderPinReceiver().onReceive(app, new Intent().putExtra("folder_pin_token", token).putExtra("appWidgetId", id));
         assertEquals(new PinRequestData("Tools", List.of("com.example.notes/com.example.notes.Main")),
                 WidgetPainter.loadFolder(app, WidgetPainter.widgetPrefKey(id)));
@@ -86,19 +85,9 @@ public class FolderWidgetTest {
         assertEquals(id, opened.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
     }
 
-    /** Places a folder widget; the launcher knows which provider the new id belongs to. */
-    static int placeFolderWidget() {
-        Application app = RuntimeEnvironment.getApplication();
-        int id = place(FolderWidget.class);
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, FolderWidget.class);
-        shadowOf(AppWidgetManager.getInstance(app)).putWidgetInfo(id, info);
-        return id;
-    }
-
     /** Places a folder widget holding the folder. */
     static int placeFolder(PinRequestData folder) {
-        int id = placeFolderWidget();
+        int id = placeBound(FolderWidget.class);
         WidgetPainter.saveFolder(RuntimeEnvironment.getApplication(), WidgetPainter.widgetPrefKey(id), folder);
         return id;
     }
