@@ -168,7 +168,7 @@ public class DashboardFrameTest {
 
     /**
      * Turns main's looper and recomposes until its promo dialog shows or the seconds have passed on
-     * the real clock, which the start-up's 3 s wait before the promo jobs runs on.
+     * the real clock, the clock on which the start-up waits 3 s before it fetches the promos.
      */
     static LayoutNode awaitPromo(MainActivity main, int seconds) throws InterruptedException {
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds);
