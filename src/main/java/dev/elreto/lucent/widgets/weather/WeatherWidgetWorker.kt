@@ -39,6 +39,7 @@ class WeatherWidgetWorker(
                 ?: WeatherPrefs.getWeatherCity(context)
 
             val languageCode = WeatherPrefs.getLanguageCode(context)
+            val storedCityBeforeFetch = WeatherPrefs.getWeatherCity(context)
 
             // Use the shared repository for data fetching
             val weatherData = WeatherRepository.fetchWeather(city, languageCode)
@@ -65,9 +66,9 @@ class WeatherWidgetWorker(
             currentCoroutineContext().ensureActive()
 
             val currentSelectedCity = WeatherPrefs.getWeatherCity(context)
-            // If the user switched city during the fetch, the result is dropped uncached, so
-            // another city's data never replaces the cache.
-            if (city != currentSelectedCity) {
+            // If the user switched city during the fetch, the result is dropped uncached, so a
+            // city left behind never replaces the cache.
+            if (storedCityBeforeFetch != currentSelectedCity) {
                 return if (isPeriodic) Result.retry() else Result.failure()
             }
 
