@@ -42,7 +42,7 @@ public final class AnimatedPanel implements Function3 {
     public final long animationDuration;
     public final State progressState;
 
-    public AnimatedPanel(boolean compact, Item startItem, Item endItem, long contentColor, long shadowColor, State expanded, float elevation, Transformer content, State hoverState, State focusState, boolean dismissible, long tint, ShapeSpec shape, boolean selected, PinRequestData interactionSource, State pressState, Function0 onDismiss, State textStyle, EventSink thumbStyle, State labelStyle, EventSink trackStyle, boolean isVisible, List items, int maxLines, LayoutConfig layoutDirection, Transformer trailingContent, Context context, long animationDuration, State progressState) {
+    public AnimatedPanel(boolean compact, Item startItem, Item endItem, long contentColor, long shadowColor, State expanded, float elevation, Transformer content, State hoverState, State focusState, boolean dismissible, long tint, ShapeSpec shape, boolean selected, PinRequestData interactionSource, State pressState, Function0 onDismiss, StyleSpec textStyle, EventSink thumbStyle, StyleSpec labelStyle, EventSink trackStyle, boolean isVisible, List items, int maxLines, LayoutConfig layoutDirection, Transformer trailingContent, Context context, long animationDuration, State progressState) {
         this.compact = compact;
         this.startItem = startItem;
         this.endItem = endItem;
