@@ -20,6 +20,7 @@ import android.view.SurfaceHolder;
 
 import dev.elreto.lucent.wallpaper.AtmosphereWallpaperService;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -206,9 +207,25 @@ public final class AtmosphereEngine extends WallpaperService.Engine {
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder holder) {
-        // Posted before the super call. The runnables post to one looper, so they run in arrival
+        // Posted before the super call and awaited, so the render thread has stopped using the
+        // surface when this returns. The runnables post to one looper, so they run in arrival
         // order.
-        this.renderHandler.post(new WallpaperRunnable(this, 4));
+        final WallpaperRunnable release = new WallpaperRunnable(this, 4);
+        final CountDownLatch latch = new CountDownLatch(1);
+        boolean posted = this.renderHandler.post(() -> {
+            try {
+                release.run();
+            } finally {
+                latch.countDown();
+            }
+        });
+        if (posted) {
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         super.onSurfaceDestroyed(holder);
     }
 
