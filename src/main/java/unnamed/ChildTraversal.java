@@ -11,7 +11,9 @@ public final class ChildTraversal implements LayoutCallbacks {
                 return false;
             }
             if (modifierNode instanceof PointerInputNode) {
-                ((PointerInputNode) modifierNode).interceptsOutOfBoundsEvents();
+                if (((PointerInputNode) modifierNode).interceptsOutOfBoundsEvents()) {
+                    return true;
+                }
             } else if ((modifierNode.kindSet & 16) != 0 && modifierNode instanceof DelegatorNode) {
                 // The first delegate of kind 16 is followed in place with no stack; the second and
                 // later ones push the pending node and themselves.
