@@ -19,7 +19,6 @@ public final class CollectContinuation extends ContinuationImpl {
 		this.result = $result;
 		// Sets the sign bit of label, then re-enters owner.suspend with this continuation.
 		this.label |= Integer.MIN_VALUE;
-		owner.suspend(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return owner.suspend(null, this);
 	}
 }
