@@ -29,12 +29,11 @@ public final class DirectionAwareNode extends DelegatingNode implements LayoutAw
             LayoutState currentLayoutState = this.layoutState;
             Orientation currentOrientation = this.orientation;
             boolean currentUseEnd = this.useEnd;
-            NodeEffect item = currentUseEnd ? this.endItem : this.startItem;
             boolean currentReverseLayout = this.reverseLayout;
             Alignment currentAlignment = this.alignment;
             EventSink currentDensity = this.density;
             // The useEnd and reverseLayout arguments are passed in update's own parameter order.
-            update(item, this.measureScope, currentAlignment, currentDensity, currentOrientation, currentLayoutState, currentUseEnd, currentReverseLayout);
+            update(this.startItem, this.measureScope, currentAlignment, currentDensity, currentOrientation, currentLayoutState, currentUseEnd, currentReverseLayout);
         }
     }
 
