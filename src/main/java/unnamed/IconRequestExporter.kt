@@ -103,8 +103,9 @@ suspend fun IconRequestExporter(
             }
 
             // The icon name is built by the same rules as the drawable name above, so every PNG
-            // matches its appfilter entry. Two apps whose labels reduce to the same name produce
-            // duplicate zip entry names.
+            // matches its appfilter entry. Two apps whose labels reduce to the same name share a
+            // single PNG entry.
+            val writtenEntries = mutableSetOf<String>()
             currentRequestApps.forEach { app ->
                 val iconName = app.label.lowercase(Locale.ROOT)
                     .replace(Pattern.compile("[^a-z0-9]").toRegex(), "_")
@@ -118,6 +119,7 @@ suspend fun IconRequestExporter(
                     "$iconName.png"
                 }
 
+                if (!writtenEntries.add(fileName)) return@forEach
                 zos.putNextEntry(ZipEntry(fileName))
                 val drawable = app.icon
                 val bitmap = if (drawable is BitmapDrawable) {

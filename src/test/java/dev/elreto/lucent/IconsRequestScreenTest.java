@@ -149,6 +149,14 @@ public class IconsRequestScreenTest {
         MainActivity main = open(2);
         assertTrue(ComposeTree.click(main, "Maps"));
         assertTrue(ComposeTree.click(main, "Music"));
+        try (ZipFile zip = send(main)) {
+            assertNotNull(zip.getEntry("maps.png"));
+            assertNotNull(zip.getEntry("music.png"));
+        }
+    }
+
+    /** Sends the picked apps and opens the zip the mail shares. */
+    static ZipFile send(MainActivity main) throws Exception {
         settle(main);
         assertTrue(ComposeTree.click(main, "Send"));
         Application app = RuntimeEnvironment.getApplication();
@@ -159,10 +167,18 @@ public class IconsRequestScreenTest {
             mail = shadowOf(app).getNextStartedActivity();
         }
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        File[] written = new File(app.getCacheDir(), "icon_requests").listFiles();
-        try (ZipFile zip = new ZipFile(written[0])) {
+        return new ZipFile(new File(app.getCacheDir(), "icon_requests").listFiles()[0]);
+    }
+
+    @Test
+    public void twoAppsWhoseLabelsReduceToOneNameShareItsPng() throws Exception {
+        install("Maps", "com.example.maps");
+        install("Maps!", "com.example.maps.go");
+        MainActivity main = open(2);
+        assertTrue(ComposeTree.click(main, "Maps"));
+        assertTrue(ComposeTree.click(main, "Maps!"));
+        try (ZipFile zip = send(main)) {
             assertNotNull(zip.getEntry("maps.png"));
-            assertNotNull(zip.getEntry("music.png"));
         }
     }
 
