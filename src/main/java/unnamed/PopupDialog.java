@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -118,7 +119,7 @@ public class PopupDialog extends Dialog {
         this.dialogId = dialogId;
         this.layoutDirection = layoutDirection;
         this.density = density;
-        setCanceledOnTouchOutside(false);
+        setCanceledOnTouchOutside(r.b);
         setContentView(t);
     }
 
@@ -126,7 +127,18 @@ public class PopupDialog extends Dialog {
     public void updateParameters(Function0<?> onDismissRequest, ImageOptions properties, LayoutDirection layoutDirection) {
         q.onDismissRequest = onDismissRequest;
         r.set(properties);
+        setCanceledOnTouchOutside(r.b);
         this.layoutDirection = layoutDirection;
+    }
+
+    /** Click outside: asks the caller to dismiss when dismissOnClickOutside is set. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        boolean result = super.onTouchEvent(event);
+        if (result && r.b) {
+            q.a();
+        }
+        return result;
     }
 
     /** Back press: asks the caller to dismiss (the caller removes the dialog) when dismissOnBackPress is set. */
