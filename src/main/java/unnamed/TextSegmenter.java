@@ -53,7 +53,8 @@ public final class TextSegmenter extends SegmentFinder {
             if(offset < 0)
                offset = 0;
             do {
-               // A range comes back only if the character here starts a word.
+               // A range comes back from the first word character on, so an offset inside a word
+               // gives the rest of that word, as getPrevSegmentRange gives its first part.
                if(this1.isWordCharAt(offset) || this1.isWordCharAt(offset) && (offset == 0 || !this1.isWordCharAt(offset - 1))) {
                   int word_end = ((BreakIterator)this1.target).following(offset);
                   // The word is accepted only if the next boundary ends it. In "ab cd", offset 0
@@ -169,7 +170,8 @@ public final class TextSegmenter extends SegmentFinder {
               return;
             default:
               ((SegmentFinder)this).text = text;
-              ((BreakIterator)this.target).setText(text);
+              if(mode == 1)
+                 ((BreakIterator)this.target).setText(text);
       }
    }
    public boolean isWordEnd(int i) {
