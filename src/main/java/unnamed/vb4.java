@@ -101,7 +101,7 @@ public final class vb4 {
         int insetTop = Math.max(0, rh.b - top);
         int insetRight = Math.max(0, rh.c - right);
         int insetBottom = Math.max(0, rh.d - bottom);
-        if (insetLeft == left && insetTop == top && insetRight == right && insetBottom == bottom) {
+        if (insetLeft == rh.a && insetTop == rh.b && insetRight == rh.c && insetBottom == rh.d) {
             return rh;
         }
         return rh1.b(insetLeft, insetTop, insetRight, insetBottom);
