@@ -28,10 +28,6 @@ public final class FloatUtils implements Comparable<FloatUtils> {
         return Float.compare(first, second) == 0;
     }
 
-    public static boolean approxEquals(float first, float second) {
-        return Float.compare(first, second) == 0;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof FloatUtils && Float.compare(((FloatUtils) other).value, value) == 0;

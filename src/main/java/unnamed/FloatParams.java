@@ -20,20 +20,20 @@ public final class FloatParams {
 
             float right = ((FloatParams) obj).value;
 
-            // value is compared approximately through FloatUtils.approxEquals, not with ==.
-            if (!FloatUtils.approxEquals(this.value, right)) {
+            // value is compared as Dp values are, through FloatUtils.equal.
+            if (!FloatUtils.equal(this.value, right)) {
                 return false;
             }
-            if (FloatUtils.approxEquals(0.0f, 0.0f)) {
-                if (!FloatUtils.approxEquals(0.0f, 0.0f)) {
+            if (FloatUtils.equal(0.0f, 0.0f)) {
+                if (!FloatUtils.equal(0.0f, 0.0f)) {
                     return false;
                 }
 
-                if (!FloatUtils.approxEquals(1.0f, 1.0f)) {
+                if (!FloatUtils.equal(1.0f, 1.0f)) {
                     return false;
                 }
 
-                if (FloatUtils.approxEquals(0.0f, 0.0f)) {
+                if (FloatUtils.equal(0.0f, 0.0f)) {
                     return true;
                 }
 
