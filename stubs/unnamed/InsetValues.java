@@ -1,7 +1,7 @@
 // Stand-in for AndroidX core: Insets made from a platform android.graphics.Insets (Insets.toCompatInsets).
 package unnamed;
 
-public final class InsetValues extends rh1 {
+public final class InsetValues extends Insets {
     private InsetValues(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }

@@ -614,7 +614,7 @@ abstract class AppUtils {
         // The dialog is recreated when the dismiss flags, the host view, the window layout or the
         // composition's recreate key change; otherwise the cached instance is kept.
         if (recreate || cachedDialog === empty) {
-          val newDialog = lj0(visible, finalDismiss, container, contextScope, windowLayout, dialogId)
+          val newDialog = PopupDialog(visible, finalDismiss, container, contextScope, windowLayout, dialogId)
           cachedDialog = newDialog
           val localContent = y(2, wrapped)
           val dialogFactory = ComposableLambdaImpl(-1338939603, true, localContent)
@@ -626,7 +626,7 @@ abstract class AppUtils {
           composer.g0(cachedDialog)
         }
 
-        val dialog = cachedDialog as lj0
+        val dialog = cachedDialog as PopupDialog
         val depScope = composer.h(dialog)
         var deps = composer.K()
         if (depScope || deps === empty) {

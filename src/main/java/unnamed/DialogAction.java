@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DialogAction implements Function1 {
     public final int type;
-    public final lj0 dialog;
+    public final PopupDialog dialog;
 
-    public DialogAction(lj0 dialog, int i) {
+    public DialogAction(PopupDialog dialog, int i) {
         this.type = i;
         this.dialog = dialog;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        lj0 dialog;
+        PopupDialog dialog;
         switch (type) {
             case 0:
                 rk0 showEvent = (rk0) obj;

@@ -9,18 +9,18 @@ import java.util.Objects;
  * Insets wrapper that adds display cutout access and value equality over the platform insets.
  */
 public class DisplayCutoutInsets extends WindowInsetsBase {
-    public DisplayCutoutInsets(vb4 windowInsetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
-    public DisplayCutoutInsets(vb4 windowInsetsCompat, DisplayCutoutInsets displayCutoutInsets) {
+    public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, DisplayCutoutInsets displayCutoutInsets) {
         super(windowInsetsCompat, displayCutoutInsets);
     }
 
     @Override
-    public vb4 consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // Passes a null view when wrapping the consumed insets.
-        return vb4.applyWindowInsets(null, platformInsets.consumeDisplayCutout());
+        return WindowInsetsCompat.applyWindowInsets(null, platformInsets.consumeDisplayCutout());
     }
 
     @Override

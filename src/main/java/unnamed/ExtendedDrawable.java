@@ -7,7 +7,7 @@ public class ExtendedDrawable extends ExtendedHolder {
     public ExtendedDrawable() {
     }
 
-    public ExtendedDrawable(vb4 windowInsetsCompat) {
+    public ExtendedDrawable(WindowInsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
     }
 }

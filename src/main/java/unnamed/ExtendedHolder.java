@@ -7,7 +7,7 @@ public class ExtendedHolder extends InsetsBuilderBase {
 
     public ExtendedHolder() {}
 
-    public ExtendedHolder(vb4 windowInsets) {
+    public ExtendedHolder(WindowInsetsCompat windowInsets) {
         super(windowInsets);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core: WindowInsetsCompat.Impl20 (the implementation over platform WindowInsets; vb4 reads
+// Stand-in for AndroidX core: WindowInsetsCompat.Impl20 (the implementation over platform WindowInsets; WindowInsetsCompat reads
 // platformInsets back through toWindowInsets).
 package unnamed;
 
@@ -9,18 +9,18 @@ import android.view.WindowInsets;
 public class InsetsApi20Impl extends WindowInsetsImpl {
     public final WindowInsets platformInsets;
     /** The visible insets of the root view (what the keyboard covers), or null when unknown. */
-    public rh1 rootViewVisibleInsets;
-    public vb4 rootWindowInsets;
+    public Insets rootViewVisibleInsets;
+    public WindowInsetsCompat rootWindowInsets;
     public View rootView;
     public int systemUiVisibility;
-    private rh1 systemWindowInsets;
+    private Insets systemWindowInsets;
 
-    public InsetsApi20Impl(vb4 host, WindowInsets insets) {
+    public InsetsApi20Impl(WindowInsetsCompat host, WindowInsets insets) {
         super(host);
         this.platformInsets = insets;
     }
 
-    public InsetsApi20Impl(vb4 host, InsetsApi20Impl other) {
+    public InsetsApi20Impl(WindowInsetsCompat host, InsetsApi20Impl other) {
         this(host, new WindowInsets(other.platformInsets));
     }
 
@@ -30,21 +30,21 @@ public class InsetsApi20Impl extends WindowInsetsImpl {
     }
 
     @Override
-    public rh1 getInsets() {
+    public Insets getInsets() {
         if (systemWindowInsets == null) {
-            systemWindowInsets = rh1.b(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(),
+            systemWindowInsets = Insets.b(platformInsets.getSystemWindowInsetLeft(), platformInsets.getSystemWindowInsetTop(),
                     platformInsets.getSystemWindowInsetRight(), platformInsets.getSystemWindowInsetBottom());
         }
         return systemWindowInsets;
     }
 
     @Override
-    public rh1 getInsets(int typeMask) {
+    public Insets getInsets(int typeMask) {
         if (Build.VERSION.SDK_INT >= 30) {
             return InsetValues.of(platformInsets.getInsets(InsetTypes.toPlatform(typeMask)));
         }
         // Before API 30 only the system window insets are known: they stand for the bars and the IME.
-        return (typeMask & (InsetTypes.STATUS_BARS | InsetTypes.NAVIGATION_BARS | InsetTypes.IME)) != 0 ? getInsets() : rh1.NONE;
+        return (typeMask & (InsetTypes.STATUS_BARS | InsetTypes.NAVIGATION_BARS | InsetTypes.IME)) != 0 ? getInsets() : Insets.NONE;
     }
 
     @Override
@@ -52,11 +52,11 @@ public class InsetsApi20Impl extends WindowInsetsImpl {
         if (Build.VERSION.SDK_INT >= 30) {
             return platformInsets.isVisible(InsetTypes.toPlatform(typeMask));
         }
-        return !getInsets(typeMask).equals(rh1.NONE);
+        return !getInsets(typeMask).equals(Insets.NONE);
     }
 
     @Override
-    public void setRootWindowInsets(vb4 rootWindowInsets) {
+    public void setRootWindowInsets(WindowInsetsCompat rootWindowInsets) {
         this.rootWindowInsets = rootWindowInsets;
     }
 
@@ -64,8 +64,8 @@ public class InsetsApi20Impl extends WindowInsetsImpl {
     @Override
     public void onViewAttached(View rootView) {
         WindowInsets root = rootView != null ? rootView.getRootWindowInsets() : null;
-        rootViewVisibleInsets = root == null ? rh1.NONE
-                : rh1.b(root.getStableInsetLeft(), root.getStableInsetTop(), root.getStableInsetRight(), root.getStableInsetBottom());
+        rootViewVisibleInsets = root == null ? Insets.NONE
+                : Insets.b(root.getStableInsetLeft(), root.getStableInsetTop(), root.getStableInsetRight(), root.getStableInsetBottom());
     }
 
     @Override
@@ -84,7 +84,7 @@ public class InsetsApi20Impl extends WindowInsetsImpl {
     }
 
     @Override
-    public void copyInto(vb4 other) {
+    public void copyInto(WindowInsetsCompat other) {
         other.impl.setRootWindowInsets(rootWindowInsets);
         other.impl.setSystemUiVisibility(systemUiVisibility);
         if (other.impl instanceof InsetsApi20Impl) {

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class InsetsApi29Impl extends DisplayCutoutInsets {
-    public InsetsApi29Impl(vb4 host, WindowInsets insets) {
+    public InsetsApi29Impl(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public InsetsApi29Impl(vb4 host, InsetsApi29Impl other) {
+    public InsetsApi29Impl(WindowInsetsCompat host, InsetsApi29Impl other) {
         super(host, other);
     }
 }

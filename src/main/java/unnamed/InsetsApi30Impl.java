@@ -6,18 +6,18 @@ import android.view.WindowInsets;
 
 public class InsetsApi30Impl extends InsetsApi29Impl {
 
-    public static final vb4 CONSUMED_INSETS;
+    public static final WindowInsetsCompat CONSUMED_INSETS;
 
     static {
         // Wraps the platform's consumed insets with no host.
-        CONSUMED_INSETS = vb4.applyWindowInsets(null, WindowInsets.CONSUMED);
+        CONSUMED_INSETS = WindowInsetsCompat.applyWindowInsets(null, WindowInsets.CONSUMED);
     }
 
-    public InsetsApi30Impl(final vb4 host, final WindowInsets insets) {
+    public InsetsApi30Impl(final WindowInsetsCompat host, final WindowInsets insets) {
         super(host, insets);
     }
 
-    public InsetsApi30Impl(final vb4 host, final InsetsApi30Impl other) {
+    public InsetsApi30Impl(final WindowInsetsCompat host, final InsetsApi30Impl other) {
         super(host, other);
     }
 

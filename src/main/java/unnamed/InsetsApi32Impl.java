@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class InsetsApi32Impl extends InsetsApi30Impl {
-    public InsetsApi32Impl(vb4 host, WindowInsets insets) {
+    public InsetsApi32Impl(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public InsetsApi32Impl(vb4 host, InsetsApi32Impl other) {
+    public InsetsApi32Impl(WindowInsetsCompat host, InsetsApi32Impl other) {
         super(host, other);
     }
 }

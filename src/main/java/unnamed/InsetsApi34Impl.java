@@ -5,13 +5,13 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class InsetsApi34Impl extends InsetsApi32Impl {
-    public static final vb4 CONSUMED_INSETS = vb4.applyWindowInsets(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.applyWindowInsets(null, WindowInsets.CONSUMED);
 
-    public InsetsApi34Impl(vb4 host, WindowInsets insets) {
+    public InsetsApi34Impl(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public InsetsApi34Impl(vb4 host, InsetsApi34Impl other) {
+    public InsetsApi34Impl(WindowInsetsCompat host, InsetsApi34Impl other) {
         super(host, other);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class InsetsApi35Impl extends InsetsApi34Impl {
-    public InsetsApi35Impl(vb4 host, WindowInsets insets) {
+    public InsetsApi35Impl(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public InsetsApi35Impl(vb4 host, InsetsApi35Impl other) {
+    public InsetsApi35Impl(WindowInsetsCompat host, InsetsApi35Impl other) {
         super(host, other);
     }
 }

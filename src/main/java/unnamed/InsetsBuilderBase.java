@@ -2,18 +2,18 @@
 package unnamed;
 
 public class InsetsBuilderBase {
-    public final vb4 insets;
+    public final WindowInsetsCompat insets;
 
     public InsetsBuilderBase() {
-        this(new vb4((vb4) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
-    public InsetsBuilderBase(vb4 insets) {
+    public InsetsBuilderBase(WindowInsetsCompat insets) {
         this.insets = insets;
     }
 
     /** The built insets. */
-    public vb4 build() {
-        return new vb4(insets);
+    public WindowInsetsCompat build() {
+        return new WindowInsetsCompat(insets);
     }
 }

@@ -15,7 +15,7 @@ public final class NamedInsets implements InsetsSource {
     public NamedInsets(String str, int i) {
         this.key = i;
         this.name = str;
-        this.insets = StateFactory.mutableStateOf(rh1.NONE);
+        this.insets = StateFactory.mutableStateOf(Insets.NONE);
         this.visible = StateFactory.mutableStateOf(Boolean.TRUE);
     }
 
@@ -42,8 +42,8 @@ public final class NamedInsets implements InsetsSource {
         return this.getInsets().a;
     }
 
-    public final rh1 getInsets() {
-        return (rh1)this.insets.getValue();
+    public final Insets getInsets() {
+        return (Insets)this.insets.getValue();
     }
 
     /**
@@ -65,12 +65,12 @@ public final class NamedInsets implements InsetsSource {
         this.visible.setValue((Boolean)value);
     }
 
-    public final void updateInsets(vb4 windowInsetsCompat, int typeMask) {
+    public final void updateInsets(WindowInsetsCompat windowInsetsCompat, int typeMask) {
         int type = this.key;
         // A mask of 0 updates regardless of key; otherwise the mask must share a bit with key. For
         // example, key 2 updates with mask 3 but not with mask 4.
         if (typeMask == 0 || (typeMask & type) != 0) {
-            rh1 insets = windowInsetsCompat.impl.getInsets(type);
+            Insets insets = windowInsetsCompat.impl.getInsets(type);
             this.insets.setValue(insets);
             this.setVisible(windowInsetsCompat.impl.isVisible(type));
         }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core: ViewCompat.getRootWindowInsets (the insets dispatched to the view's root, as vb4).
+// Stand-in for AndroidX core: ViewCompat.getRootWindowInsets (the insets dispatched to the view's root, as WindowInsetsCompat).
 package unnamed;
 
 import android.view.View;
@@ -9,12 +9,12 @@ public final class RootInsetsLookup {
     }
 
     /** Null when the view is not attached or its root has not received insets yet. */
-    public static vb4 getRootInsets(View view) {
+    public static WindowInsetsCompat getRootInsets(View view) {
         WindowInsets insets = view.getRootWindowInsets();
         if (insets == null) {
             return null;
         }
-        vb4 root = new vb4(insets);
+        WindowInsetsCompat root = new WindowInsetsCompat(insets);
         root.impl.setRootWindowInsets(root);
         root.impl.applyRootView(view.getRootView());
         return root;

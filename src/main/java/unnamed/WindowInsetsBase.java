@@ -4,11 +4,11 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsBase extends InsetsApi20Impl {
-    public WindowInsetsBase(vb4 host, WindowInsets insets) {
+    public WindowInsetsBase(WindowInsetsCompat host, WindowInsets insets) {
         super(host, insets);
     }
 
-    public WindowInsetsBase(vb4 host, WindowInsetsBase other) {
+    public WindowInsetsBase(WindowInsetsCompat host, WindowInsetsBase other) {
         super(host, other);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core: WindowInsetsCompat.Impl, the base implementation behind vb4 (WindowInsetsCompat): it
+// Stand-in for AndroidX core: WindowInsetsCompat.Impl, the base implementation behind WindowInsetsCompat (WindowInsetsCompat): it
 // holds no platform insets, so every inset is empty and every type visible. Subclasses wrap platform WindowInsets.
 package unnamed;
 
@@ -6,27 +6,27 @@ import android.view.View;
 
 public class WindowInsetsImpl {
     /** The WindowInsetsCompat this implementation belongs to. */
-    public final vb4 host;
+    public final WindowInsetsCompat host;
 
-    public WindowInsetsImpl(vb4 host) {
+    public WindowInsetsImpl(WindowInsetsCompat host) {
         this.host = host;
     }
 
     /** The system window insets. */
-    public rh1 getInsets() {
-        return rh1.NONE;
+    public Insets getInsets() {
+        return Insets.NONE;
     }
 
     /** The insets of the given compat type bits. */
-    public rh1 getInsets(int typeMask) {
-        return rh1.NONE;
+    public Insets getInsets(int typeMask) {
+        return Insets.NONE;
     }
 
-    public rh1 getInsetsIgnoringVisibility(int typeMask) {
+    public Insets getInsetsIgnoringVisibility(int typeMask) {
         if ((typeMask & InsetTypes.IME) != 0) {
             throw new IllegalArgumentException("Unable to query the maximum insets for IME");
         }
-        return rh1.NONE;
+        return Insets.NONE;
     }
 
     public boolean isVisible(int typeMask) {
@@ -34,7 +34,7 @@ public class WindowInsetsImpl {
     }
 
     /** The insets without the display cutout. */
-    public vb4 consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         return host;
     }
 
@@ -43,7 +43,7 @@ public class WindowInsetsImpl {
     }
 
     /** Remembers the insets of the root view (setRootWindowInsets). */
-    public void setRootWindowInsets(vb4 rootWindowInsets) {
+    public void setRootWindowInsets(WindowInsetsCompat rootWindowInsets) {
     }
 
     /** Takes what it needs from the root view (the visible insets). */
@@ -67,7 +67,7 @@ public class WindowInsetsImpl {
     }
 
     /** Copies this implementation's root data into another WindowInsetsCompat. */
-    public void copyInto(vb4 other) {
+    public void copyInto(WindowInsetsCompat other) {
     }
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class o8 implements Function0<Object> {
-    private final lj0 dialog;
+    private final PopupDialog dialog;
     private final Function0<?> onDismissRequest;
     private final ImageOptions properties;
     private final LayoutDirection layoutDirection;
     private final int kind;
 
-    public o8(lj0 dialog, Function0<?> onDismissRequest, ImageOptions properties, LayoutDirection layoutDirection, int kind) {
+    public o8(PopupDialog dialog, Function0<?> onDismissRequest, ImageOptions properties, LayoutDirection layoutDirection, int kind) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

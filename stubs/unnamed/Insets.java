@@ -1,17 +1,17 @@
-// Stand-in for AndroidX core: androidx.core.graphics.Insets (minified rh1): four pixel insets, left a, top b, right c,
+// Stand-in for AndroidX core: androidx.core.graphics.Insets: four pixel insets, left a, top b, right c,
 // bottom d; b(...) is Insets.of.
 package unnamed;
 
-public class rh1 {
+public class Insets {
     /** Insets.NONE. */
-    public static final rh1 NONE = new rh1(0, 0, 0, 0);
+    public static final Insets NONE = new Insets(0, 0, 0, 0);
 
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
-    protected rh1(int left, int top, int right, int bottom) {
+    protected Insets(int left, int top, int right, int bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -19,15 +19,15 @@ public class rh1 {
     }
 
     /** Insets.of(left, top, right, bottom); all zero gives NONE. */
-    public static rh1 b(int left, int top, int right, int bottom) {
+    public static Insets b(int left, int top, int right, int bottom) {
         if (left == 0 && top == 0 && right == 0 && bottom == 0) {
             return NONE;
         }
-        return new rh1(left, top, right, bottom);
+        return new Insets(left, top, right, bottom);
     }
 
     /** The side-wise maximum of two insets (Insets.max). */
-    public static rh1 max(rh1 x, rh1 y) {
+    public static Insets max(Insets x, Insets y) {
         return b(Math.max(x.a, y.a), Math.max(x.b, y.b), Math.max(x.c, y.c), Math.max(x.d, y.d));
     }
 
@@ -41,10 +41,10 @@ public class rh1 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof rh1)) {
+        if (!(o instanceof Insets)) {
             return false;
         }
-        rh1 other = (rh1) o;
+        Insets other = (Insets) o;
         return a == other.a && b == other.b && c == other.c && d == other.d;
     }
 

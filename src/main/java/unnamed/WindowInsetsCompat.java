@@ -9,9 +9,9 @@ import java.util.Objects;
 /**
  * Wraps platform WindowInsets in an implementation chosen by SDK level.
  */
-public final class vb4 {
+public final class WindowInsetsCompat {
 
-    public static vb4 EMPTY;
+    public static WindowInsetsCompat EMPTY;
 
     static {
         // Shared consumed-insets value. API 34 and up use their own implementation; lower levels
@@ -28,7 +28,7 @@ public final class vb4 {
      * API 35 and up, and API 34, each get their own implementation. Every lower level uses the API
      * 32 one.
      */
-    public vb4(WindowInsets insets) {
+    public WindowInsetsCompat(WindowInsets insets) {
         WindowInsetsImpl impl;
         if (Build.VERSION.SDK_INT >= 35) {
             impl = new InsetsApi35Impl(this, insets);
@@ -49,7 +49,7 @@ public final class vb4 {
      * The 35 and 34 types are kept only when the running SDK is at least that level. A null source
      * gives a bare base implementation.
      */
-    public vb4(vb4 other) {
+    public WindowInsetsCompat(WindowInsetsCompat other) {
         WindowInsetsImpl impl;
         if (other != null) {
             WindowInsetsImpl otherImpl = other.impl;
@@ -96,27 +96,27 @@ public final class vb4 {
      * Reduces each side by the given amount, clamped at zero. Example: side 10 minus 4 gives 6;
      * side 3 minus 4 gives 0.
      */
-    public static rh1 subtract(rh1 rh, int left, int top, int right, int bottom) {
-        int insetLeft = Math.max(0, rh.a - left);
-        int insetTop = Math.max(0, rh.b - top);
-        int insetRight = Math.max(0, rh.c - right);
-        int insetBottom = Math.max(0, rh.d - bottom);
-        if (insetLeft == rh.a && insetTop == rh.b && insetRight == rh.c && insetBottom == rh.d) {
-            return rh;
+    public static Insets subtract(Insets insets, int left, int top, int right, int bottom) {
+        int insetLeft = Math.max(0, insets.a - left);
+        int insetTop = Math.max(0, insets.b - top);
+        int insetRight = Math.max(0, insets.c - right);
+        int insetBottom = Math.max(0, insets.d - bottom);
+        if (insetLeft == insets.a && insetTop == insets.b && insetRight == insets.c && insetBottom == insets.d) {
+            return insets;
         }
-        return rh1.b(insetLeft, insetTop, insetRight, insetBottom);
+        return Insets.b(insetLeft, insetTop, insetRight, insetBottom);
     }
 
     /**
      * A null or detached view gets only the bare wrapper. Root insets and the root view are
      * applied only while the view is attached to a window.
      */
-    public static vb4 applyWindowInsets(View view, WindowInsets insets) {
-        vb4 wrapped = new vb4(Objects.requireNonNull(insets));
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsets insets) {
+        WindowInsetsCompat wrapped = new WindowInsetsCompat(Objects.requireNonNull(insets));
         if (view != null && view.isAttachedToWindow()) {
             // reads the table so its holder class is initialized before the lookup
             int[] ids = ViewIdTable.ids;
-            vb4 rootWindowInsets = RootInsetsLookup.getRootInsets(view);
+            WindowInsetsCompat rootWindowInsets = RootInsetsLookup.getRootInsets(view);
             wrapped.impl.setRootWindowInsets(rootWindowInsets);
             View rootView = view.getRootView();
             WindowInsetsImpl windowInsetsImpl = wrapped.impl;
@@ -154,9 +154,9 @@ public final class vb4 {
     public final boolean equals(Object o) {
         if (this == o)
             return true;
-        else if (!(o instanceof vb4))
+        else if (!(o instanceof WindowInsetsCompat))
             return false;
-        vb4 other = (vb4) o;
+        WindowInsetsCompat other = (WindowInsetsCompat) o;
         return Objects.equals(impl, other.impl);
     }
 
