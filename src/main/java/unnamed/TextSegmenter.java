@@ -22,12 +22,10 @@ public final class TextSegmenter extends SegmentFinder {
    }
    @Override
    public final int[] getNextSegmentRange(int offset) {
-      int mode = this.mode;
-      TextSegmenter this1 = this;
       int[] range = null;
       switch(mode) {
          case 0:
-            int length = this1.getText().length();
+            int length = this.getText().length();
             // Empty text, or an offset at or past the end, gives null. A negative offset is
             // clamped to 0.
             if(length <= 0 || offset >= length)
@@ -37,17 +35,17 @@ public final class TextSegmenter extends SegmentFinder {
             // Step forward until the offset sits on a boundary. The segment then runs from there
             // to the next boundary.
             do {
-               if(((BreakIterator)this1.target).isBoundary(offset)) {
-                  int next = ((BreakIterator)this1.target).following(offset);
+               if(((BreakIterator)this.target).isBoundary(offset)) {
+                  int next = ((BreakIterator)this.target).following(offset);
                   if(next != BreakIterator.DONE)
-                     range = this1.createRange(offset, next);
+                     range = this.createRange(offset, next);
                   return range;
                }
-               offset = ((BreakIterator)this1.target).following(offset);
+               offset = ((BreakIterator)this.target).following(offset);
             } while(offset != BreakIterator.DONE);
             return range;
          case 1:
-            length = this1.getText().length();
+            length = this.getText().length();
             if(length <= 0 || offset >= length)
                return range;
             if(offset < 0)
@@ -55,22 +53,22 @@ public final class TextSegmenter extends SegmentFinder {
             do {
                // A range comes back from the first word character on, so an offset inside a word
                // gives the rest of that word, as getPrevSegmentRange gives its first part.
-               if(this1.isWordCharAt(offset) || this1.isWordCharAt(offset) && (offset == 0 || !this1.isWordCharAt(offset - 1))) {
-                  int word_end = ((BreakIterator)this1.target).following(offset);
+               if(this.isWordCharAt(offset) || this.isWordCharAt(offset) && (offset == 0 || !this.isWordCharAt(offset - 1))) {
+                  int word_end = ((BreakIterator)this.target).following(offset);
                   // The word is accepted only if the next boundary ends it. In "ab cd", offset 0
                   // with next boundary 2 gives [0, 2].
-                  if(word_end != BreakIterator.DONE && this1.isWordEnd(word_end))
-                     range = this1.createRange(offset, word_end);
+                  if(word_end != BreakIterator.DONE && this.isWordEnd(word_end))
+                     range = this.createRange(offset, word_end);
                   return range;
                }
-               offset = ((BreakIterator)this1.target).following(offset);
+               offset = ((BreakIterator)this.target).following(offset);
             } while(offset != BreakIterator.DONE);
             return range;
          default:
-            length = this1.getText().length();
+            length = this.getText().length();
             if(length <= 0 || offset >= length)
                return range;
-            LayoutResult layoutResult = (LayoutResult)this1.target;
+            LayoutResult layoutResult = (LayoutResult)this.target;
             int line_idx = 0;
             if(offset < 0) {
                line_idx = layoutResult.layout.getLineForOffset(line_idx);
@@ -79,22 +77,20 @@ public final class TextSegmenter extends SegmentFinder {
                line_idx = layoutResult.layout.getLineForOffset(offset);
                // An offset past the start of its line moves on to the following line. Ranges
                // therefore never begin mid-line.
-               if(this1.layoutOffset(line_idx, TextSegmenter.rtlDirection) != offset)
+               if(this.layoutOffset(line_idx, TextSegmenter.rtlDirection) != offset)
                   ++line_idx;
             }
-            if(line_idx < ((LayoutResult)this1.target).layout.lineCount)
-               range = this1.createRange(this1.layoutOffset(line_idx, TextSegmenter.rtlDirection), this1.layoutOffset(line_idx, TextSegmenter.ltrDirection) + 1);
+            if(line_idx < ((LayoutResult)this.target).layout.lineCount)
+               range = this.createRange(this.layoutOffset(line_idx, TextSegmenter.rtlDirection), this.layoutOffset(line_idx, TextSegmenter.ltrDirection) + 1);
      }
      return range;
    }
    @Override
    public final int[] getPrevSegmentRange(int offset) {
-      int mode = this.mode;
-      TextSegmenter this1 = this;
       int[] range = null;
       switch(mode) {
          case 0:
-            int length = this1.getText().length();
+            int length = this.getText().length();
             // An offset of 0 or less gives null. An offset beyond the text is clamped to its
             // length.
             if(length <= 0 || offset <= 0)
@@ -102,52 +98,52 @@ public final class TextSegmenter extends SegmentFinder {
             if(offset > length)
                offset = length;
             do {
-               if(((BreakIterator)this1.target).isBoundary(offset)) {
-                  int prev = ((BreakIterator)this1.target).preceding(offset);
+               if(((BreakIterator)this.target).isBoundary(offset)) {
+                  int prev = ((BreakIterator)this.target).preceding(offset);
                   if(prev != BreakIterator.DONE)
-                     range = this1.createRange(prev, offset);
+                     range = this.createRange(prev, offset);
                   return range;
                }
-               offset = ((BreakIterator)this1.target).preceding(offset);
+               offset = ((BreakIterator)this.target).preceding(offset);
             } while(offset != BreakIterator.DONE);
             return range;
          case 1:
-            length = this1.getText().length();
+            length = this.getText().length();
             if(length <= 0 || offset <= 0)
                return range;
             if(offset > length)
                offset = length;
             do {
-               if(offset <= 0 || this1.isWordCharAt(offset - 1) || this1.isWordEnd(offset)) {
-                  int prev = ((BreakIterator)this1.target).preceding(offset);
+               if(offset <= 0 || this.isWordCharAt(offset - 1) || this.isWordEnd(offset)) {
+                  int prev = ((BreakIterator)this.target).preceding(offset);
                   // The previous boundary must open a word, meaning a word character at text start
                   // or after a non-word character.
-                  if(prev != BreakIterator.DONE && this1.isWordCharAt(prev) && (prev == 0 || !this1.isWordCharAt(prev - 1)))
-                     range = this1.createRange(prev, offset);
+                  if(prev != BreakIterator.DONE && this.isWordCharAt(prev) && (prev == 0 || !this.isWordCharAt(prev - 1)))
+                     range = this.createRange(prev, offset);
                   return range;
                }
-               offset = ((BreakIterator)this1.target).preceding(offset);
+               offset = ((BreakIterator)this.target).preceding(offset);
             } while(offset != BreakIterator.DONE);
            return range;
          default:
-            length = this1.getText().length();
+            length = this.getText().length();
             if(length <= 0 || offset <= 0)
                return range;
-            length = this1.getText().length();
-            LayoutResult layoutResult = (LayoutResult)this1.target;
+            length = this.getText().length();
+            LayoutResult layoutResult = (LayoutResult)this.target;
             int line_idx = 0;
             if(offset > length) {
-               line_idx = layoutResult.layout.getLineForOffset(this1.getText().length());
+               line_idx = layoutResult.layout.getLineForOffset(this.getText().length());
             }
             else {
                line_idx = layoutResult.layout.getLineForOffset(offset);
                // Unless offset is exactly one past the line's last offset, the previous line is
                // used. From the first line this gives -1, and null.
-               if(this1.layoutOffset(line_idx, TextSegmenter.ltrDirection) + 1 != offset)
+               if(this.layoutOffset(line_idx, TextSegmenter.ltrDirection) + 1 != offset)
                   --line_idx;
             }
             if(line_idx >= 0)
-               range = this1.createRange(this1.layoutOffset(line_idx, TextSegmenter.rtlDirection), this1.layoutOffset(line_idx, TextSegmenter.ltrDirection) + 1);
+               range = this.createRange(this.layoutOffset(line_idx, TextSegmenter.rtlDirection), this.layoutOffset(line_idx, TextSegmenter.ltrDirection) + 1);
             return range;
       }
    }
@@ -165,11 +161,11 @@ public final class TextSegmenter extends SegmentFinder {
    public void setText(String text) {
       switch(mode) {
             case 0:
-              ((SegmentFinder)this).text = text;
+              this.text = text;
               ((BreakIterator)this.target).setText(text);
               return;
             default:
-              ((SegmentFinder)this).text = text;
+              this.text = text;
               if(mode == 1)
                  ((BreakIterator)this.target).setText(text);
       }
