@@ -14,12 +14,11 @@ public final class ScatterSetWrapper implements MutableSetMarker, Set, SetMarker
     public final ScatterStorage table;
 
     public final boolean add(Object obj) {
-        ScatterStorage scatterStorage = this.table;
-        return scatterStorage.add(obj);
+        return this.table.add(obj);
     }
 
     public final boolean addAll(Collection collection) {
-        Iterator iterator = ((Iterable)collection).iterator();
+        Iterator iterator = collection.iterator();
         ScatterStorage scatterStorage = this.table;
         // Size is taken before the loop so the result reports whether any element was actually
         // new; adding only duplicates returns false.
@@ -27,7 +26,7 @@ public final class ScatterSetWrapper implements MutableSetMarker, Set, SetMarker
         while (iterator.hasNext()) {
             Object next = iterator.next();
             // The slot comes from findInsertIndex, which may be an existing slot for an equal
-            // element; its links are then rewritten as a new tail.
+            // element, unlinked there; its links are then rewritten as a new tail.
             int slot = scatterStorage.findInsertIndex(next);
             Object[] elements = scatterStorage.elements;
             elements[slot] = next;
@@ -50,13 +49,11 @@ public final class ScatterSetWrapper implements MutableSetMarker, Set, SetMarker
     }
 
     public final void clear() {
-        ScatterStorage scatterStorage = this.table;
-        scatterStorage.clear();
+        this.table.clear();
     }
 
     public final boolean contains(Object obj) {
-        ScatterStorage scatterStorage = this.source;
-        return scatterStorage.contains(obj);
+        return this.source.contains(obj);
     }
 
     public final boolean containsAll(Collection collection) {
@@ -94,14 +91,13 @@ public final class ScatterSetWrapper implements MutableSetMarker, Set, SetMarker
     }
 
     public final boolean remove(Object obj) {
-        ScatterStorage scatterStorage = this.table;
-        return scatterStorage.remove(obj);
+        return this.table.remove(obj);
     }
 
     public final boolean removeAll(Collection collection) {
         // Removal probes the table inline instead of calling remove for each element; the result
         // reports whether the size changed.
-        Iterator iterator = ((Iterable)collection).iterator();
+        Iterator iterator = collection.iterator();
         ScatterStorage scatterStorage = this.table;
         int before = scatterStorage.size;
         label_52:
