@@ -20,7 +20,6 @@ import android.view.SurfaceHolder;
 
 import dev.elreto.lucent.wallpaper.AtmosphereWallpaperService;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -210,22 +209,7 @@ public final class AtmosphereEngine extends WallpaperService.Engine {
         // Posted before the super call and awaited, so the render thread has stopped using the
         // surface when this returns. The runnables post to one looper, so they run in arrival
         // order.
-        final WallpaperRunnable release = new WallpaperRunnable(this, 4);
-        final CountDownLatch latch = new CountDownLatch(1);
-        boolean posted = this.renderHandler.post(() -> {
-            try {
-                release.run();
-            } finally {
-                latch.countDown();
-            }
-        });
-        if (posted) {
-            try {
-                latch.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        HandlerAwait.postAndAwait(this.renderHandler, new WallpaperRunnable(this, 4));
         super.onSurfaceDestroyed(holder);
     }
 

@@ -12,7 +12,6 @@ import android.view.SurfaceHolder;
 import dev.elreto.lucent.wallpaper.MaterialLiveWallpaperService;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 
 public final class MaterialWallpaperEngine extends WallpaperService.Engine {
     public final MaterialLiveWallpaperService service;
@@ -146,22 +145,7 @@ public final class MaterialWallpaperEngine extends WallpaperService.Engine {
     @Override
     public void onSurfaceDestroyed(SurfaceHolder surfaceHolder) {
         // Awaited, so the render thread has stopped using the surface when this returns.
-        final DrawRunnable hide = new DrawRunnable(this, 4);
-        final CountDownLatch latch = new CountDownLatch(1);
-        boolean posted = this.renderHandler.post(() -> {
-            try {
-                hide.run();
-            } finally {
-                latch.countDown();
-            }
-        });
-        if (posted) {
-            try {
-                latch.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        HandlerAwait.postAndAwait(this.renderHandler, new DrawRunnable(this, 4));
         super.onSurfaceDestroyed(surfaceHolder);
     }
 
