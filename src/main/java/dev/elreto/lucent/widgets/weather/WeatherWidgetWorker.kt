@@ -33,13 +33,13 @@ class WeatherWidgetWorker(
 
             // A missing or blank "city" input falls back to the stored city, so a one-off request
             // can target a different city than the saved one.
+            val storedCityBeforeFetch = WeatherPrefs.getWeatherCity(context)
             val city = inputData.getString("city")
                 ?.trim()
                 ?.takeIf { it.isNotEmpty() }
-                ?: WeatherPrefs.getWeatherCity(context)
+                ?: storedCityBeforeFetch
 
             val languageCode = WeatherPrefs.getLanguageCode(context)
-            val storedCityBeforeFetch = WeatherPrefs.getWeatherCity(context)
 
             // Use the shared repository for data fetching
             val weatherData = WeatherRepository.fetchWeather(city, languageCode)
