@@ -223,19 +223,6 @@ public class PermissionUtils
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_music_01);
         boolean permissionGranted = isNotificationListenerEnabled(context);
         Bitmap finalBitmap = renderWidgetBitmap(finalContext, permissionGranted);
-        float scale = context.getSharedPreferences("MusicWidgetPrefs", 0).getFloat("widgetScale", 1.0f);
-        // The output bitmap keeps the source size and is scaled about its centre. Below 1.0 this
-        // leaves a transparent margin, and above 1.0 it crops the edges.
-        if (scale != 1.0f) {
-            int bw = finalBitmap.getWidth();
-            int bh = finalBitmap.getHeight();
-            Bitmap dstBitmap = Bitmap.createBitmap(bw, bh, Bitmap.Config.ARGB_8888);
-            Canvas canvas = ExceptionsKt.canvasFor(dstBitmap, dstBitmap);
-            canvas.scale(scale, scale, bw / 2f, bh / 2f);
-            Paint p = new Paint(Paint.FILTER_BITMAP_FLAG);
-            canvas.drawBitmap(finalBitmap, 0f, 0f, p);
-            finalBitmap = dstBitmap;
-        }
         views.setImageViewBitmap(R.id.widget_music_image, finalBitmap);
 
         if (!permissionGranted) {

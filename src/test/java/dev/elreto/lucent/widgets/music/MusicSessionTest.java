@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
@@ -111,6 +112,13 @@ public class MusicSessionTest {
         assertEquals(KeyEvent.ACTION_UP, keys.get(1).getAction());
         assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, keys.get(1).getKeyCode());
         assertFalse(playing.sameAs(shown(music)));
+    }
+
+    @Test
+    public void aSmallerWidgetScaleShrinksTheContentButTheBackgroundStillFillsTheWidget() {
+        prefs.edit().putFloat("widgetScale", 0.5f).commit();
+        Bitmap shown = shown(place(MusicWidgetProvider.class));
+        assertEquals(255, Color.alpha(shown.getPixel(2, shown.getHeight() / 2)));
     }
 
     private static AudioManager audio(Context context) {
