@@ -8,15 +8,15 @@ public final class SystemBarsControllerApi30 extends FactoryProvider {
     public final void setLightStatusBars(boolean isLight) {
         // Value and mask use the same bit, so only that bit changes: set when light, cleared
         // otherwise.
-        int flags = isLight ? 16 : 0;
-        ((WindowInsetsController) insetsController).setSystemBarsAppearance(flags, 16);
+        int flags = isLight ? 8 : 0;
+        ((WindowInsetsController) insetsController).setSystemBarsAppearance(flags, 8);
     }
 
     @Override
     public final void setLightNavigationBars(boolean isLight) {
         // Same single-bit pattern as the status bar setter.
-        int flags = isLight ? 8 : 0;
-        ((WindowInsetsController) insetsController).setSystemBarsAppearance(flags, 8);
+        int flags = isLight ? 16 : 0;
+        ((WindowInsetsController) insetsController).setSystemBarsAppearance(flags, 16);
     }
 
     @Override
