@@ -233,6 +233,7 @@ class GraphicsLayerScope {
     @JvmField var shape: Any? = null
     @JvmField var clip = false
     @JvmField var compositingStrategy = 0
+    @JvmField var renderEffect: android.graphics.RenderEffect? = null
 }
 
 /** The graphicsLayer element: a block run on a GraphicsLayerScope, or fixed values. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.res.Resources;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +27,12 @@ public final class wq implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         if (scope instanceof GraphicsLayerScope) {
             ((GraphicsLayerScope) scope).clip = this.clip;
+            if (kind == 0) {
+                // As Modifier.blur: the radius in pixels, clamped edges when clipped, else transparent beyond them.
+                float radiusPx = radiusDp * Resources.getSystem().getDisplayMetrics().density;
+                ((GraphicsLayerScope) scope).renderEffect = RenderEffect.createBlurEffect(radiusPx, radiusPx,
+                        this.clip ? Shader.TileMode.CLAMP : Shader.TileMode.DECAL);
+            }
         } else if (scope instanceof Canvas2) {
             ((Canvas2) scope).setActive(this.clip);
         }

@@ -31,12 +31,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ColourScheme;
 import unnamed.ComposeTree;
+import unnamed.GraphicsLayerScope;
 import unnamed.LayoutNode;
 import unnamed.NamedFlowEvent;
 import unnamed.Painter;
 import unnamed.PopupDialog;
 import unnamed.StringResources;
 import unnamed.SuccessState;
+import unnamed.ld4;
+import unnamed.wq;
 
 /**
  * The dashboard's frame through MainActivity (licence pref set, onboarding done): the six tabs and
@@ -225,6 +228,18 @@ public class DashboardFrameTest {
 
         destroyOpened();
         assertNull(awaitPromo(open(server, true), 5));
+    }
+
+    @Test
+    public void theWallpaperPreviewBehindTheScreensDrawsThroughABlur() {
+        MainActivity main = open(true);
+        ld4.LayerBlock layer = (ld4.LayerBlock) ComposeTree.root(main).descendants().stream()
+                .flatMap(node -> node.getModifierElements().stream()).filter(element -> element instanceof ld4.LayerBlock && ((ld4.LayerBlock) element).block instanceof wq)
+                .findFirst().orElseThrow();
+        GraphicsLayerScope scope = new GraphicsLayerScope();
+        layer.block.invoke(scope);
+        assertTrue(scope.clip);
+        assertNotNull(scope.renderEffect);
     }
 
     @Test
