@@ -69,7 +69,7 @@ public final class ListMessage extends GeneratedMessage {
         if (!((ProtoList) protobufList).mutable) {
             this.items = GeneratedArrays.makeMutableCopy(protobufList);
         }
-        this.items.add("");
+        this.items.add(value);
     }
 
     public final void clearName(String value) {
